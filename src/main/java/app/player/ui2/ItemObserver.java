@@ -1,0 +1,10 @@
+package app.player.ui2;
+
+public interface ItemObserver {
+    void observe(IRepository repository);
+
+    /**
+     * Both items arrive as Object, so implementations must cast them before comparing.
+     */
+    boolean areItemsTheSame(Object first, Object second);
+}

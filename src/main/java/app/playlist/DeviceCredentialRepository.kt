@@ -1,0 +1,43 @@
+package app.playlist
+
+import media.matroska.MultiAdapter
+import android.content.Context
+import androidx.datastore.preferences.core.stringPreferencesKey
+import d4.CipherKeyAlias
+import kotlinx.coroutines.flow.first
+
+/**
+ * Reads the trial device credentials, which were stored encrypted. Any value that is missing or
+ * cannot be decrypted gives null, never an exception.
+ */
+class DeviceCredentialRepository(context: Context) {
+    private val dataStore = context.applicationContext.deviceTrialDataStore
+    private val crypto = MultiAdapter(CipherKeyAlias("stork_device_trial_aes_gcm_v1", 1))
+
+    private val deviceIdKey = stringPreferencesKey("device_id")
+    private val deviceKeyKey = stringPreferencesKey("device_key")
+    private val webKeyKey = stringPreferencesKey("web_key")
+
+    suspend fun loadCredentials(): DeviceTrialSession? {
+        val data = dataStore.data.first()
+        val encryptedDeviceId = data[deviceIdKey] ?: return null
+        val encryptedDeviceKey = data[deviceKeyKey] ?: return null
+        // Device id and device key are both required. If either fails to decrypt, there is no
+        // session.
+        val deviceId = runCatching { crypto.decryptValue(encryptedDeviceId) }.getOrNull() ?: return null
+        val deviceKey = runCatching { crypto.decryptValue(encryptedDeviceKey) }.getOrNull() ?: return null
+        // The web key is optional. If it is absent or cannot be decrypted, it becomes null and the
+        // session is still returned.
+        val webKey = data[webKeyKey]?.let { runCatching { crypto.decryptValue(it) }.getOrNull() }
+        // Access status is not stored here, so type and status are always "none".
+        return DeviceTrialSession(
+            deviceId = deviceId,
+            deviceKey = deviceKey,
+            status = TrialAccessStatus(
+                type = "none",
+                status = "none",
+            ),
+            webKey = webKey,
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package app.playlist;
+
+public enum FailureKind {
+    TEMPORARY,
+    DEVICE_KEY_REJECTED,
+    OTHER
+}

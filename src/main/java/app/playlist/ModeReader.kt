@@ -1,0 +1,26 @@
+package app.playlist
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class ModeReader(context: Context) {
+    private val dataStore = ModeDataStore.videoAspectModeKey.getValue(context.applicationContext, ModeDataStore.delegates[0])
+    private val modeKey = stringPreferencesKey("mode")
+
+    val modeFlow: Flow<PlaybackState?> = dataStore.data.map { prefs ->
+        prefs[modeKey]?.let(PlaybackState::fromValue)
+    }
+
+    suspend fun readMode(): PlaybackState? {
+        // Falls back to ADAPTER when the key is absent or fromValue returns null, whereas modeFlow
+        // emits null in those cases.
+        var mode: PlaybackState = PlaybackState.ADAPTER
+        dataStore.edit { prefs ->
+            mode = prefs[modeKey]?.let(PlaybackState::fromValue) ?: mode
+        }
+        return mode
+    }
+}

@@ -1,0 +1,77 @@
+package app.playlist;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Arrays;
+
+/**
+ * Coroutine body run against the mutable preferences. Its result is written into $outcome rather
+ * than returned.
+ */
+public final class PinUnlockAction extends r8.i_2 implements y8.e_2 {
+  public Object L$0;
+  public final ParentalControlRepository this$0;
+  public final z8.u_2 $outcome;
+  public final long $nowMillis;
+  public final String $pin;
+  public final byte[] $pending;
+
+  public PinUnlockAction(ParentalControlRepository parentalControlRepository, z8.u_2 objectRef, long j2, String str, byte[] bArr, p8.d_2 continuation) {
+    super(2, continuation);
+    this.this$0 = parentalControlRepository;
+    this.$outcome = objectRef;
+    this.$nowMillis = j2;
+    this.$pin = str;
+    this.$pending = bArr;
+  }
+
+  @Override
+  public final Object h(Object obj, Object continuation) {
+    PinUnlockAction pinUnlockAction = (PinUnlockAction) o((c4.b_2) obj, (p8.d_2) continuation);
+    l8.l_2 unit = l8.l_2.a;
+    pinUnlockAction.q(unit);
+    return unit;
+  }
+
+  @Override
+  public final p8.d_2 o(Object obj, p8.d_2 continuation) {
+    // Each call makes a fresh instance with the same captured values. L$0 carries the preferences
+    // argument into q.
+    PinUnlockAction pinUnlockAction = new PinUnlockAction(this.this$0, this.$outcome, this.$nowMillis, this.$pin, this.$pending, continuation);
+    pinUnlockAction.L$0 = obj;
+    return pinUnlockAction;
+  }
+
+  @Override
+  public final Object q(Object obj) {
+    try {
+      boolean matchesEffectivePin;
+      aa.d_2.Y(obj);
+      c4.b_2 mutablePreferences2 = (c4.b_2) this.L$0;
+      // Without a PIN, the lockout time is never read.
+      if (!ParentalControlRepository.hasPin(this.this$0, mutablePreferences2)) {
+        this.$outcome.j = NoPinConfigured.INSTANCE;
+        return l8.l_2.a;
+      }
+      Long l = (Long) mutablePreferences2.c(PinPreferenceKeys.blockedUntilKey);
+      // A missing key counts as 0, so it never blocks.
+      long jLongValue = l != null ? l.longValue() : 0L;
+      long j3 = this.$nowMillis;
+      // Strict comparison: with blockedUntil 5000 and now 5000, the lockout has already ended.
+      if (jLongValue > j3) {
+        this.$outcome.element(jLongValue, j3);
+        return l8.l_2.a;
+      }
+      return l8.l_2.a;
+    } catch (Throwable th) {
+      throw sneakyThrow(th);
+    }
+  }
+
+  // Rethrows checked exceptions (e.g. from MessageDigest.getInstance) without wrapping them.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,37 @@
+package app.playlist;
+
+import android.content.Context;
+import app.player.ui.PlayerUtils;
+import flows.FlowWrapper;
+import l8.Unit;
+import q8.CoroutineSingletons;
+import y3.DataStore;
+import z8.Intrinsics;
+
+public final class SourceRepository {
+    public final DataStore dataStore;
+    public final FlowWrapper sourceFlow;
+
+    public SourceRepository(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        // The store is obtained from AdultContentStore's delegate using the application context,
+        // so the passed-in context is not kept.
+        this.dataStore = AdultContentStore.hiddenCategoryDataStore.a(applicationContext, AdultContentStore.delegates[0]);
+        this.sourceFlow = new FlowWrapper(this.dataStore.getData(), 2);
+    }
+
+    public final Object addSource(String str, r8.i_2 continuation) {
+        // A rejected identifier throws IllegalArgumentException before the data store is touched.
+        if (h9.h_2.k0(str)) {
+            throw new IllegalArgumentException("Source identifier cannot be blank".toString());
+        }
+        Object executeSuspend = PlayerUtils.executeSuspend(this.dataStore, new PreferenceWriteAction(str, null, 0), continuation);
+        // Returns the suspension marker while the write is still pending, otherwise Unit.
+        return executeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? executeSuspend : Unit.INSTANCE;
+    }
+
+    public final FlowWrapper getSourceFlow() {
+        return this.sourceFlow;
+    }
+}

@@ -1,0 +1,24 @@
+package app.playlist;
+
+import p8.Continuation;
+import r8.ContinuationImpl;
+
+public final class StateCollectContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final h7.o_2 this$0;
+
+    public StateCollectContinuation(h7.o_2 receiver, Continuation completion) {
+        this.this$0 = receiver;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks a resumption when this$0.c is re-entered with this object.
+        // result keeps the value resumed with.
+        label |= Integer.MIN_VALUE;
+        return this.this$0.c(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.playlist;
+
+import app.datastore.flow.TypedCollector;
+
+public final class SyncContinuation extends r8.c_2 {
+    public Object result;
+    public int label;
+    public final TypedCollector source;
+
+    public SyncContinuation(TypedCollector collector, p8.d_2 completion) {
+        super(completion);
+        source = collector;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Sets the top bit of label, then re-enters c on the same collector with a null value.
+        label |= 0x80000000;
+        return source.c(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui2;
+
+/**
+ * Declaration order fixes ordinals: NONE is 0, TRIAL is 1, ACTIVATION is 2.
+ */
+public enum ActivationState {
+    NONE,
+    TRIAL,
+    ACTIVATION;
+
+    ActivationState() {
+    }
+}

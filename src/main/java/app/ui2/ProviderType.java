@@ -1,0 +1,9 @@
+package app.ui2;
+
+/**
+ * Declaration order fixes the ordinals, so reordering changes each value's ordinal.
+ */
+public enum ProviderType {
+    XTREAM,
+    M3U
+}

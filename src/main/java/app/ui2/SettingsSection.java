@@ -1,0 +1,9 @@
+package app.ui2;
+
+/**
+ * Declaration order fixes ordinals: MAIN is 0, OPTIONS 1.
+ */
+public enum SettingsSection {
+   MAIN,
+   OPTIONS
+}
