@@ -3,7 +3,7 @@ package app.playlist;
 /**
  * Identified by url alone: two playlists with the same url are equal.
  */
-public final class M3uPlaylist implements IptvCredentials {
+public final class M3uPlaylist implements PlaylistSource {
     public final String url;
 
     public M3uPlaylist(String url) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * with a numeric id, a positive position and duration, and less than 95% watched.
  */
 public final class PlaybackProgress {
-    public final MediaKind kind;
+    public final ContentType kind;
     public final String mediaId;
     public final String title;
     public final long positionMillis;
@@ -20,7 +20,7 @@ public final class PlaybackProgress {
      */
     public final String containerExtension;
 
-    public PlaybackProgress(MediaKind kind, String mediaId, String title, long positionMillis, long durationMillis, long updatedAtMillis, String containerExtension) {
+    public PlaybackProgress(ContentType kind, String mediaId, String title, long positionMillis, long durationMillis, long updatedAtMillis, String containerExtension) {
         this.kind = kind;
         this.mediaId = mediaId;
         this.title = title;

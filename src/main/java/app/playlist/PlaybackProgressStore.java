@@ -89,7 +89,7 @@ public final class PlaybackProgressStore {
                     Object kindResult;
                     try {
                         String name = obj.getString("kind");
-                        kindResult = MediaKind.valueOf(name);
+                        kindResult = ContentType.valueOf(name);
                     } catch (Throwable e) {
                         kindResult = aa.d_2.C(e);
                     }
@@ -98,7 +98,7 @@ public final class PlaybackProgressStore {
                     if (kindResult instanceof Result.Failure) {
                         kindResult = null;
                     }
-                    MediaKind kind = (MediaKind) kindResult;
+                    ContentType kind = (ContentType) kindResult;
                     if (kind != null) {
                         String idRaw = obj.optString("id");
                         long positionMillis = obj.optLong("position");

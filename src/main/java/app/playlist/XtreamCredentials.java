@@ -4,9 +4,10 @@ import androidx.datastore.preferences.protobuf.m0;
 import z8.j_2;
 
 /**
- * Host and login of an Xtream source.
+ * Host and login of an Xtream source. Identified by host, username and password together; any
+ * difference makes two credentials unequal.
  */
-public final class XtreamCredentials {
+public final class XtreamCredentials implements PlaylistSource {
     public final String host;
     public final String username;
     public final String password;

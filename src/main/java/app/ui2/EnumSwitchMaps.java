@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.playlist.MediaKind;
+import app.playlist.ContentType;
 import app.playlist.SortMode;
 import app.playlist.StreamKind;
 
@@ -66,7 +66,7 @@ public abstract class EnumSwitchMaps {
             layoutModeMap[2] = 3;
         } catch (NoSuchFieldError ignored) {
         }
-        int[] mediaKindMap = new int[MediaKind.values().length];
+        int[] mediaKindMap = new int[ContentType.values().length];
         try {
             mediaKindMap[0] = 1;
         } catch (NoSuchFieldError ignored) {

@@ -1,0 +1,100 @@
+// Stand-in for a shrunk class of merged top-level functions: kotlin.Result's createFailure (C) and throwOnFailure (Y), DataStore edit / withContext (F), the app's date and input checks (G, Q, R); no Compose members.
+package aa;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** createFailure(exception): the failed outcome of a Result. */
+    public static Object C(Throwable exception) {
+        return new l8.h_2(exception);
+    }
+
+    /** throwOnFailure(result): rethrows the exception of a failed outcome (this app's or Kotlin's own). */
+    public static void Y(Object result) {
+        if (result instanceof l8.h_2) {
+            Throwable exception = ((l8.h_2) result).j;
+            sneakyThrow(exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** DataStore<Preferences>.edit(transform): suspends until the edit is written; returns the new Preferences. */
+    public static Object F(androidx.datastore.core.DataStore dataStore, Object transform, Object continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore,
+                (kotlin.jvm.functions.Function2) transform, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** withContext(context, block): runs the suspending block in the given context. */
+    public static Object F(kotlin.coroutines.CoroutineContext context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /**
+     * The app's date format: "d MMM yyyy" for English, "dd/MM/yyyy" otherwise, followed by " HH:mm" unless bit 8 of
+     * the defaults mask is set; in the default time zone at the time of the call.
+     */
+    public static String G(long timeMillis, Locale locale, int defaults) {
+        boolean withTime = (defaults & 8) == 0;
+        String pattern = "en".equals(locale.getLanguage()) ? "d MMM yyyy" : "dd/MM/yyyy";
+        if (withTime) {
+            pattern = pattern + " HH:mm";
+        }
+        SimpleDateFormat format = new SimpleDateFormat(pattern, locale);
+        format.setTimeZone(TimeZone.getDefault());
+        return format.format(new Date(timeMillis));
+    }
+
+    /**
+     * The app's URL check: the trimmed text must parse as an http or https URL with a host and without user info.
+     * Returns the URL text without trailing '/', or throws the app's XtreamArgumentException
+     * ("<field> invalide : utilisez une URL http:// ou https://.").
+     */
+    public static String Q(String rawUrl, String fieldName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawUrl, "rawUrl");
+        okhttp3.HttpUrl url = okhttp3.HttpUrl.parse(kotlin.text.StringsKt.trim(rawUrl).toString());
+        if (url == null || kotlin.text.StringsKt.isBlank(url.host())
+                || !("http".equals(url.scheme()) || "https".equals(url.scheme()))
+                || url.encodedUsername().length() > 0 || url.encodedPassword().length() > 0) {
+            throw argumentException(fieldName + " invalide : utilisez une URL http:// ou https://.");
+        }
+        return kotlin.text.StringsKt.trimEnd(url.toString(), new char[] {'/'});
+    }
+
+    /**
+     * The app's required-field check: returns the trimmed text, or throws the app's XtreamArgumentException
+     * ("<field> requis.") when nothing is left.
+     */
+    public static String R(String value, String fieldName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        String trimmed = kotlin.text.StringsKt.trim(value).toString();
+        if (trimmed.isEmpty()) {
+            throw argumentException(fieldName + " requis.");
+        }
+        return trimmed;
+    }
+
+    /**
+     * The app's own exception for bad source input (app.playlist.XtreamArgumentException, an
+     * IllegalArgumentException), found by name so that this stand-in does not depend on the app's sources.
+     */
+    static IllegalArgumentException argumentException(String message) {
+        try {
+            Class<?> type = Class.forName("app.playlist.XtreamArgumentException");
+            return (IllegalArgumentException) type.getConstructor(String.class).newInstance(message);
+        } catch (ReflectiveOperationException | ClassCastException | LinkageError e) {
+            return new IllegalArgumentException(message);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.collections.EmptyList under its shrunk name (j = the one instance).
+package m8;
+
+public final class u_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+    public static final u_2 j = new u_2();
+
+    private u_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}
