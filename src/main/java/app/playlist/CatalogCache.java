@@ -2,7 +2,6 @@ package app.playlist;
 
 import android.content.Context;
 import app.lazy.CallbackWrapper;
-import app.player.ui.PlayerUtils;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.DataInputStream;
@@ -76,7 +75,7 @@ public final class CatalogCache {
                 dataInputStream.close();
                 result = value;
             } catch (Throwable th) {
-                result = PlayerUtils.wrapException(th);
+                result = aa.d_2.C(th);
             }
             boolean failed;
             if (l8.i_2.a(result) == null) {
@@ -93,7 +92,7 @@ public final class CatalogCache {
                 // never fail the read.
                 new SourceRequestMetric("catalog_cache_read", (System.nanoTime() - nanoTime) / 1000000, file.length(), 200, failed, null, null, 0, null, null, 992);
             } catch (Throwable th) {
-                PlayerUtils.wrapException(th);
+                aa.d_2.C(th);
             }
         }
         // Returns null when the file is missing, larger than the limit, or fails to read.
@@ -136,7 +135,7 @@ public final class CatalogCache {
             try {
                 new SourceRequestMetric("catalog_cache_write", (System.nanoTime() - nanoTime) / 1000000, file.length(), 200, false, null, null, 0, null, null, 992);
             } catch (Throwable th) {
-                PlayerUtils.wrapException(th);
+                aa.d_2.C(th);
             }
         } catch (Throwable th) {
             // Failures reach the caller as the original throwable.

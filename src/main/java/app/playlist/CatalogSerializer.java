@@ -47,11 +47,11 @@ public final class CatalogSerializer extends Lambda implements Function1 {
                         CacheIo.writeString(dataOutputStream, movie.categoryId);
                         CacheIo.writeNullable(dataOutputStream, movie.year);
                         CacheIo.writeNullable(dataOutputStream, movie.added);
+                        CacheIo.writeNullable(dataOutputStream, movie.duration);
                         CacheIo.writeNullable(dataOutputStream, movie.genres);
                         CacheIo.writeNullable(dataOutputStream, movie.rating);
                         CacheIo.writeNullable(dataOutputStream, movie.description);
                         CacheIo.writeNullable(dataOutputStream, movie.cast);
-                        CacheIo.writeNullable(dataOutputStream, movie.duration);
                         CacheIo.writeString(dataOutputStream, movie.favoriteKey);
                         // When there is no Xtream stream id, the item id takes its place. This
                         // slot is therefore written with writeString rather than writeNullable,

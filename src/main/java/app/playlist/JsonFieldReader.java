@@ -17,9 +17,9 @@ public final class JsonFieldReader extends Lambda implements Function1 {
     public final JSONObject json;
 
     public JsonFieldReader(JSONObject json, int selector) {
+        super(1);
         this.selector = selector;
         this.json = json;
-        super(1);
     }
 
     @Override
@@ -65,9 +65,9 @@ public final class JsonFieldReader extends Lambda implements Function1 {
                                 // Entries that are not objects, or that have no id, are skipped
                                 // but still advance the fallback position.
                                 if (item != null) {
-                                    String episodeId = XtreamParser.firstString(item, "id", "episode_id");
+                                    String episodeId = JsonHelpers.getFirstString(item, "id", "episode_id");
                                     if (episodeId != null) {
-                                        String numberText = XtreamParser.firstString(item, "episode_num", "episode_number");
+                                        String numberText = JsonHelpers.getFirstString(item, "episode_num", "episode_number");
                                         Integer parsedNumber;
                                         int episodeNumber;
                                         // falls back to the position in the list when no usable number is given
@@ -80,22 +80,22 @@ public final class JsonFieldReader extends Lambda implements Function1 {
                                             // explicit one.
                                             episodeNumber = i + 1;
                                         }
-                                        String title = XtreamParser.firstString(item, "title", "name");
+                                        String title = JsonHelpers.getFirstString(item, "title", "name");
                                         // A missing title is built from the episode number.
                                         if (title == null) {
                                             title = androidx.datastore.preferences.protobuf.m0.j("\u00c9pisode ",
                                                     episodeNumber);
                                         }
-                                        String extension = XtreamParser.firstString(item, "container_extension");
+                                        String extension = JsonHelpers.getFirstString(item, "container_extension");
                                         if (extension == null) {
                                             extension = "mp4";
                                         }
                                         // The episode id is passed twice, in the first and eighth
                                         // positions.
                                         episodes.add(new Episode(episodeId, episodeNumber, title, null,
-                                                XtreamParser.firstString(item, "info", "movie_image", "still_path"),
-                                                XtreamParser.firstString(item, "duration", "duration_secs"),
-                                                XtreamParser.firstString(item, "plot", "description"), episodeId, extension));
+                                                JsonHelpers.getFirstString(item, "info", "movie_image", "still_path"),
+                                                JsonHelpers.getFirstString(item, "duration", "duration_secs"),
+                                                JsonHelpers.getFirstString(item, "plot", "description"), episodeId, extension));
                                     }
                                 }
                             }

@@ -19,7 +19,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.player.ui.PlayerUtils;
 
 /**
  * Static helpers for loosely typed source JSON. Blank values and the literal text "null" read as
@@ -133,7 +132,7 @@ public final class JsonHelpers {
      * "1970-01-01 00:01:40" gives 100. Returns null when nothing matches.
      */
     public static final Long getFirstLong(JSONObject object, String... names) {
-        String firstString = (String) g9.l_2.P(g9.l_2.R(names.length == 0 ? g9.e_2.a : new g9.n_2(1, names), new FieldLookup(object, 2)));
+        String firstString = (String) g9.l_2.P(g9.l_2.R(names.length == 0 ? g9.e_2.a : new g9.n_2(1, names), new JsonFieldReader(object, 2)));
         if (firstString == null) {
             return null;
         }
@@ -174,7 +173,7 @@ public final class JsonHelpers {
     }
 
     public static final String getFirstString(JSONObject object, String... names) {
-        return (String) g9.l_2.P(g9.l_2.R(names.length == 0 ? g9.e_2.a : new g9.n_2(1, names), new FieldLookup(object, 0)));
+        return (String) g9.l_2.P(g9.l_2.R(names.length == 0 ? g9.e_2.a : new g9.n_2(1, names), new JsonFieldReader(object, 0)));
     }
 
     /**
@@ -199,7 +198,7 @@ public final class JsonHelpers {
                 } catch (Throwable th) {
                     // Decoding errors are captured here instead of thrown, so a bad string is kept
                     // unchanged.
-                    decoded = PlayerUtils.createFailure(th);
+                    decoded = aa.d_2.C(th);
                 }
                 String printable = null;
                 // Plain words whose length is a multiple of four also match the pattern. The

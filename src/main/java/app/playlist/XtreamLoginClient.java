@@ -3,7 +3,6 @@ package app.playlist;
 import org.json.JSONObject;
 
 import network.ApiClient;
-import app.player.ui.PlayerUtils;
 
 public final class XtreamLoginClient {
 
@@ -17,10 +16,10 @@ public final class XtreamLoginClient {
      */
     public final XtreamAccountInfo login(XtreamCredentials credentials) throws InterruptedException, HttpStatusException {
         ApiClient client = this.primaryClient;
-        String host = PlayerUtils.validateHttpUrl(credentials.host, "Host");
+        String host = aa.d_2.Q(credentials.host, "Host");
         l8.f_2[] params = new l8.f_2[2];
-        String username = PlayerUtils.requireText(credentials.username, "Nom d’utilisateur");
-        String password = PlayerUtils.requireText(credentials.password, "Mot de passe");
+        String username = aa.d_2.R(credentials.username, "Nom d’utilisateur");
+        String password = aa.d_2.R(credentials.password, "Mot de passe");
         params[0] = new l8.f_2("username", username);
         params[1] = new l8.f_2("password", password);
         String response = client.fetchJson(host, m8.y_2.a0(params));
