@@ -1,0 +1,114 @@
+package app.playlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import network.ApiClient;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.IptvServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class XtreamCatalogTest {
+    private IptvServer server;
+    private String host;
+
+    static IptvServer startServer() throws Exception {
+        try (InputStream in = XtreamCatalogTest.class.getResourceAsStream("/iptv/catalog.json")) {
+            return IptvServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = startServer();
+        host = server.baseUrl();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private String api(String action, String name, String value) throws Exception {
+        return new ApiClient(13).fetchJson(host, m8.y_2.a0(new l8.f_2("username", "demo"), new l8.f_2("password", "secret"),
+                new l8.f_2("action", action), new l8.f_2(name, value)));
+    }
+
+    private List streamed(String action, String name, String value, z8.o_2 key, y8.c_2 parser) throws Exception {
+        s9.m_2 url = new s9.m_2(okhttp3.HttpUrl.get(host + "/player_api.php?username=demo&password=secret&action="
+                + action + "&" + name + "=" + value));
+        SourceFetcher fetcher = new SourceFetcher(new s9.q_2(), metric -> l8.Unit.INSTANCE);
+        return (List) fetcher.fetchParsed(url, action, reader -> JsonHelpers.parseList(reader, key, parser));
+    }
+
+    @Test
+    public void xtreamLoginGivesAccountInfoAndARefusalGivesNone() throws Exception {
+        XtreamAccountInfo info = new XtreamLoginClient().login(new XtreamCredentials(host + "/", "demo", "secret"));
+        assertEquals("Active", info.status);
+        assertEquals(Long.valueOf(1893456000L), info.expiresAtEpochSeconds);
+        assertEquals(Integer.valueOf(2), info.maxConnections);
+        assertEquals(Integer.valueOf(0), info.activeConnections);
+
+        XtreamAccountInfo refused = new XtreamLoginClient().login(new XtreamCredentials(host, "demo", "wrong"));
+        assertEquals(new XtreamAccountInfo(null, null, null, null), refused);
+
+        XtreamArgumentException badHost = assertThrows(XtreamArgumentException.class,
+                () -> new XtreamLoginClient().login(new XtreamCredentials("ftp://x", "demo", "secret")));
+        assertEquals("Host invalide : utilisez une URL http:// ou https://.", badHost.getMessage());
+        XtreamArgumentException noUser = assertThrows(XtreamArgumentException.class,
+                () -> new XtreamLoginClient().login(new XtreamCredentials(host, " ", "secret")));
+        assertEquals("Nom d’utilisateur requis.", noUser.getMessage());
+    }
+
+    @Test
+    public void liveCategoriesAndStreamsLoad() throws Exception {
+        List categories = JsonHelpers.parseCategories(api("get_live_categories", "x", ""));
+        assertEquals(List.of(new Category("1", "News"), new Category("2", "Sport")), categories);
+
+        List channels = streamed("get_live_streams", "x", "", ChannelIdProperty.idProperty, XtreamParser.CHANNEL_JSON);
+        assertEquals(List.of(
+                new Channel("42", "News One", "http://127.0.0.1/logo42.png", null, "1", 5, "xtream:42", "42", "news.one"),
+                new Channel("43", "Sport One", null, null, "2", 6, "xtream:43", "43", null)), channels);
+    }
+
+    @Test
+    public void moviesAndSeriesLoadPerCategory() throws Exception {
+        List movies = streamed("get_vod_streams", "category_id", "10", SourceIdProperty.idProperty, XtreamParser.MOVIE_JSON);
+        assertEquals(List.of(new Movie("7", "Film", "http://127.0.0.1/film7.jpg", null, null, "10", "2019", "1700000000",
+                "01:40:00", "Drama", "7.5", "A film.", "Someone", "movie:7", "7", "mkv")), movies);
+
+        List series = streamed("get_series", "category_id", "20", SeriesIdProperty.idProperty, XtreamParser.SERIES_JSON);
+        assertEquals(1, series.size());
+        Series show = (Series) series.get(0);
+        assertEquals("5", show.id);
+        assertEquals("2021", show.year);
+        assertEquals("series:5", show.favoriteKey);
+    }
+
+    @Test
+    public void seriesInfoGivesSeasonsWithSortedEpisodes() throws Exception {
+        JSONObject episodes = ((JSONObject) JsonHelpers.parseJson(api("get_series_info", "series_id", "5")))
+                .getJSONObject("episodes");
+        List seasons = new ArrayList();
+        for (Iterator<String> keys = episodes.keys(); keys.hasNext(); ) {
+            Object season = new JsonFieldReader(episodes, 1).invoke(keys.next());
+            if (season != null) {
+                seasons.add(season);
+            }
+        }
+        assertEquals(List.of(new Season(1, null, List.of(
+                new Episode("801", 1, "Épisode 1", null, null, null, null, "801", "mp4"),
+                new Episode("802", 5, "Five", null, null, null, null, "802", "mkv")))), seasons);
+    }
+}
