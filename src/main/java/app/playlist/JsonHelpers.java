@@ -287,6 +287,11 @@ public final class JsonHelpers {
         }
     }
 
+    // The live streams of an Xtream answer, one Channel per stream id.
+    public static final List parseChannels(Reader reader) {
+        return parseList(reader, ChannelIdProperty.idProperty, XtreamParser.CHANNEL_JSON);
+    }
+
     /**
      * Streams an array and drops null elements and elements whose key was already seen, so the
      * first element per key wins. An empty object gives an empty list. InvalidSourceException

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import java.io.InputStream;
+import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
-import network.ApiClient;
+import java.util.Map;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -40,16 +42,20 @@ public class XtreamCatalogTest {
         server.stop();
     }
 
-    private String api(String action, String name, String value) throws Exception {
-        return new ApiClient(13).fetchJson(host, m8.y_2.a0(new l8.f_2("username", "demo"), new l8.f_2("password", "secret"),
-                new l8.f_2("action", action), new l8.f_2(name, value)));
+    private final a7.d_2 xtream = new a7.d_2(new s9.q_2(), null, null);
+
+    private Map query(String... pairs) {
+        Map params = new LinkedHashMap();
+        params.put("username", "demo");
+        params.put("password", "secret");
+        for (int i = 0; i < pairs.length; i += 2) {
+            params.put(pairs[i], pairs[i + 1]);
+        }
+        return params;
     }
 
-    private List streamed(String action, String name, String value, z8.o_2 key, y8.c_2 parser) throws Exception {
-        s9.m_2 url = new s9.m_2(okhttp3.HttpUrl.get(host + "/player_api.php?username=demo&password=secret&action="
-                + action + "&" + name + "=" + value));
-        SourceFetcher fetcher = new SourceFetcher(new s9.q_2(), metric -> l8.Unit.INSTANCE);
-        return (List) fetcher.fetchParsed(url, action, reader -> JsonHelpers.parseList(reader, key, parser));
+    private List streamed(Map params, z8.o_2 key, y8.c_2 parser) throws Exception {
+        return (List) xtream.P(host, params, (y8.c_2) reader -> JsonHelpers.parseList((Reader) reader, key, parser));
     }
 
     @Test
@@ -73,10 +79,10 @@ public class XtreamCatalogTest {
 
     @Test
     public void liveCategoriesAndStreamsLoad() throws Exception {
-        List categories = JsonHelpers.parseCategories(api("get_live_categories", "x", ""));
+        List categories = JsonHelpers.parseCategories(xtream.O(host, query("action", "get_live_categories")));
         assertEquals(List.of(new Category("1", "News"), new Category("2", "Sport")), categories);
 
-        List channels = streamed("get_live_streams", "x", "", ChannelIdProperty.idProperty, XtreamParser.CHANNEL_JSON);
+        List channels = (List) xtream.P(host, query("action", "get_live_streams"), (y8.c_2) reader -> JsonHelpers.parseChannels((Reader) reader));
         assertEquals(List.of(
                 new Channel("42", "News One", "http://127.0.0.1/logo42.png", null, "1", 5, "xtream:42", "42", "news.one"),
                 new Channel("43", "Sport One", null, null, "2", 6, "xtream:43", "43", null)), channels);
@@ -84,11 +90,11 @@ public class XtreamCatalogTest {
 
     @Test
     public void moviesAndSeriesLoadPerCategory() throws Exception {
-        List movies = streamed("get_vod_streams", "category_id", "10", SourceIdProperty.idProperty, XtreamParser.MOVIE_JSON);
+        List movies = streamed(query("action", "get_vod_streams", "category_id", "10"), SourceIdProperty.idProperty, XtreamParser.MOVIE_JSON);
         assertEquals(List.of(new Movie("7", "Film", "http://127.0.0.1/film7.jpg", null, null, "10", "2019", "1700000000",
                 "01:40:00", "Drama", "7.5", "A film.", "Someone", "movie:7", "7", "mkv")), movies);
 
-        List series = streamed("get_series", "category_id", "20", SeriesIdProperty.idProperty, XtreamParser.SERIES_JSON);
+        List series = streamed(query("action", "get_series", "category_id", "20"), SeriesIdProperty.idProperty, XtreamParser.SERIES_JSON);
         assertEquals(1, series.size());
         Series show = (Series) series.get(0);
         assertEquals("5", show.id);
@@ -98,7 +104,7 @@ public class XtreamCatalogTest {
 
     @Test
     public void seriesInfoGivesSeasonsWithSortedEpisodes() throws Exception {
-        JSONObject episodes = ((JSONObject) JsonHelpers.parseJson(api("get_series_info", "series_id", "5")))
+        JSONObject episodes = ((JSONObject) JsonHelpers.parseJson(xtream.O(host, query("action", "get_series_info", "series_id", "5"))))
                 .getJSONObject("episodes");
         List seasons = new ArrayList();
         for (Iterator<String> keys = episodes.keys(); keys.hasNext(); ) {
@@ -110,5 +116,12 @@ public class XtreamCatalogTest {
         assertEquals(List.of(new Season(1, null, List.of(
                 new Episode("801", 1, "Épisode 1", null, null, null, null, "801", "mp4"),
                 new Episode("802", 5, "Five", null, null, null, null, "802", "mkv")))), seasons);
+    }
+
+    @Test
+    public void programmeGuideOfAChannelIsDecodedAndEmptyForUnknownStreams() throws Exception {
+        assertEquals(List.of(new EpgEntry("News at 8", 1704139200L, 1704142800L, "Evening news")),
+                a7.d_2.l0(xtream, host, query("stream_id", "42"), "get_simple_data_table"));
+        assertEquals(List.of(), a7.d_2.l0(xtream, host, query("stream_id", "43"), "get_short_epg"));
     }
 }
