@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.HttpUrl under its shrunk name (a scheme, b user, c password, d host, e port, f path segments, i text); hands on to the real HttpUrl.
+// Stand-in for okhttp3.HttpUrl under its shrunk name (a scheme, b user, c password, d host, e port, f path segments, i text; f() = newBuilder); hands on to the real HttpUrl.
 package s9;
 
 import java.util.List;
@@ -28,6 +28,11 @@ public final class m_2 {
     public final m_2 i(String link) {
         okhttp3.HttpUrl resolved = real.resolve(link);
         return resolved == null ? null : new m_2(resolved);
+    }
+
+    /** newBuilder(). */
+    public final l_2 f() {
+        return new l_2(real);
     }
 
     /** queryParameter(name). */

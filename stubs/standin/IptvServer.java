@@ -189,7 +189,7 @@ public final class IptvServer {
         JSONArray categories = data.optJSONArray("live_categories");
         for (int i = 0; categories != null && i < categories.length(); i++) {
             JSONObject category = categories.getJSONObject(i);
-            groups.put(category.optString("category_id"), category.optString("category_name"));
+            groups.putIfAbsent(category.optString("category_id"), category.optString("category_name"));
         }
         StringBuilder text = new StringBuilder("#EXTM3U\n");
         JSONArray streams = data.optJSONArray("live_streams");
