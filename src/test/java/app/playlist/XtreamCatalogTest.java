@@ -86,6 +86,11 @@ public class XtreamCatalogTest {
         assertEquals(List.of(
                 new Channel("42", "News One", "http://127.0.0.1/logo42.png", null, "1", 5, "xtream:42", "42", "news.one"),
                 new Channel("43", "Sport One", null, null, "2", 6, "xtream:43", "43", null)), channels);
+
+        Map refused = query("action", "get_live_streams");
+        refused.put("password", "wrong");
+        HttpStatusException error = assertThrows(HttpStatusException.class, () -> xtream.O(host, refused));
+        assertEquals(Integer.valueOf(401), error.statusCode);
     }
 
     @Test
