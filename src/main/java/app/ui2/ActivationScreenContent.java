@@ -58,11 +58,11 @@ import textstyle.TextStyle;
  */
 public final class ActivationScreenContent extends Lambda implements Function2 {
     public final boolean compact;
-    public final ActivationError error;
+    public final ActivationQrPresentation error;
     public final String playlistName;
     public final String providerName;
     public final String deviceId;
-    public final CodeActions codeActions;
+    public final ClipboardEffect codeActions;
     public final String webKeyHint;
     public final String webKey;
     public final String linkCode;
@@ -72,10 +72,11 @@ public final class ActivationScreenContent extends Lambda implements Function2 {
     public final Bitmap qrBitmap;
     public final float qrSize;
 
-    public ActivationScreenContent(boolean compact, ActivationError error, String playlistName, String providerName,
-            String deviceId, CodeActions codeActions, String webKeyHint, String webKey, String linkCode,
+    public ActivationScreenContent(boolean compact, ActivationQrPresentation error, String playlistName, String providerName,
+            String deviceId, ClipboardEffect codeActions, String webKeyHint, String webKey, String linkCode,
             LicenseState trialState, TrialAccessStatus accessStatus, String statusMessage, Bitmap qrBitmap,
             float qrSize) {
+        super(2);
         this.compact = compact;
         this.error = error;
         this.playlistName = playlistName;
@@ -90,7 +91,6 @@ public final class ActivationScreenContent extends Lambda implements Function2 {
         this.statusMessage = statusMessage;
         this.qrBitmap = qrBitmap;
         this.qrSize = qrSize;
-        super(2);
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class ActivationScreenContent extends Lambda implements Function2 {
             // Every startReplaceableGroup needs one end(false) on every path, or the composer's
             // group stack goes out of balance.
             composer.startReplaceableGroup(1913024740);
-            ActivationError error = this.error;
+            ActivationQrPresentation error = this.error;
             if (error == null && !compact) {
                 composer.startReplaceableGroup(1913026067);
                 String playlistName = this.playlistName;
@@ -225,7 +225,7 @@ public final class ActivationScreenContent extends Lambda implements Function2 {
             composer.end(false);
             String deviceIdLabel = Extensions.stringResource(R.string.device_id, composer);
             String deviceId = this.deviceId;
-            CodeActions codeActions = this.codeActions;
+            ClipboardEffect codeActions = this.codeActions;
             ActivationCards.codeCard(deviceIdLabel, deviceId, codeActions, false, false, "activation_device_id", compact,
                     composer, 196608, 24);
             String webKeyLabel = Extensions.stringResource(R.string.device_web_key, composer);
@@ -314,7 +314,7 @@ public final class ActivationScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(1913166905);
             // The expired-source note needs a non-null error of kind PLAYLIST_UNAVAILABLE and a
             // non-compact layout.
-            if (!compact && (error != null ? error.kind : null) == ActivationErrorKind.PLAYLIST_UNAVAILABLE) {
+            if (!compact && (error != null ? error.kind : null) == PlayerBlockReason.PLAYLIST_UNAVAILABLE) {
                 String unavailableText = Extensions.stringResource(R.string.playlist_unavailable_source_expired, composer);
                 long warningColor = ActivationCards.warningColor;
                 TextStyle noteStyle = ((Typography) composer.consume(TypographyLocals.local)).noteText;

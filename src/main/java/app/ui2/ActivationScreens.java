@@ -1,0 +1,86 @@
+package app.ui2;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * The root of the app's screens: the splash while the start runs, then the screens behind it.
+ */
+public final class ActivationScreens {
+    public static final long backgroundColor = l1.n0.d(4278520606L);
+    public static final s0.d2_2 LocalAccessHost = new s0.d2_2(null);
+
+    /**
+     * The root composable: the splash first, then what follows it.
+     */
+    public static final void SourceDialogContent(l1.h_2 splashLogo, s0.p_2 composer, int changed) {
+        composer.Y(-1540210379);
+        s0.t0_2 splashDone = rememberState(-1540209101, Boolean.FALSE, composer);
+        s0.d_2.g(l8.l_2.a, composer, new SplashJob(splashDone));
+        if (!(Boolean) splashDone.getValue()) {
+            composer.W(-1540197601);
+            composer.W(-1540196323);
+            boolean changedLogo = composer.f(splashLogo);
+            Object painter = composer.M();
+            if (changedLogo || painter == s0.l_2.a) {
+                painter = v1.c_2.a(splashLogo, 3);
+                composer.g0(painter);
+            }
+            composer.q(false);
+            s0.a1_2 shown = new s0.a1_2(1.0F);
+            boolean isTv = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode
+                    & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION;
+            z.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
+                    a1.c_2.b(150414426, new SplashContent(isTv, (q1.a_2) painter, null, null, shown, shown), composer),
+                    composer, 3072, 6);
+            composer.q(false);
+        } else {
+            // After the splash: the startup gate.
+            composer.W(-1540185101);
+            composer.q(false);
+        }
+        composer.u();
+    }
+
+    private static s0.t0_2 rememberState(int key, Object initial, s0.p_2 composer) {
+        composer.W(key);
+        Object kept = composer.M();
+        if (kept == s0.l_2.a) {
+            kept = s0.d_2.M(initial, s0.o0_2.o);
+            composer.g0(kept);
+        }
+        composer.q(false);
+        return (s0.t0_2) kept;
+    }
+
+    /** The splash's effect: keeps it up for its fade-in. */
+    public static final class SplashJob extends r8.i_2 implements y8.e_2 {
+        public final s0.t0_2 splashDone;
+
+        public SplashJob(s0.t0_2 splashDone) {
+            super(2, null);
+            this.splashDone = splashDone;
+        }
+
+        public SplashJob(s0.t0_2 splashDone, p8.d_2 completion) {
+            super(2, completion);
+            this.splashDone = splashDone;
+        }
+
+        @Override
+        public final p8.d_2 o(Object value, p8.d_2 completion) {
+            return new SplashJob(splashDone, completion);
+        }
+
+        @Override
+        public final Object h(Object scope, Object completion) {
+            return ((SplashJob) o(scope, (p8.d_2) completion)).q(l8.l_2.a);
+        }
+
+        @Override
+        public final Object q(Object result) {
+            return StartupGateKt.finishSplash(splashDone, this);
+        }
+    }
+}

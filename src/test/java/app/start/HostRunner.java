@@ -1,0 +1,158 @@
+package app.start;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import com.storkplayer.app.MainActivity;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import s0.UiNode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host runner: starts MainActivity under Robolectric, prints each screen as a text tree and
+ * follows the steps file named by -Dsteps (one step a line: key DOWN|UP|LEFT|RIGHT|OK|BACK|MENU|0-9,
+ * click TEXT-OR-TAG, type TEXT, wait MILLIS, print; # starts a comment). Left out of the plain test
+ * run; started with -Dtest=HostRunner.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+public class HostRunner {
+    @Test
+    public void run() throws Exception {
+        String steps = System.getProperty("steps");
+        List<String> lines = steps == null || steps.isEmpty() ? new ArrayList<>() : Files.readAllLines(Paths.get(steps));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        System.out.println("== start");
+        System.out.print(print(activity));
+        for (String raw : lines) {
+            String line = raw.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("== " + line);
+            String result = step(activity, line);
+            if (result != null) {
+                System.out.println(result);
+            }
+            idle();
+            System.out.print(print(activity));
+        }
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs one step; returns a line to show when the step found nothing. */
+    static String step(MainActivity activity, String line) {
+        String[] parts = line.split("\\s+", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "key": {
+                int code = keyCode(arg);
+                if (code == KeyEvent.KEYCODE_UNKNOWN) {
+                    return "no such key: " + arg;
+                }
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                return null;
+            }
+            case "click": {
+                UiNode node = find(activity.composition.root, arg);
+                if (node == null) {
+                    return "nothing found to click: " + arg;
+                }
+                return activity.composition.click(node) ? null : "not clickable: " + arg;
+            }
+            case "type":
+                return "no text field has the focus";
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                return null;
+            case "print":
+                return null;
+            default:
+                return "unknown step: " + line;
+        }
+    }
+
+    static int keyCode(String name) {
+        switch (name.toUpperCase()) {
+            case "UP": return KeyEvent.KEYCODE_DPAD_UP;
+            case "DOWN": return KeyEvent.KEYCODE_DPAD_DOWN;
+            case "LEFT": return KeyEvent.KEYCODE_DPAD_LEFT;
+            case "RIGHT": return KeyEvent.KEYCODE_DPAD_RIGHT;
+            case "OK": return KeyEvent.KEYCODE_DPAD_CENTER;
+            case "BACK": return KeyEvent.KEYCODE_BACK;
+            case "MENU": return KeyEvent.KEYCODE_MENU;
+            default:
+                return name.length() == 1 && Character.isDigit(name.charAt(0))
+                        ? KeyEvent.KEYCODE_0 + (name.charAt(0) - '0') : KeyEvent.KEYCODE_UNKNOWN;
+        }
+    }
+
+    /** The clickable node whose test tag or text is this (the node itself or the one around it). */
+    static UiNode find(UiNode root, String wanted) {
+        List<UiNode> all = new ArrayList<>();
+        root.collect(all);
+        for (UiNode node : all) {
+            if (wanted.equals(node.testTag()) || wanted.equals(node.text)) {
+                UiNode target = node;
+                while (target != null && target.click() == null) {
+                    target = target.parent;
+                }
+                return target != null ? target : node;
+            }
+        }
+        return null;
+    }
+
+    /** The screen as a text tree: kind, text, [tag], *focused*, (disabled). */
+    static String print(MainActivity activity) {
+        StringBuilder sb = new StringBuilder();
+        if (activity.isFinishing()) {
+            return "(finished)\n";
+        }
+        for (UiNode child : activity.composition.root.children) {
+            print(child, activity.composition.focused, 0, sb);
+        }
+        return sb.toString();
+    }
+
+    static void print(UiNode node, UiNode focused, int depth, StringBuilder sb) {
+        for (int i = 0; i < depth; i++) {
+            sb.append("  ");
+        }
+        sb.append(node.policy != null ? node.policy.toString() : node.kind);
+        if (node.text != null) {
+            sb.append(" \"").append(node.text).append('"');
+        }
+        if (node.testTag() != null) {
+            sb.append(" [").append(node.testTag()).append(']');
+        }
+        if (node == focused) {
+            sb.append(" *focused*");
+        }
+        if (!node.enabled) {
+            sb.append(" (disabled)");
+        }
+        sb.append('\n');
+        for (UiNode child : node.children) {
+            print(child, focused, depth + 1, sb);
+        }
+    }
+}

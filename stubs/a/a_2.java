@@ -1,0 +1,8 @@
+// Stand-in for a shrunk class of merged Compose helpers: H = a modifier made for the composer (returned as it is).
+package a;
+
+public final class a_2 {
+    public static e1.o_2 H(e1.o_2 modifier, s0.p_2 composer) {
+        return modifier;
+    }
+}

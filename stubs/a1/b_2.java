@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name: a composable body of two or three arguments.
+package a1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 implements y8.e_2, y8.f_2 {
+    public final int key;
+    public final Object block;
+
+    public b_2(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for SizeKt under its shrunk name: c = fillMaxSize, d = fillMaxWidth, j = size.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final FillElement c = new FillElement("fillMaxSize");
+
+    public static e1.o_2 d(e1.o_2 modifier, float fraction) {
+        return s0.Mod.of(modifier, new s0.Mod.Layout("fillMaxWidth(" + fraction + ")"));
+    }
+
+    public static e1.o_2 j(e1.o_2 modifier, float size) {
+        return s0.Mod.of(modifier, new s0.Mod.Layout("size(" + size + ")"));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under a readable app-like name; e1.o_2 is the same type under its shrunk name.
+package app.capture;
+
+public interface Modifier {
+}

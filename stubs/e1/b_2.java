@@ -1,0 +1,9 @@
+// Stand-in for Alignment.Companion's constants under its shrunk name: s and t (vertical), u and v (horizontal).
+package e1;
+
+public final class b_2 {
+    public static final f_2 s = new f_2();
+    public static final f_2 t = new f_2();
+    public static final Object u = new Object();
+    public static final Object v = new Object();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier under its shrunk name (then = d); the same type as app.capture.Modifier.
+package e1;
+
+public interface o_2 extends app.capture.Modifier {
+    default o_2 d(o_2 other) {
+        return s0.Mod.then(this, other);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Button under its shrunk name: b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) emits a focusable button node around its content.
+package p0;
+
+public final class j1_2 {
+    public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, y8.f_2 content, s0.p_2 composer, int changed,
+            int defaults) {
+        s0.UiNode node = composer.leaf("button");
+        node.modifier = modifier;
+        node.enabled = enabled;
+        node.focusable = true;
+        node.onClick = onClick::invoke;
+        content.e(null, composer, 0);
+        composer.endGroup(true);
+    }
+}

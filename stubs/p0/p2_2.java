@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.material3.Typography under its shrunk name: f..l are its text styles.
+package p0;
+
+public final class p2_2 extends material.Typography {
+    public final m2.k0_2 f;
+    public final m2.k0_2 g;
+    public final m2.k0_2 h;
+    public final m2.k0_2 j;
+    public final m2.k0_2 l;
+
+    public p2_2() {
+        this(new m2.k0_2("body"), new m2.k0_2("caption"), new m2.k0_2("note"));
+    }
+
+    private p2_2(m2.k0_2 body, m2.k0_2 caption, m2.k0_2 note) {
+        super(body, caption, note);
+        this.f = new m2.k0_2("headline");
+        this.g = new m2.k0_2("title");
+        this.h = new m2.k0_2("titleSmall");
+        this.j = body;
+        this.l = caption;
+    }
+}

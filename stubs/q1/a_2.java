@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under its shrunk name: names the image it paints.
+package q1;
+
+public class a_2 {
+    public final String source;
+
+    public a_2(String source) {
+        this.source = source;
+    }
+}

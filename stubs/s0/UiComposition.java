@@ -1,0 +1,135 @@
+// Part of the Compose stand-in: a composition hosted by an activity; recomposes from the root on the main looper after a state write, and hands keys to the focused node.
+package s0;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class UiComposition {
+    private static final List<UiComposition> active = new ArrayList<>();
+
+    public final UiNode root = new UiNode("root");
+    private final p_2 composer = new p_2(root);
+    private final Map<Object, Object> baseLocals = new HashMap<>();
+    private final kotlin.jvm.functions.Function2 content;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean pending;
+    private boolean composing;
+    private boolean disposed;
+    public UiNode focused;
+
+    private UiComposition(Context context, kotlin.jvm.functions.Function2 content) {
+        this.content = content;
+        baseLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        baseLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
+                context.getResources().getConfiguration());
+    }
+
+    /** setContent: composes the content now and again after every state write. */
+    public static UiComposition setContent(Context context, kotlin.jvm.functions.Function2 content) {
+        UiComposition composition = new UiComposition(context, content);
+        active.add(composition);
+        composition.recompose();
+        return composition;
+    }
+
+    public static void invalidateAll() {
+        for (UiComposition composition : new ArrayList<>(active)) {
+            composition.invalidate();
+        }
+    }
+
+    private void invalidate() {
+        if (!pending && !disposed) {
+            pending = true;
+            handler.post(this::recompose);
+        }
+    }
+
+    public void recompose() {
+        pending = false;
+        if (disposed || composing) {
+            return;
+        }
+        composing = true;
+        try {
+            composer.composeRoot(baseLocals, content);
+        } finally {
+            composing = false;
+        }
+        List<UiNode> focusables = focusables();
+        if (focused == null || !focusables.contains(focused)) {
+            focused = null;
+            for (UiNode node : focusables) {
+                if (node.enabled) {
+                    focused = node;
+                    break;
+                }
+            }
+        }
+    }
+
+    public void dispose() {
+        disposed = true;
+        active.remove(this);
+    }
+
+    public List<UiNode> focusables() {
+        List<UiNode> all = new ArrayList<>();
+        root.collect(all);
+        List<UiNode> out = new ArrayList<>();
+        for (UiNode node : all) {
+            if (node.isFocusable()) {
+                out.add(node);
+            }
+        }
+        return out;
+    }
+
+    /** A key: the focused node's key handlers and those above it first, then D-pad focus moves and OK clicks. */
+    public boolean sendKey(KeyEvent event) {
+        for (UiNode node = focused; node != null; node = node.parent) {
+            for (Mod.Key key : node.elements(Mod.Key.class)) {
+                if (Boolean.TRUE.equals(key.handler.invoke(event))) {
+                    return true;
+                }
+            }
+        }
+        if (event.getAction() != KeyEvent.ACTION_UP) {
+            return false;
+        }
+        int code = event.getKeyCode();
+        if (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER) {
+            return click(focused);
+        }
+        int step = code == KeyEvent.KEYCODE_DPAD_DOWN || code == KeyEvent.KEYCODE_DPAD_RIGHT ? 1
+                : code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_DPAD_LEFT ? -1 : 0;
+        if (step == 0) {
+            return false;
+        }
+        List<UiNode> focusables = focusables();
+        int index = focusables.indexOf(focused);
+        for (int i = index + step; i >= 0 && i < focusables.size(); i += step) {
+            if (focusables.get(i).enabled) {
+                focused = focusables.get(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean click(UiNode node) {
+        if (node == null || !node.enabled || node.click() == null) {
+            return false;
+        }
+        focused = node;
+        node.click().run();
+        return true;
+    }
+}

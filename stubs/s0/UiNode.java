@@ -1,0 +1,79 @@
+// Part of the Compose stand-in: one node of the composed UI tree (layout, text, button, image), with what a run prints and acts on.
+package s0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UiNode {
+    public final String kind;
+    public final List<UiNode> children = new ArrayList<>();
+    public UiNode parent;
+    public String text;
+    public Object modifier;
+    public Object policy;
+    public boolean enabled = true;
+    /** A click the node itself carries (a button); clickable modifiers add theirs. */
+    public Runnable onClick;
+    public boolean focusable;
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    public <T> List<T> elements(Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (modifier instanceof Mod) {
+            for (Object element : ((Mod) modifier).elements) {
+                if (type.isInstance(element)) {
+                    found.add(type.cast(element));
+                }
+            }
+        }
+        return found;
+    }
+
+    public String testTag() {
+        for (Mod.Tag tag : elements(Mod.Tag.class)) {
+            return tag.tag;
+        }
+        return null;
+    }
+
+    public Runnable click() {
+        if (onClick != null) {
+            return onClick;
+        }
+        for (Mod.Click click : elements(Mod.Click.class)) {
+            return click.action;
+        }
+        return null;
+    }
+
+    public boolean isFocusable() {
+        return focusable || click() != null || !elements(Mod.Focusable.class).isEmpty();
+    }
+
+    /** Every node of this subtree, depth first, this one first. */
+    public void collect(List<UiNode> out) {
+        out.add(this);
+        for (UiNode child : children) {
+            child.collect(out);
+        }
+    }
+
+    /** The text of this node and of its subtree, joined. */
+    public String allText() {
+        StringBuilder sb = new StringBuilder();
+        List<UiNode> all = new ArrayList<>();
+        collect(all);
+        for (UiNode node : all) {
+            if (node.text != null) {
+                if (sb.length() > 0) {
+                    sb.append(' ');
+                }
+                sb.append(node.text);
+            }
+        }
+        return sb.toString();
+    }
+}

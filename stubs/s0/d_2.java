@@ -1,0 +1,92 @@
+// Stand-in for shrunk top-level Compose runtime functions: M = mutableStateOf, U = Updater.set, X = updateChangedFlags, g = LaunchedEffect, d = DisposableEffect.
+package s0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static a1_2 M(Object value, o0_2 policy) {
+        return new a1_2(value);
+    }
+
+    public static void U(Object value, p_2 composer, Object setter) {
+        composer.set(value, setter);
+    }
+
+    public static int X(int flags) {
+        return flags;
+    }
+
+    /** LaunchedEffect(key, block): runs block on the main looper while the key stays; a new key restarts it. */
+    public static void g(Object key, p_2 composer, y8.e_2 block) {
+        composer.startGroup(-1288466761, false);
+        boolean changed = composer.changed(key);
+        Object kept = composer.rememberedValue();
+        if (changed || kept == l_2.a) {
+            composer.updateRememberedValue(new Launched(block));
+        }
+        composer.endGroup(false);
+    }
+
+    /** DisposableEffect(key, effect): effect runs when the key is new; its result is disposed when the key changes or the effect leaves. */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+        composer.startGroup(-1371986847, false);
+        boolean changed = composer.changed(key);
+        Object kept = composer.rememberedValue();
+        if (changed || kept == l_2.a) {
+            composer.updateRememberedValue(new Disposable(effect));
+        }
+        composer.endGroup(false);
+    }
+
+    static final class Launched implements runtime.RememberObserver {
+        private final y8.e_2 block;
+        private CoroutineScope scope;
+
+        Launched(y8.e_2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    r8.Bridge.block(block));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (scope != null) {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+    }
+
+    static final class Disposable implements runtime.RememberObserver {
+        private final kotlin.jvm.functions.Function1 effect;
+        private Object result;
+
+        Disposable(kotlin.jvm.functions.Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(new androidx.compose.runtime.DisposableEffectScope());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
+                ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for two shrunk Compose runtime values filed under one class: Composer.Empty (the marker of an empty slot) and the structural-equality mutation policy o.
+package s0;
+
+public final class o0_2 {
+    public static final o0_2 o = new o0_2();
+
+    @Override
+    public String toString() {
+        return this == o ? "StructuralEqualityPolicy" : "Empty";
+    }
+}

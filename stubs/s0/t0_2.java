@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under its shrunk name.
+package s0;
+
+public interface t0_2 extends c2_2, androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.unit.Dp under its shrunk name (j = value).
+package y2;
+
+public final class e_2 implements Comparable<e_2> {
+    public final float j;
+
+    public e_2(float value) {
+        this.j = value;
+    }
+
+    @Override
+    public int compareTo(e_2 other) {
+        return Float.compare(j, other.j);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ColumnScope.weight under its shrunk name.
+package z;
+
+public final class x {
+    public static e1.o_2 a(e1.o_2 modifier, float weight) {
+        return s0.Mod.of(modifier, new s0.Mod.Layout("weight(" + weight + ")"));
+    }
+}
