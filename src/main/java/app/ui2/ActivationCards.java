@@ -12,7 +12,8 @@ public final class ActivationCards {
     public static final long warningColor = l1.n0.d(4294948011L);
 
     public static final void codeCard(String label, String value, ClipboardEffect actions, boolean hint,
-            boolean expanded, String tag, boolean compact, s0.p_2 composer, int changed, int defaults) {
+            boolean expanded, String tag, boolean compact, runtime.Composer card, int changed, int defaults) {
+        s0.p_2 composer = (s0.p_2) card;
         composer.Y(1427593441);
         e1.o_2 modifier = androidx.compose.ui.platform.a_2.a(e1.l_2.a, tag);
         if (value != null && actions != null) {

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its shrunk name (n = Bold).
+package r2;
+
+public final class j_2 {
+    public static final j_2 n = new j_2(700);
+    public final int weight;
+
+    public j_2(int weight) {
+        this.weight = weight;
+    }
+}
