@@ -250,7 +250,8 @@ public class Composer {
     }
 
     public void useNode() {
-        attach(top().group.node);
+        s0.UiNode node = top().group.node;
+        attach(node != null ? node : new s0.UiNode("layout"));
     }
 
     private void attach(s0.UiNode node) {

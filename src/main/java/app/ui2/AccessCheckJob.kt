@@ -12,7 +12,7 @@ private class AccessCheckJob(private val variant: Int, private val accessModeFlo
     suspend operator fun invoke() {
         if (variant == 0) {
             // Skipped while the mode is CHECK_ACCESS or access is null.
-            if (accessModeFlow.value != GateState.CHECK_ACCESS && accessFlow.value != null) {
+            if (accessModeFlow.value != LicenseState.CHECK_ACCESS && accessFlow.value != null) {
                 loadSession(accessFlow, expiryFlow, timestampFlow, session)
             }
         } else {

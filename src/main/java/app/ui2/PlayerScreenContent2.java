@@ -9,7 +9,7 @@ import app.playlist.TrialAccessStatus;
  */
 public final class PlayerScreenContent2 extends z8.k implements y8.e_2 {
     public final e1.o_2 modifier;
-    public final GateState screenState;
+    public final LicenseState screenState;
     public final TrialAccessStatus controls;
     public final String title;
     public final DeviceLinkCode navigation;
@@ -28,7 +28,7 @@ public final class PlayerScreenContent2 extends z8.k implements y8.e_2 {
     public final int $changed1;
     public final int $default;
 
-    public PlayerScreenContent2(e1.o_2 modifier, GateState screenState, TrialAccessStatus controls, String str,
+    public PlayerScreenContent2(e1.o_2 modifier, LicenseState screenState, TrialAccessStatus controls, String str,
             DeviceLinkCode deviceCodeNavigation, boolean z, String str2, boolean z2, boolean z3, y8.a_2 function0,
             y8.a_2 function1EnterTransition, y8.a_2 function02, y8.a_2 function1ExitTransition, String str3,
             String str4, boolean z4, int i, int i2, int i3) {

@@ -69,13 +69,13 @@ public final class StartupStateContent extends z8.k implements y8.e_2 {
             Boolean verifiedAgain = (Boolean) verifiedState.getValue();
             Boolean no = Boolean.FALSE;
             z8.j_2.a(verifiedAgain, no);
-            StartupMode compliance = StartupMode.COMPLIANCE;
-            StartupMode directStart = StartupMode.DIRECT_START;
-            StartupMode mode;
+            TrialStep compliance = TrialStep.COMPLIANCE;
+            TrialStep directStart = TrialStep.DIRECT_START;
+            TrialStep mode;
             // null gives WAITING, TRUE gives COMPLIANCE and FALSE gives DIRECT_START. Only
             // DIRECT_START shows DirectStartContent, so WAITING also shows ComplianceContent.
             if (verified == null) {
-                mode = StartupMode.WAITING;
+                mode = TrialStep.WAITING;
             } else if (verified.equals(Boolean.TRUE)) {
                 mode = compliance;
             } else {

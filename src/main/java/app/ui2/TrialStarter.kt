@@ -17,7 +17,7 @@ class TrialStarter(
     private val context: Context,
     private val trialRepo: AccessRepository,
     private val trialStateFlow: MutableState<TrialAccessStatus?>,
-    private val accessFlow: MutableState<GateState?>,
+    private val accessFlow: MutableState<LicenseState?>,
     private val startingFlow: MutableState<Any?>,
     private val errorFlow: MutableState<String?>,
     private val messageFlow: MutableState<Any?>,
@@ -101,7 +101,7 @@ class TrialStarter(
             // generic start error is shown and the gate goes back to CHECK_ACCESS.
             if (!handled) {
                 startingFlow.value = ActivationState.Expired
-                accessFlow.value = GateState.CHECK_ACCESS
+                accessFlow.value = LicenseState.CHECK_ACCESS
                 errorFlow.value = context.getString(R.string.trial_start_error)
                 messageFlow.value = ErrorState(context.getString(R.string.trial_start_error))
             }

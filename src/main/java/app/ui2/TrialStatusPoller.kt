@@ -23,7 +23,7 @@ class TrialStatusPoller(
     private val statusFlow: MutableState<TrialAccessStatus?>,
     private val context: Context,
     private val licenseFlow: MutableState<TrialAccessStatus?>,
-    private val accessFlow: MutableState<GateState?>,
+    private val accessFlow: MutableState<LicenseState?>,
     private val errorFlow: MutableState<ErrorState?>,
     private val uiStateFlow: MutableState<Any?>,
     private val enabledFlow: MutableState<Boolean>,
