@@ -24,10 +24,9 @@ public final class d_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** DataStore<Preferences>.edit(transform): suspends until the edit is written; returns the new Preferences. */
+    /** DataStore<Preferences>.edit(transform): suspends until the edit is written; returns the new Preferences. The app's transform receives the MutablePreferences under its shrunk name. */
     public static Object F(androidx.datastore.core.DataStore dataStore, Object transform, Object continuation) {
-        return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore,
-                (kotlin.jvm.functions.Function2) transform, (kotlin.coroutines.Continuation) continuation);
+        return c4.MutablePreferences.edit(dataStore, transform, continuation);
     }
 
     /** withContext(context, block): runs the suspending block in the given context. */

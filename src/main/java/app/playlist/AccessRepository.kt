@@ -17,7 +17,7 @@ import java.security.MessageDigest
  */
 class AccessRepository(context: Context) {
     private val dataStore = context.applicationContext.trialAccessDataStore
-    private val logger = ErrorLogger
+    private val logger = ErrorLogger.INSTANCE
 
     private val accessTypeKey = stringPreferencesKey("access_type")
     private val statusKey = stringPreferencesKey("status")
@@ -56,27 +56,28 @@ class AccessRepository(context: Context) {
         // resolved through fromValue, even when no level was stored.
         val activation = data[activationActiveKey]?.let { active ->
             DeviceActivation(
-                active = active,
-                activatedAt = data[activationStartedAtKey],
-                validUntil = data[activationValidUntilKey],
-                daysRemaining = data[activationDaysRemainingKey],
-                canExtend = data[activationCanExtendKey] ?: false,
-                noticeLevel = DeviceActivationNoticeLevel.fromValue(data[activationNoticeLevelKey]),
-                noticeDaysRemaining = data[activationNoticeDaysRemainingKey],
+                active,
+                data[activationStartedAtKey],
+                data[activationValidUntilKey],
+                data[activationDaysRemainingKey],
+                data[activationCanExtendKey] ?: false,
+                RenewalNoticeLevel.fromValue(data[activationNoticeLevelKey]),
+                data[activationNoticeDaysRemainingKey],
             )
         }
         // A missing status becomes "". The trial flag is stored as text: "true" in any letter case
         // reads as true, and anything else, including absent, reads as false.
         return TrialAccessStatus(
-            type = type,
-            status = data[statusKey] ?: "",
-            startedAt = data[trialStartedAtKey],
-            expiresAt = data[trialExpiresAtKey],
-            lastVerifiedAt = data[lastVerifiedAtKey],
-            offlineGraceUntil = data[offlineGraceUntilKey],
-            canStartTrial = data[canStartTrialKey].toBoolean(),
-            subscription = subscription,
-            activation = activation,
+            type,
+            data[statusKey] ?: "",
+            data[trialStartedAtKey],
+            data[trialExpiresAtKey],
+            data[lastVerifiedAtKey],
+            data[offlineGraceUntilKey],
+            data[canStartTrialKey].toBoolean(),
+            subscription,
+            activation,
+            0,
         )
     }
 
@@ -88,12 +89,12 @@ class AccessRepository(context: Context) {
         // A failed write is logged and then rethrown, so callers still see the failure.
         runCatching {
             dataStore.edit { preferences ->
-                preferences[accessTypeKey] = status.type
+                preferences[accessTypeKey] = status.accessType
                 preferences[statusKey] = status.status
                 // Null fields remove their keys, so values from an earlier save do not leak into
                 // this state.
-                preferences.setOrRemove(trialStartedAtKey, status.startedAt)
-                preferences.setOrRemove(trialExpiresAtKey, status.expiresAt)
+                preferences.setOrRemove(trialStartedAtKey, status.trialStartedAt)
+                preferences.setOrRemove(trialExpiresAtKey, status.trialExpiresAt)
                 preferences[lastVerifiedAtKey] = now
                 preferences.setOrRemove(offlineGraceUntilKey, status.offlineGraceUntil)
                 preferences[canStartTrialKey] = status.canStartTrial.toString()
@@ -104,12 +105,12 @@ class AccessRepository(context: Context) {
                 preferences.setOrRemove(subscriptionCancelAtPeriodEndKey, subscription?.cancelAtPeriodEnd)
                 val activation = status.activation
                 preferences.setOrRemove(activationActiveKey, activation?.active)
-                preferences.setOrRemove(activationStartedAtKey, activation?.activatedAt)
+                preferences.setOrRemove(activationStartedAtKey, activation?.startedAt)
                 preferences.setOrRemove(activationValidUntilKey, activation?.validUntil)
                 preferences.setOrRemove(activationDaysRemainingKey, activation?.daysRemaining)
                 preferences.setOrRemove(activationCanExtendKey, activation?.canExtend)
-                preferences.setOrRemove(activationNoticeLevelKey, activation?.noticeLevel?.value)
-                preferences.setOrRemove(activationNoticeDaysRemainingKey, activation?.noticeDaysRemaining)
+                preferences.setOrRemove(activationNoticeLevelKey, activation?.renewalNoticeLevel?.value)
+                preferences.setOrRemove(activationNoticeDaysRemainingKey, activation?.renewalNoticeDaysRemaining)
             }
         }.onFailure { throwable ->
             val stackPlace = throwable.stackTrace.firstOrNull()?.let {

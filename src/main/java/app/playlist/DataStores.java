@@ -5,6 +5,8 @@ public abstract class DataStores {
     public static final b4.b_2 deviceIdentityKey;
     public static final b4.b_2 favoritesKey;
     public static final c4.d_2 channelKeys;
+    public static final f9.e_2[] parentalControlDelegates;
+    public static final b4.b_2 parentalControlStore;
 
     static {
         z8.o_2 deviceIdentityProperty = new z8.o_2(DataStores.class, "deviceIdentityDataStore",
@@ -19,5 +21,13 @@ public abstract class DataStores {
         deviceIdentityKey = v1.c_2.N("device_identity");
         favoritesKey = v1.c_2.N("favorites");
         channelKeys = new c4.d_2("channel_keys");
+        parentalControlDelegates = new f9.e_2[]{new z8.o_2(DataStores.class, "parentalControlDataStore",
+                "getParentalControlDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+        parentalControlStore = v1.c_2.N("parental_control");
+    }
+
+    /** A parental PIN is exactly four ASCII digits. */
+    public static boolean isValidPin(String pin) {
+        return pin.length() == 4 && pin.chars().allMatch(c -> c >= '0' && c <= '9');
     }
 }

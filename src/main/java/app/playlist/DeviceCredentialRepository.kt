@@ -33,10 +33,7 @@ class DeviceCredentialRepository(context: Context) {
         return DeviceTrialSession(
             deviceId = deviceId,
             deviceKey = deviceKey,
-            status = TrialAccessStatus(
-                type = "none",
-                status = "none",
-            ),
+            status = TrialAccessStatus("none", "none", null, null, null, null, false, null, null, 0),
             webKey = webKey,
         )
     }

@@ -16,7 +16,7 @@ class DeviceIdStore(context: Context) {
         // The lock covers the read, the check and the write together, so concurrent callers on
         // this instance cannot each generate and store a different id.
         mutex.withLock {
-            val store = DeviceIdDataStore.deviceIdentityKey.getValue(appContext, DeviceIdDataStore.delegates[0])
+            val store = DataStores.deviceIdentityKey.getValue(appContext, DataStores.dataStoreProperties[0])
             val existing = store.data.first()[deviceIdKey]
             // Reuse the stored id only while it is still well-formed
             if (existing != null && MacAddressUtils.macPattern.matches(existing)) {

@@ -3,14 +3,17 @@ package app.playlist
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class PinStore(context: Context) {
     private val dataStore = DataStores.parentalControlStore.getValue(context.applicationContext, DataStores.parentalControlDelegates[0])
 
-    private val cipher = PinCipher()
-    private val clock: () -> Long = CurrentTimeMillisFunction.instance
+    val cipher = PinCipher()
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    private val clock: () -> Long = CurrentTimeMillisFunction.instance as () -> Long
     val pinFlow: Flow<Boolean> = dataStore.data.map { prefs -> hasPin(prefs) }
 
     suspend fun changePin(oldPin: String, newPin: String): Boolean {
@@ -98,6 +101,11 @@ class PinStore(context: Context) {
         }
 
         return result
+    }
+
+    /** Stores a first PIN, given as the hex of its hash. */
+    suspend fun savePinHash(hash: String) {
+        dataStore.edit { prefs -> prefs[PinPreferenceKeys.pinHashKey] = hash }
     }
 
     private fun hasPin(prefs: Preferences): Boolean {

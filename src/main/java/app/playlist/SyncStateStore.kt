@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 import java.security.MessageDigest
 
 class SyncStateStore(context: Context) {
-    private val dataStore = SyncStateDataStore.devicePlaylistRevisionKey.getValue(context.applicationContext, SyncStateDataStore.delegates[0])
+    private val dataStore = DevicePlaylistRevision.devicePlaylistRevisionKey.getValue(context.applicationContext, DevicePlaylistRevision.delegates[0])
 
     /**
      * Returns null until saveState has run for this sourceKey.

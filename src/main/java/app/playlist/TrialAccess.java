@@ -1,6 +1,5 @@
 package app.playlist;
 
-import app.player.ui.PlayerUtils;
 import app.text.StringChecks;
 import java.time.Instant;
 import kotlin.Result;
@@ -62,7 +61,7 @@ public abstract class TrialAccess {
     public static final boolean isPendingActivation(TrialAccessStatus access) {
         DeviceActivation activation = access.activation;
         return activation != null && !activation.active && !access.isActive()
-                && (StringChecks.equalsValue(access.accessType, "license") || activation.activatedAt != null
+                && (StringChecks.equalsValue(access.accessType, "license") || activation.startedAt != null
                         || activation.validUntil != null);
     }
 
@@ -77,7 +76,7 @@ public abstract class TrialAccess {
             try {
                 result = Instant.parse($this$parseInstantMillis).toEpochMilli();
             } catch (Throwable failure) {
-                result = PlayerUtils.wrapException(failure);
+                result = kotlin.ResultKt.createFailure(failure);
             }
             // A wrapped failure is dropped here, leaving the result null.
             if (!(result instanceof Result.Failure)) {

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.playlist.ParentalControlStore
+import app.playlist.DataStores
 import app.playlist.PinStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -17,26 +17,26 @@ class PinSubmitJob(
         return when (index) {
             0 -> {
                 // Checked before hashing, so an invalid PIN never reaches storage.
-                if (!ParentalControlStore.isValidPin(pin)) {
+                if (!DataStores.isValidPin(pin)) {
                     throw IllegalArgumentException("Le code PIN doit contenir exactement 4 chiffres.")
                 }
                 // Lowercase hex, two digits per byte; bytes 0x0A and 0xFF become "0aff".
-                val pinKey = repository.pinEncoding.hash(pin).joinToString("") { "%02x".format(it) }
+                val pinKey = repository.cipher.hash(pin).joinToString("") { "%02x".format(it) }
                 withContext(repository.ioDispatcher) {
                     repository.savePinHash(pinKey)
                 }
             }
             1 -> {
-                repository.fetchPin(pin)
+                repository.verify(pin)
             }
             2 -> {
                 repository.clearPin(pin)
             }
             3 -> {
-                repository.fetchPin(pin)
+                repository.verify(pin)
             }
             else -> {
-                repository.fetchPin(pin)
+                repository.verify(pin)
             }
         }
     }
