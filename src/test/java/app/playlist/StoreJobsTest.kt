@@ -3,6 +3,9 @@ package app.playlist
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.ui2.PinSubmitJob
+import app.ui2.delayedRefreshJob
+import app.ui2.setDisabledJob
+import app.ui2.setEnabledJob
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,24 +34,25 @@ class StoreJobsTest {
     }
 
     @Test
-    fun lastAccessStateIsCachedWithTheSaveTimeAndAccountFlagsPerSource(): Unit = runBlocking {
+    fun lastAccessStateIsCachedWithItsVerificationTimeAndAccountFlagsPerDevice(): Unit = runBlocking {
         val repository = AccessRepository(context)
         assertNull(repository.loadAccessState())
         val activation = DeviceActivation(true, 5L, 9L, 20, true, RenewalNoticeLevel.UPCOMING, 20)
         val subscription = DeviceSubscription("active", 3L, 4L, false)
-        repository.saveAccessState(
-            TrialAccessStatus("license", "active", 1L, 2L, 7L, null, true, subscription, activation, 0), 1000L)
+        val status = TrialAccessStatus("license", "active", 1L, 2L, 7L, null, true, subscription, activation, 0)
+        delayedRefreshJob(repository, status)
+        assertEquals(status, AccessRepository(context).loadAccessState())
+        repository.saveAccessState(status, 1000L)
+        assertEquals(1000L, repository.loadAccessState()!!.lastVerifiedAt)
 
-        val loaded = AccessRepository(context).loadAccessState()!!
-        assertEquals(
-            TrialAccessStatus("license", "active", 1L, 2L, 1000L, null, true, subscription, activation, 0), loaded)
-        assertTrue(loaded.isActive)
-
-        assertFalse(repository.hasAssociatedAccount("source-a"))
-        repository.setAssociatedAccount("source-a", true)
-        assertTrue(repository.hasAssociatedAccount("source-a"))
-        assertFalse(repository.hasAssociatedAccount("source-b"))
-        assertThrows(IllegalArgumentException::class.java) { runBlocking { repository.setAssociatedAccount(" ", true) } }
+        val session = DeviceTrialSession("dev-1", "key", status, null)
+        assertFalse(repository.hasAssociatedAccount("dev-1"))
+        setEnabledJob(repository, session)
+        assertTrue(repository.hasAssociatedAccount("dev-1"))
+        assertFalse(repository.hasAssociatedAccount("dev-2"))
+        setDisabledJob(repository, session)
+        assertFalse(repository.hasAssociatedAccount("dev-1"))
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { repository.hasAssociatedAccount(" ") } }
     }
 
     @Test
