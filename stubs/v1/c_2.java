@@ -1,8 +1,16 @@
-// Stand-in for BitmapPainter(image, filterQuality) under its shrunk name (a).
+// Stand-in for BitmapPainter(image, filterQuality) under its shrunk name (a); also stand-in for a shrunk class of merged top-level functions: androidx DataStore's preferencesDataStore(name) (N).
 package v1;
 
 public final class c_2 {
     public static q1.a_2 a(l1.h_2 image, int filterQuality) {
         return new q1.a_2("bitmap");
+    }
+
+    private c_2() {
+    }
+
+    /** preferencesDataStore(name): the delegate of the store kept in the file of that name. */
+    public static b4.b_2 N(String name) {
+        return new b4.b_2(name);
     }
 }
