@@ -3,7 +3,7 @@ package app.playlist;
 import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
-public final class ClearAction implements SyncAction {
+public final class ClearAction implements SyncDecision {
     public final String revision;
 
     public ClearAction(String revision) {

@@ -6,7 +6,6 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ui2.StateCallback;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -28,18 +27,18 @@ public final class DeviceApi {
     public final MediaType jsonMediaType;
 
     public DeviceApi() {
-        Function1 defaultMetrics = StateCallback.INSTANCE;
+        Function1 defaultMetrics = metric -> kotlin.Unit.INSTANCE;
         OkHttpClient httpClient = new OkHttpClient();
         this.client = httpClient;
         this.metrics = defaultMetrics;
-        String url = "https://backend.example/";
+        String url = System.getProperty("backend.url", "https://backend.example/");
         // A '/' is appended unless this check passes; buildUrl pushes endpoint segments onto this
         // base path.
-        if (!StringsKt.e0("https://backend.example/", '/')) {
-            url = "https://backend.example/".concat("/");
+        if (!StringsKt.endsWith(url, '/', false)) {
+            url = url.concat("/");
         }
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-        urlBuilder.parse(null, url);
+        urlBuilder.parse$okhttp(null, url);
         this.baseUrl = urlBuilder.build();
         this.jsonMediaType = aa.l_2.m("application/json; charset=utf-8");
     }
@@ -50,7 +49,7 @@ public final class DeviceApi {
      */
     public static DeviceWebKey parseDeviceKey(JSONObject data) {
         String webKey = data.optString("web_key");
-        if (webKey != null && DeviceWebKeyFormat.pattern.a(webKey)) {
+        if (webKey != null && ActivationCodes.codePattern.a(webKey)) {
             int version = data.optInt("web_key_version", 0);
             String setAt = data.optString("web_key_set_at");
             // A blank web_key_set_at is passed on as null, not as an empty string.
@@ -81,23 +80,23 @@ public final class DeviceApi {
             HttpUrl.Builder httpUrlBuilderNewBuilder = buildUrl("api/device/playlist").newBuilder();
             // known_revision is added to the query only when non-blank.
             if (knownRevision != null && !StringsKt.isBlank(knownRevision)) {
-                httpUrlBuilderNewBuilder.b("known_revision", knownRevision);
+                httpUrlBuilderNewBuilder.addQueryParameter("known_revision", knownRevision);
             }
             HttpUrl urlBuild = httpUrlBuilderNewBuilder.build();
             Request.Builder requestBuilder = new Request.Builder();
-            requestBuilder.url = urlBuild;
-            requestBuilder.u("X-Device-Id", deviceId);
-            requestBuilder.u("Authorization", "Bearer " + deviceWebKey);
-            requestBuilder.p();
+            requestBuilder.url(urlBuild);
+            requestBuilder.header("X-Device-Id", deviceId);
+            requestBuilder.header("Authorization", "Bearer " + deviceWebKey);
+            requestBuilder.get();
             Response responseExecuteWithMetrics = executeWithMetrics(requestBuilder.build());
             DevicePlaylistResponse devicePlaylistResponse;
             try {
                 // Any response that fails the success check, including a non-success HTTP code,
                 // ends here before the body is read.
-                if (!responseExecuteWithMetrics.c()) {
-                    throw new ApiException(responseExecuteWithMetrics.code, 0, "La liste associée n’a pas pu être vérifiée.");
+                if (!responseExecuteWithMetrics.isSuccessful()) {
+                    throw new ApiException(responseExecuteWithMetrics.code(), 0, "La liste associée n’a pas pu être vérifiée.");
                 }
-                ResponseBody responseBody = responseExecuteWithMetrics.body;
+                ResponseBody responseBody = responseExecuteWithMetrics.body();
                 String string = responseBody != null ? responseBody.string() : null;
                 // A missing body becomes an empty string, which JSONObject rejects with
                 // JSONException.
@@ -129,7 +128,7 @@ public final class DeviceApi {
                             String password = jSONObjectOptJSONObject2.optString("password");
                             // The source is built before validation. A blank field throws, so the
                             // source is discarded.
-                            xtreamCredentials = new XtreamCredentials2(server, username, password);
+                            xtreamCredentials = new XtreamCredentials(server, username, password);
                             if (StringsKt.isBlank(server) || StringsKt.isBlank(username) || StringsKt.isBlank(password)) {
                                 throw new IllegalArgumentException("Configuration de liste invalide.");
                             }
@@ -165,19 +164,19 @@ public final class DeviceApi {
             throw new IllegalArgumentException("Identifiants appareil invalides");
         }
         Request.Builder requestBuilder = new Request.Builder();
-        requestBuilder.url = buildUrl(endpoint);
-        requestBuilder.u("X-Device-Id", deviceId);
-        requestBuilder.u("Authorization", "Bearer " + deviceWebKey);
+        requestBuilder.url(buildUrl(endpoint));
+        requestBuilder.header("X-Device-Id", deviceId);
+        requestBuilder.header("Authorization", "Bearer " + deviceWebKey);
         // Only POST gets a body, built from "{}" and the JSON media type. OkHttp rejects a body on
         // GET.
         requestBuilder.method(method, method.equals("POST") ? b9.a_2.r("{}", this.jsonMediaType) : null);
         Response responseExecuteWithMetrics = executeWithMetrics(requestBuilder.build());
         TrialAccessStatus license;
         try {
-            if (!responseExecuteWithMetrics.c()) {
-                throw new ApiException(responseExecuteWithMetrics.code, 0, "La vérification de l’accès appareil a échoué.");
+            if (!responseExecuteWithMetrics.isSuccessful()) {
+                throw new ApiException(responseExecuteWithMetrics.code(), 0, "La vérification de l’accès appareil a échoué.");
             }
-            ResponseBody responseBody = responseExecuteWithMetrics.body;
+            ResponseBody responseBody = responseExecuteWithMetrics.body();
             String string = responseBody != null ? responseBody.string() : null;
             license = parseLicense(new JSONObject(string == null ? "" : string));
         } catch (Throwable th) {
@@ -197,15 +196,15 @@ public final class DeviceApi {
         // "status". An empty endpoint still pushes one empty segment.
         do {
             int iDelimiterOffset2 = t9.b_2.f(iDelimiterOffset, endpoint.length(), endpoint, "/\\");
-            httpUrlBuilderNewBuilder.push(endpoint, iDelimiterOffset, iDelimiterOffset2, iDelimiterOffset2 < endpoint.length(), false);
+            httpUrlBuilderNewBuilder.addPathSegment(endpoint.substring(iDelimiterOffset, iDelimiterOffset2));
             iDelimiterOffset = iDelimiterOffset2 + 1;
         } while (iDelimiterOffset <= endpoint.length());
         return httpUrlBuilderNewBuilder.build();
     }
 
     // Reports every request to the metrics callback; failures of the callback itself are ignored.
-    public final Response executeWithMetrics(g2.b_2 request) throws NetworkUnavailableException {
-        HttpUrl httpUrl = (HttpUrl) request.b;
+    public final Response executeWithMetrics(Request request) throws NetworkUnavailableException {
+        HttpUrl httpUrl = request.url();
         Function1 function1 = this.metrics;
         // Duration is reported in milliseconds: 250_000_000 ns / 1_000_000 = 250.
         long jNanoTime = System.nanoTime();
@@ -215,7 +214,7 @@ public final class DeviceApi {
         try {
             try {
                 responseExecute = this.client.newCall(request).execute();
-                code = responseExecute.code;
+                code = responseExecute.code();
             } catch (IOException e) {
                 // Only an IOException records an exception name; it is rethrown as
                 // NetworkUnavailableException with the original as cause.
@@ -226,7 +225,7 @@ public final class DeviceApi {
             try {
                 // Failed calls are reported with code 0 and the exception name, which is null for
                 // non-IO throwables.
-                function1.invoke(new BackendRequestMetric((String) request.c, httpUrl.b(), (System.nanoTime() - jNanoTime) / 1000000, 0, simpleName));
+                function1.invoke(new BackendRequestMetric(request.method(), httpUrl.toString(), (System.nanoTime() - jNanoTime) / 1000000, 0, simpleName));
             } catch (Throwable th2) {
                 // A throwing metrics callback never replaces the request outcome; its failure is
                 // discarded.
@@ -237,7 +236,7 @@ public final class DeviceApi {
         try {
             // Sent for every response that arrives, including error status codes, before the
             // caller checks success.
-            function1.invoke(new BackendRequestMetric((String) request.c, httpUrl.b(), (System.nanoTime() - jNanoTime) / 1000000, code, null));
+            function1.invoke(new BackendRequestMetric(request.method(), httpUrl.toString(), (System.nanoTime() - jNanoTime) / 1000000, code, null));
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
@@ -298,7 +297,7 @@ public final class DeviceApi {
             boolean zOptBoolean2 = jSONObjectOptJSONObject2.optBoolean("can_extend", false);
             String strOptString7 = jSONObjectOptJSONObject3 != null ? jSONObjectOptJSONObject3.optString("level") : null;
             // With no renewal_notice object, fromValue receives null.
-            RenewalNoticeLevel renewalNoticeLevel = RenewalNoticeLevels.fromValue(strOptString7);
+            RenewalNoticeLevel renewalNoticeLevel = RenewalNoticeLevel.fromValue(strOptString7);
             Integer numValueOf2 = jSONObjectOptJSONObject3 != null ? Integer.valueOf(jSONObjectOptJSONObject3.optInt("days_remaining")) : null;
             if (!(jSONObjectOptJSONObject3 != null && jSONObjectOptJSONObject3.has("days_remaining")) || jSONObjectOptJSONObject3 == null || jSONObjectOptJSONObject3.isNull("days_remaining")) {
                 numValueOf2 = null;

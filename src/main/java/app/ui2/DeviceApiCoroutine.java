@@ -17,8 +17,8 @@ import app.playlist.DeviceLinkCode;
 import app.playlist.DeviceTrialSession;
 import app.playlist.DeviceWebKey;
 import app.playlist.TrialAccess;
-import device.UnlinkRetry;
-import device.UnlinkSuccess;
+import app.playlist.UnlinkRateLimited;
+import app.playlist.UnlinkSuccess;
 import extensions.Extensions;
 import functions.Function2;
 import io.CloseUtils;
@@ -40,10 +40,10 @@ public final class DeviceApiCoroutine extends ContinuationImpl implements Functi
     public final DeviceTrialSession credentials;
 
     public DeviceApiCoroutine(DeviceApi api, DeviceTrialSession credentials, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.api = api;
         this.credentials = credentials;
-        super(2, continuation);
     }
 
     @Override
@@ -134,7 +134,7 @@ public final class DeviceApiCoroutine extends ContinuationImpl implements Functi
                     builder.header("Authorization", "Bearer ".concat(deviceKey));
                     // The request sends an empty JSON object as its POST body.
                     builder.method("POST", Extensions.toRequestBody("{}", api.jsonMediaType));
-                    Response response = api.executeWithMetrics(builder.build());
+                    Response response = new Response(api.executeWithMetrics(builder.build()));
                     DeviceLinkCode deviceLinkCode;
                     try {
                         if (!response.isSuccessful()) {
@@ -188,7 +188,7 @@ public final class DeviceApiCoroutine extends ContinuationImpl implements Functi
                     builder.header("X-Device-Id", deviceId);
                     builder.header("Authorization", "Bearer ".concat(deviceKey));
                     builder.get();
-                    Response response = api.executeWithMetrics(builder.build());
+                    Response response = new Response(api.executeWithMetrics(builder.build()));
                     ResponseBody body2 = response.body;
                     DeviceWebKey deviceWebKey;
                     try {
@@ -249,14 +249,14 @@ public final class DeviceApiCoroutine extends ContinuationImpl implements Functi
                     long length = 0;
                     Checks.checkOffsetAndCount(length, length, length);
                     builder.method("POST", new ByteArrayBody(null, 0, content, 6));
-                    Response response = api.executeWithMetrics(builder.build());
+                    Response response = new Response(api.executeWithMetrics(builder.build()));
                     int code = response.code;
                     Object result;
                     try {
-                        // Status 429 is not an error here: it yields UnlinkRetry. 404 and 2xx
+                        // Status 429 is not an error here: it yields UnlinkRateLimited. 404 and 2xx
                         // yield UnlinkSuccess, and anything else throws.
                         if (code != 429) {
-                            UnlinkSuccess unlinkSuccess = UnlinkSuccess.instance;
+                            UnlinkSuccess unlinkSuccess = UnlinkSuccess.INSTANCE;
                             // A missing device (404) counts as already unlinked.
                             if (code != 404 && !response.isSuccessful()) {
                                 throw new ApiException(code, 0, "La dissociation de l’appareil a échoué.");
@@ -279,7 +279,7 @@ public final class DeviceApiCoroutine extends ContinuationImpl implements Functi
                                 retryAtResult = CoreFunctions.wrapException(e);
                             }
                             Long retryAt = (Long) (!(retryAtResult instanceof Failure) ? retryAtResult : null);
-                            result = new UnlinkRetry(retryAt);
+                            result = new UnlinkRateLimited(retryAt);
                         }
                     } catch (Throwable e) {
                         try {

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.io.CloseableKt under its shrunk name: f = closeFinally.
+package u7;
+
+import java.io.Closeable;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void f(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
