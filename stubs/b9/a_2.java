@@ -1,4 +1,4 @@
-// Stand-in for stringResource under its shrunk name: M(id) reads the string from the context's resources.
+// Stand-in for stringResource under its shrunk name: M(id) reads the string from the context's resources; also stand-in for a shrunk class of merged top-level functions: OkHttp's String.toRequestBody(contentType) (r).
 package b9;
 
 public final class a_2 {
@@ -9,5 +9,13 @@ public final class a_2 {
 
     private static android.content.Context context(s0.p_2 composer) {
         return (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
+    private a_2() {
+    }
+
+    /** String.toRequestBody(contentType). */
+    public static okhttp3.RequestBody r(String content, okhttp3.MediaType contentType) {
+        return okhttp3.RequestBody.Companion.create(content, contentType);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's internal util under its shrunk name: b = checkDuration for a timeout in seconds, giving milliseconds.
+// Stand-in for OkHttp's internal util under its shrunk name: b = checkDuration for a timeout in seconds, giving milliseconds; f = delimiterOffset.
 package t9;
 
 public final class b_2 {
@@ -11,5 +11,10 @@ public final class b_2 {
             throw new IllegalArgumentException("timeout too large.");
         }
         return (int) millis;
+    }
+
+    /** String.delimiterOffset(delimiters, startIndex, endIndex): the first index of any delimiter, else endIndex. */
+    public static int f(int startIndex, int endIndex, String text, String delimiters) {
+        return okhttp3.internal.Util.delimiterOffset(text, delimiters, startIndex, endIndex);
     }
 }
