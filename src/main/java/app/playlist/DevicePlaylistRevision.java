@@ -34,7 +34,7 @@ public abstract class DevicePlaylistRevision {
         if ((exc instanceof ApiException) && m8.a0_2.R(new Integer[]{401, 403}).contains(((ApiException) exc).code)) {
             return AccessRequired.INSTANCE;
         }
-        if (exc != null && PlayerUtils.classifyError(exc) == FailureKind.TEMPORARY) {
+        if (exc != null && PlayerUtils.classifyFailure(exc) == FailureKind.TEMPORARY) {
             return TemporaryFailure.INSTANCE;
         }
         // Non-temporary errors and a missing response both give NoChange.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import app.core.BackendClient;
+import app.playlist.DeviceApi;
 import app.core.DeviceTrialSessionStore;
 import app.core.TrialAccessStore;
 import kotlin.Unit;
@@ -29,9 +29,9 @@ public final class StartTrialAction extends FunctionReferenceImpl implements Fun
     public final DeviceTrialSessionStore deviceTrialSessionStore;
     public final MutableState trialState7;
     public final MutableState trialState8;
-    public final BackendClient backendClient;
+    public final DeviceApi backendClient;
 
-    public StartTrialAction(CoroutineScope scope, MutableState isStartingTrial, MutableState trialStatus, Context context, TrialAccessStore trialAccessStore, MutableState trialState1, MutableState trialState2, MutableState trialState3, MutableState trialState4, MutableState trialState5, MutableState trialState6, DeviceTrialSessionStore deviceTrialSessionStore, MutableState trialState7, MutableState trialState8, BackendClient backendClient) {
+    public StartTrialAction(CoroutineScope scope, MutableState isStartingTrial, MutableState trialStatus, Context context, TrialAccessStore trialAccessStore, MutableState trialState1, MutableState trialState2, MutableState trialState3, MutableState trialState4, MutableState trialState5, MutableState trialState6, DeviceTrialSessionStore deviceTrialSessionStore, MutableState trialState7, MutableState trialState8, DeviceApi backendClient) {
         // The name and signature strings describe the referenced startTrial function. Arity 0
         // matches Function0.
         super(0, z8.i_2.class, "startTrial", "PlayerScreen$startTrial(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lcom/storkplayer/app/core/TrialAccessStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/storkplayer/app/core/DeviceTrialSessionStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/storkplayer/app/core/BackendClient;)V", 0);

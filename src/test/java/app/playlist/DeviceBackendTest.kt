@@ -56,6 +56,13 @@ class DeviceBackendTest {
     }
 
     @Test
+    fun anUnreachableBackendIsReportedAsNetworkUnavailable() {
+        val api = api()
+        server!!.stop()
+        assertTrue(assertThrows(NetworkUnavailableException::class.java) { call(api, 1) }.cause is java.io.IOException)
+    }
+
+    @Test
     fun statusAnswersAreReadIntoAccessStates() {
         fun read(json: String) = DeviceApi.parseLicense(JSONObject(json))
 

@@ -10,7 +10,7 @@ import app.playlist.CatalogFunctions;
 import app.playlist.Channel;
 import app.playlist.ConsentChoice;
 import app.playlist.DeviceCredentials;
-import app.playlist.DeviceLinkClient;
+import app.playlist.DeviceApi;
 import app.playlist.DeviceStore;
 import app.playlist.DisplayMode;
 import app.playlist.DisplayOption;
@@ -228,7 +228,7 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
             case 3:
                 return new SourceImportTask((CatalogCache) subject, (String) first, (l8.f_2) second, continuation, 3);
             case 4:
-                return new SourceImportTask((DeviceLinkClient) subject, (DeviceCredentials) first, (ConsentChoice) second, continuation, 4);
+                return new SourceImportTask((DeviceApi) subject, (DeviceCredentials) first, (ConsentChoice) second, continuation, 4);
             case 5:
                 return new SourceImportTask((CatalogCache) subject, (String) first, (Series) second, continuation, 5);
             case 6:
@@ -371,7 +371,7 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                 case 4:
                     {
                         aa.d_2.Y(resumeValue);
-                        DeviceLinkClient client = (DeviceLinkClient) subject;
+                        DeviceApi client = (DeviceApi) subject;
                         DeviceCredentials credentials = (DeviceCredentials) first;
                         String deviceId = credentials.deviceId;
                         String token = credentials.token;
@@ -382,14 +382,14 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                             throw new IllegalArgumentException("Identifiants appareil invalides");
                         }
                         a7.b_2 builder = new a7.b_2();
-                        builder.m = client.url("api/device/link-request/confirm");
+                        builder.m = client.buildUrl("api/device/link-request/confirm");
                         builder.u("X-Device-Id", deviceId);
                         builder.u("Authorization", "Bearer ".concat(token));
                         // The request body holds only the decision value, e.g. {"decision":
                         // <decision.value>}.
                         String body = new JSONObject().put("decision", decision.value).toString();
                         builder.w("POST", b9.a_2.r(body, client.jsonMediaType));
-                        s9.t_2 response = client.execute(builder.g());
+                        s9.t_2 response = client.executeWithMetrics(builder.g());
                         int code = response.m;
                         Object outcome;
                         try {
