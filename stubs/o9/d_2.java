@@ -3,7 +3,7 @@ package o9;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements j9.CoroutineScope {
+public final class d_2 implements j9.CoroutineScope, scope.CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public d_2(CoroutineContext context) {

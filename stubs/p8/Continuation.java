@@ -19,7 +19,7 @@ public interface Continuation extends d_2 {
     }
 
     /** A real continuation seen under the shrunk name. */
-    final class Adapter implements Continuation, CoroutineStackFrame {
+    final class Adapter implements coroutine.Continuation, CoroutineStackFrame {
         public final kotlin.coroutines.Continuation<Object> delegate;
 
         @SuppressWarnings("unchecked")
