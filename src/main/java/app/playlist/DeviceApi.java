@@ -44,7 +44,7 @@ public final class DeviceApi {
     }
 
     /**
-     * Accepts only a web_key that matches DeviceWebKeyFormat.pattern and throws
+     * Accepts only a web_key that matches ActivationCodes.codePattern and throws
      * IllegalArgumentException otherwise. A missing web_key_version defaults to 0.
      */
     public static DeviceWebKey parseDeviceKey(JSONObject data) {

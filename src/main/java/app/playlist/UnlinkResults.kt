@@ -11,8 +11,3 @@ object ReloadUnavailable
 
 /** The playlist reload after an unlink failed. */
 object ReloadFailed
-
-/** Result of a PIN check. */
-sealed interface AccessResult {
-    object Success : AccessResult
-}
