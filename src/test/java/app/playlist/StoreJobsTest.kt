@@ -95,4 +95,13 @@ class StoreJobsTest {
         data.edit { it[stringPreferencesKey("mode")] = "unknown" }
         assertEquals(PlaybackState.ADAPTER, reader.readMode())
     }
+
+    @Test
+    fun liveChannelsKeepTheSourceOrderOrSortNumberedFirstOrByName() {
+        fun channel(name: String, number: Int?) = Channel(name, name, null, null, "c", number, name, null, 0)
+        val channels = listOf(channel("b", 2), channel("A", null), channel("c", 1), channel("a2", 1))
+        assertTrue(channels === LiveSort.sortChannels(channels, SortOrder.ORIGINAL))
+        assertEquals(listOf("c", "a2", "b", "A"), LiveSort.sortChannels(channels, SortOrder.NUMBER).map { (it as Channel).name })
+        assertEquals(listOf("A", "a2", "b", "c"), LiveSort.sortChannels(channels, SortOrder.NAME).map { (it as Channel).name })
+    }
 }
