@@ -29,7 +29,7 @@ public abstract class AdvancedPlaybackStore {
     }
 
     // matches the language exactly or as a prefix of a regional variant (e.g. "en" matches "en-us")
-    public static final Track findTrack(String language, ArrayList tracks) {
+    public static final PlaybackTrack findTrack(String language, ArrayList tracks) {
         // A null language, or one rejected by h9.h_2.k0, returns no track at all rather than
         // matching something.
         if (language == null || h9.h_2.k0(language)) {
@@ -42,7 +42,7 @@ public abstract class AdvancedPlaybackStore {
         int size = tracks.size();
         int i = 0;
         while (i < size) {
-            Track track = (Track) tracks.get(i);
+            PlaybackTrack track = (PlaybackTrack) tracks.get(i);
             i++;
             String trackLanguage = track.language;
             // Tracks without a language are skipped, and the first match in list order wins.

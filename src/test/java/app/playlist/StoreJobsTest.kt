@@ -104,4 +104,15 @@ class StoreJobsTest {
         assertEquals(listOf("c", "a2", "b", "A"), LiveSort.sortChannels(channels, SortOrder.NUMBER).map { (it as Channel).name })
         assertEquals(listOf("A", "a2", "b", "c"), LiveSort.sortChannels(channels, SortOrder.NAME).map { (it as Channel).name })
     }
+
+    @Test
+    fun thePreferredTrackIsTheFirstOfThatLanguageOrARegionOfIt() {
+        fun track(index: Int, language: String?) = PlaybackTrack(0, index, language, null, false)
+        val tracks = arrayListOf(track(0, null), track(1, "fr"), track(2, "EN_us"), track(3, "en"))
+        assertEquals(2, AdvancedPlaybackStore.findTrack("en", tracks)!!.trackIndex)
+        assertEquals(3, AdvancedPlaybackStore.findTrack("EN", arrayListOf(track(0, "eng"), track(3, "en")))!!.trackIndex)
+        assertNull(AdvancedPlaybackStore.findTrack(AdvancedPlaybackSettings().audioLanguage.language, tracks))
+        assertEquals("http://127.0.0.1:8080/live/u/p/42.m3u8", AdvancedPlaybackStore.buildLiveStreamUrl(
+            XtreamCredentials("http://127.0.0.1:8080", "u", "p"), "42", StreamFormat.AUTO, true))
+    }
 }
