@@ -16,7 +16,7 @@ public final class LegalNoticeStore {
     public final Preferences.Key<Boolean> legalNoticeAcceptedKey;
     public final Preferences.Key<String> legalNoticeVersionKey;
     public LegalNoticeStore(Context context) {
-        dataStore = LegalNoticeStoreHolder.dataStoreDelegate.a(context.getApplicationContext(), LegalNoticeStoreHolder.delegatedProperties[0]);
+        dataStore = LegalNoticeStore2.legalNoticeDataStore.a(context.getApplicationContext(), LegalNoticeStore2.delegatedProperties[0]);
         this.legalNoticeAcceptedKey = PreferenceKeys.booleanKey("legal_notice_accepted");
         this.legalNoticeVersionKey = PreferenceKeys.stringKey("legal_notice_version");
     }
