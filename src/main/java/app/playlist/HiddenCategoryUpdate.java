@@ -26,11 +26,11 @@ public final class HiddenCategoryUpdate extends SuspendLambda implements Functio
      * Parental-lock form, selector 1. Its argument order differs from the other constructor.
      */
     public HiddenCategoryUpdate(String id, PlaylistRepository repository, Continuation completion, boolean enabled) {
+        super(2, completion);
         selector = 1;
         captured = repository;
         this.enabled = enabled;
         this.id = id;
-        super(2, completion);
     }
 
     @Override
@@ -87,13 +87,13 @@ public final class HiddenCategoryUpdate extends SuspendLambda implements Functio
                     String categoryId = (String) this.captured;
                     aa.d_2.Y(obj);
                     MutablePreferences preferences = (MutablePreferences) this.L$0;
-                    c4.d_2 playlistKey = HiddenCategoryKeys.playlistUrl;
+                    c4.d_2 playlistKey = CatalogPreferenceKeys.sourceIdentifierKey;
                     String storedPlaylist = (String) preferences.get(playlistKey);
                     String playlist = this.id;
                     Set set;
                     // the stored set only belongs to the playlist saved alongside it
                     if (Intrinsics.areEqual(storedPlaylist, playlist)) {
-                        Set stored = (Set) preferences.get(HiddenCategoryKeys.categoryIds);
+                        Set stored = (Set) preferences.get(CatalogPreferenceKeys.hiddenCategoryIdsKey);
                         set = CollectionsKt.toMutableSet((Iterable) (stored == null ? EmptySet.INSTANCE : stored));
                     } else {
                         // A different or missing stored playlist starts from an empty set. So only
@@ -111,9 +111,9 @@ public final class HiddenCategoryUpdate extends SuspendLambda implements Functio
                     preferences.f(playlistKey, playlist);
                     // An empty set removes the key rather than storing an empty set.
                     if (set.isEmpty()) {
-                        preferences.remove(HiddenCategoryKeys.categoryIds);
+                        preferences.remove(CatalogPreferenceKeys.hiddenCategoryIdsKey);
                     } else {
-                        preferences.e(HiddenCategoryKeys.categoryIds, set);
+                        preferences.e(CatalogPreferenceKeys.hiddenCategoryIdsKey, set);
                     }
                     return Unit.INSTANCE;
                 }
@@ -152,10 +152,10 @@ public final class HiddenCategoryUpdate extends SuspendLambda implements Functio
      * Hidden-category form, selector 0.
      */
     public HiddenCategoryUpdate(String id, boolean enabled, String categoryId, Continuation completion) {
+        super(2, completion);
         selector = 0;
         this.id = id;
         this.enabled = enabled;
         captured = categoryId;
-        super(2, completion);
     }
 }

@@ -1,7 +1,6 @@
 package app.playlist;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
+import c4.MutablePreferences;
 
 import java.util.Set;
 
@@ -89,7 +88,7 @@ public final class PreferenceWriteAction extends r8.i_2 implements Function2 {
             {
                aa.d_2.Y(o);
                MutablePreferences prefs = (MutablePreferences) this.receiver;
-               Preferences.Key key = SelectionPreferences.selectedValueKey;
+               c4.d_2 key = CatalogPreferenceKeys.sourceIdentifierKey;
                // Writing a value equal to the stored one does nothing, so the selection state
                // survives.
                Object current = prefs.get(key);
@@ -97,7 +96,7 @@ public final class PreferenceWriteAction extends r8.i_2 implements Function2 {
                // A changed value also clears the dependent entry.
                if (!Intrinsics.areEqual(current, value)) {
                   prefs.f(key, value);
-                  prefs.d(SelectionPreferences.selectionStateKey);
+                  prefs.d(CatalogPreferenceKeys.hiddenCategoryIdsKey);
                }
                return Unit.INSTANCE;
             }
@@ -116,7 +115,7 @@ public final class PreferenceWriteAction extends r8.i_2 implements Function2 {
             {
                aa.d_2.Y(o);
                MutablePreferences prefs = (MutablePreferences) this.receiver;
-               Preferences.Key key = FavoritesPreferences.favoriteKeysKey;
+               c4.d_2 key = DataStores.channelKeys;
                Set set = (Set) prefs.get(key);
                // If no set is stored yet, it is treated as empty, so the first toggle adds the
                // key.

@@ -1,7 +1,6 @@
 package app.playlist;
 
 import android.content.Context;
-import app.player.ui.PlayerUtils;
 import flows.FlowWrapper;
 import l8.Unit;
 import q8.CoroutineSingletons;
@@ -15,9 +14,9 @@ public final class SourceRepository {
     public SourceRepository(Context context) {
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        // The store is obtained from AdultContentStore's delegate using the application context,
+        // The store is obtained from CategoryVisibilityStore's delegate using the application context,
         // so the passed-in context is not kept.
-        this.dataStore = AdultContentStore.hiddenCategoryDataStore.a(applicationContext, AdultContentStore.delegates[0]);
+        this.dataStore = CategoryVisibilityStore.categoryVisibilityKey.a(applicationContext, CategoryVisibilityStore.$$delegatedProperties[0]);
         this.sourceFlow = new FlowWrapper(this.dataStore.getData(), 2);
     }
 
@@ -26,7 +25,7 @@ public final class SourceRepository {
         if (h9.h_2.k0(str)) {
             throw new IllegalArgumentException("Source identifier cannot be blank".toString());
         }
-        Object executeSuspend = PlayerUtils.executeSuspend(this.dataStore, new PreferenceWriteAction(str, null, 0), continuation);
+        Object executeSuspend = aa.d_2.F(this.dataStore, new PreferenceWriteAction(str, null, 0), continuation);
         // Returns the suspension marker while the write is still pending, otherwise Unit.
         return executeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? executeSuspend : Unit.INSTANCE;
     }

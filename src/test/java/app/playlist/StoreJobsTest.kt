@@ -6,6 +6,11 @@ import app.ui2.PinSubmitJob
 import app.ui2.delayedRefreshJob
 import app.ui2.setDisabledJob
 import app.ui2.setEnabledJob
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -114,5 +119,54 @@ class StoreJobsTest {
         assertNull(AdvancedPlaybackStore.findTrack(AdvancedPlaybackSettings().audioLanguage.language, tracks))
         assertEquals("http://127.0.0.1:8080/live/u/p/42.m3u8", AdvancedPlaybackStore.buildLiveStreamUrl(
             XtreamCredentials("http://127.0.0.1:8080", "u", "p"), "42", StreamFormat.AUTO, true))
+    }
+
+    /** Runs one of the app's edit lambdas on the store, as the program's DataStore edits do. */
+    private suspend fun edit(store: DataStore<Preferences>, action: Any): Any? =
+        suspendCoroutineUninterceptedOrReturn { aa.d_2.F(store, action, it) }
+
+    @Test
+    fun favouritesAreToggledAndKept(): Unit = runBlocking {
+        val store = DataStores.favoritesKey.a(context, DataStores.dataStoreProperties[1])
+        val keys = stringSetPreferencesKey("channel_keys")
+        edit(store, PreferenceWriteAction("xtream:42", null, 2))
+        edit(store, PreferenceWriteAction("m3u:news", null, 2))
+        assertEquals(setOf("xtream:42", "m3u:news"), store.data.first()[keys])
+        edit(store, PreferenceWriteAction("xtream:42", null, 2))
+        assertEquals(setOf("m3u:news"), store.data.first()[keys])
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { edit(store, PreferenceWriteAction(" ", null, 2)) } }
+        assertEquals(setOf("m3u:news"), store.data.first()[keys])
+    }
+
+    @Test
+    fun hiddenCategoriesBelongToThePlaylistTheyWereHiddenIn(): Unit = runBlocking {
+        val repository = SourceRepository(context)
+        assertEquals(CategoryVisibilitySettings(), repository.sourceFlow.first())
+        edit(repository.dataStore, PreferenceWriteAction("http://a/l.m3u", null, 0))
+        edit(repository.dataStore, HiddenCategoryUpdate("http://a/l.m3u", true, "3", null))
+        edit(repository.dataStore, HiddenCategoryUpdate("http://a/l.m3u", true, "5", null))
+        edit(repository.dataStore, HiddenCategoryUpdate("http://a/l.m3u", false, "3", null))
+        assertEquals(CategoryVisibilitySettings("http://a/l.m3u", setOf("5")), repository.sourceFlow.first())
+        edit(repository.dataStore, PreferenceWriteAction("http://a/l.m3u", null, 0))
+        assertEquals(setOf("5"), (repository.sourceFlow.first() as CategoryVisibilitySettings).hiddenCategoryIds)
+
+        edit(repository.dataStore, PreferenceWriteAction("http://b/l.m3u", null, 0))
+        assertEquals(CategoryVisibilitySettings("http://b/l.m3u", emptySet<String>()), repository.sourceFlow.first())
+        edit(repository.dataStore, HiddenCategoryUpdate("http://a/l.m3u", true, "7", null))
+        assertEquals(CategoryVisibilitySettings("http://a/l.m3u", setOf("7")), repository.sourceFlow.first())
+    }
+
+    @Test
+    fun categoriesCanBeLockedOnlyOnceAParentalPinIsSet(): Unit = runBlocking {
+        val store = DataStores.parentalControlStore.getValue(context, DataStores.parentalControlDelegates[0])
+        val locked = stringSetPreferencesKey("locked_category_ids")
+        assertThrows(IllegalStateException::class.java) {
+            runBlocking { edit(store, HiddenCategoryUpdate("adult", PlaylistRepository(), null, true)) }
+        }
+        PinSubmitJob(PinStore(context), "1234", 0).invoke(this)
+        edit(store, HiddenCategoryUpdate("adult", PlaylistRepository(), null, true))
+        edit(store, HiddenCategoryUpdate("news", PlaylistRepository(), null, true))
+        edit(store, HiddenCategoryUpdate("news", PlaylistRepository(), null, false))
+        assertEquals(setOf("adult"), store.data.first()[locked])
     }
 }

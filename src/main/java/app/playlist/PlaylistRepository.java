@@ -1,0 +1,8 @@
+package app.playlist;
+
+/** The parental side of the playlist: a PIN is set when its hash or MAC is stored. */
+public final class PlaylistRepository {
+    public static boolean hasParentalPin(PlaylistRepository repository, c4.MutablePreferences preferences) {
+        return preferences.get(PinPreferenceKeys.pinHashKey) != null || preferences.get(PinPreferenceKeys.pinMacKey) != null;
+    }
+}
