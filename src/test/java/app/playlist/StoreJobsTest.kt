@@ -11,7 +11,10 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -168,5 +171,15 @@ class StoreJobsTest {
         edit(store, HiddenCategoryUpdate("news", PlaylistRepository(), null, true))
         edit(store, HiddenCategoryUpdate("news", PlaylistRepository(), null, false))
         assertEquals(setOf("adult"), store.data.first()[locked])
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun theHardwareFingerprintIsTheTrimmedAndroidId(): Unit = runBlocking {
+        val fingerprint = r8.Bridge.block(app.ui2.DeviceDataLoader(context, null, 1)) as suspend CoroutineScope.() -> Any?
+        android.provider.Settings.Secure.putString(context.contentResolver, "android_id", " 9774d56d682e549c ")
+        assertEquals("9774d56d682e549c", withContext(Dispatchers.IO, fingerprint))
+        android.provider.Settings.Secure.putString(context.contentResolver, "android_id", " ")
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { withContext(Dispatchers.IO, fingerprint) } }
     }
 }
