@@ -6,7 +6,15 @@ import app.ui2.PinSubmitJob
 import app.ui2.delayedRefreshJob
 import app.ui2.setDisabledJob
 import app.ui2.setEnabledJob
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -94,5 +102,84 @@ class StoreJobsTest {
         assertEquals(PlaybackState.ZOOM, reader.readMode())
         data.edit { it[stringPreferencesKey("mode")] = "unknown" }
         assertEquals(PlaybackState.ADAPTER, reader.readMode())
+    }
+
+    @Test
+    fun liveChannelsKeepTheSourceOrderOrSortNumberedFirstOrByName() {
+        fun channel(name: String, number: Int?) = Channel(name, name, null, null, "c", number, name, null, 0)
+        val channels = listOf(channel("b", 2), channel("A", null), channel("c", 1), channel("a2", 1))
+        assertTrue(channels === LiveSort.sortChannels(channels, SortOrder.ORIGINAL))
+        assertEquals(listOf("c", "a2", "b", "A"), LiveSort.sortChannels(channels, SortOrder.NUMBER).map { (it as Channel).name })
+        assertEquals(listOf("A", "a2", "b", "c"), LiveSort.sortChannels(channels, SortOrder.NAME).map { (it as Channel).name })
+    }
+
+    @Test
+    fun thePreferredTrackIsTheFirstOfThatLanguageOrARegionOfIt() {
+        fun track(index: Int, language: String?) = PlaybackTrack(0, index, language, null, false)
+        val tracks = arrayListOf(track(0, null), track(1, "fr"), track(2, "EN_us"), track(3, "en"))
+        assertEquals(2, AdvancedPlaybackStore.findTrack("en", tracks)!!.trackIndex)
+        assertEquals(3, AdvancedPlaybackStore.findTrack("EN", arrayListOf(track(0, "eng"), track(3, "en")))!!.trackIndex)
+        assertNull(AdvancedPlaybackStore.findTrack(AdvancedPlaybackSettings().audioLanguage.language, tracks))
+        assertEquals("http://127.0.0.1:8080/live/u/p/42.m3u8", AdvancedPlaybackStore.buildLiveStreamUrl(
+            XtreamCredentials("http://127.0.0.1:8080", "u", "p"), "42", StreamFormat.AUTO, true))
+    }
+
+    /** Runs one of the app's edit lambdas on the store, as the program's DataStore edits do. */
+    private suspend fun edit(store: DataStore<Preferences>, action: Any): Any? =
+        suspendCoroutineUninterceptedOrReturn { aa.d_2.F(store, action, it) }
+
+    @Test
+    fun favouritesAreToggledAndKept(): Unit = runBlocking {
+        val store = DataStores.favoritesKey.a(context, DataStores.dataStoreProperties[1])
+        val keys = stringSetPreferencesKey("channel_keys")
+        edit(store, PreferenceWriteAction("xtream:42", null, 2))
+        edit(store, PreferenceWriteAction("m3u:news", null, 2))
+        assertEquals(setOf("xtream:42", "m3u:news"), store.data.first()[keys])
+        edit(store, PreferenceWriteAction("xtream:42", null, 2))
+        assertEquals(setOf("m3u:news"), store.data.first()[keys])
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { edit(store, PreferenceWriteAction(" ", null, 2)) } }
+        assertEquals(setOf("m3u:news"), store.data.first()[keys])
+    }
+
+    @Test
+    fun hiddenCategoriesBelongToThePlaylistTheyWereHiddenIn(): Unit = runBlocking {
+        val repository = SourceRepository(context)
+        assertEquals(CategoryVisibilitySettings(), repository.sourceFlow.first())
+        edit(repository.dataStore, PreferenceWriteAction("http://a/l.m3u", null, 0))
+        edit(repository.dataStore, HiddenCategoryUpdate("http://a/l.m3u", true, "3", null))
+        edit(repository.dataStore, HiddenCategoryUpdate("http://a/l.m3u", true, "5", null))
+        edit(repository.dataStore, HiddenCategoryUpdate("http://a/l.m3u", false, "3", null))
+        assertEquals(CategoryVisibilitySettings("http://a/l.m3u", setOf("5")), repository.sourceFlow.first())
+        edit(repository.dataStore, PreferenceWriteAction("http://a/l.m3u", null, 0))
+        assertEquals(setOf("5"), (repository.sourceFlow.first() as CategoryVisibilitySettings).hiddenCategoryIds)
+
+        edit(repository.dataStore, PreferenceWriteAction("http://b/l.m3u", null, 0))
+        assertEquals(CategoryVisibilitySettings("http://b/l.m3u", emptySet<String>()), repository.sourceFlow.first())
+        edit(repository.dataStore, HiddenCategoryUpdate("http://a/l.m3u", true, "7", null))
+        assertEquals(CategoryVisibilitySettings("http://a/l.m3u", setOf("7")), repository.sourceFlow.first())
+    }
+
+    @Test
+    fun categoriesCanBeLockedOnlyOnceAParentalPinIsSet(): Unit = runBlocking {
+        val store = DataStores.parentalControlStore.getValue(context, DataStores.parentalControlDelegates[0])
+        val locked = stringSetPreferencesKey("locked_category_ids")
+        assertThrows(IllegalStateException::class.java) {
+            runBlocking { edit(store, HiddenCategoryUpdate("adult", PlaylistRepository(), null, true)) }
+        }
+        PinSubmitJob(PinStore(context), "1234", 0).invoke(this)
+        edit(store, HiddenCategoryUpdate("adult", PlaylistRepository(), null, true))
+        edit(store, HiddenCategoryUpdate("news", PlaylistRepository(), null, true))
+        edit(store, HiddenCategoryUpdate("news", PlaylistRepository(), null, false))
+        assertEquals(setOf("adult"), store.data.first()[locked])
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun theHardwareFingerprintIsTheTrimmedAndroidId(): Unit = runBlocking {
+        val fingerprint = r8.Bridge.block(app.ui2.DeviceDataLoader(context, null, 1)) as suspend CoroutineScope.() -> Any?
+        android.provider.Settings.Secure.putString(context.contentResolver, "android_id", " 9774d56d682e549c ")
+        assertEquals("9774d56d682e549c", withContext(Dispatchers.IO, fingerprint))
+        android.provider.Settings.Secure.putString(context.contentResolver, "android_id", " ")
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { withContext(Dispatchers.IO, fingerprint) } }
     }
 }
