@@ -1,8 +1,12 @@
-// Stand-in for a shrunk class of merged Compose helpers: H = a modifier made for the composer (returned as it is).
+// Stand-in for a shrunk class of merged Compose helpers: H = a modifier made for the composer (returned as it is); B = lazy(initializer).
 package a;
 
 public final class a_2 {
     public static e1.o_2 H(e1.o_2 modifier, s0.p_2 composer) {
         return modifier;
+    }
+
+    public static l8.d_2 B(kotlin.jvm.functions.Function0 initializer) {
+        return new l8.j_2(initializer);
     }
 }

@@ -353,7 +353,7 @@ public final class DispatchHolder implements b1.p_2, e1_2, c5.p_2, d4.r_2, e5.j_
             } else if (h9.o_2.Y(line, "#", false) || pendingEntry == null) {
                 continue;
             } else {
-                String category = pendingEntry.group;
+                String category = pendingEntry.categoryId;
                 String trimmed = h9.h_2.x0(line).toString();
                 String url;
                 if (trimmed.length() != 0) {
@@ -430,7 +430,7 @@ public final class DispatchHolder implements b1.p_2, e1_2, c5.p_2, d4.r_2, e5.j_
                     // The number is the 1-based position among accepted channels. The id falls
                     // back to the name when there is no tvg-id, so two such channels with the same
                     // name get the same id.
-                    channels.add(new Channel(url, trimmedName, pendingEntry.logo, url, category, Integer.valueOf(channels.size() + 1), "m3u:" + (pendingEntry.tvgId != null ? pendingEntry.tvgId : trimmedName), null, 384));
+                    channels.add(new Channel(url, trimmedName, pendingEntry.logoUrl, url, category, Integer.valueOf(channels.size() + 1), "m3u:" + (pendingEntry.tvgId != null ? pendingEntry.tvgId : trimmedName), null, 384));
 
                     // A blank group adds no category, but the channel keeps its group string.
                     // Categories keep first-seen order.

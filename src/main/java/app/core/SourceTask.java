@@ -332,7 +332,7 @@ public final class SourceTask extends SuspendLambda implements Function2 {
                         long nanoTime = System.nanoTime();
                         PlaylistCatalog catalog;
                         try {
-                            catalog = ((M3uParser) fetcher.l).parse(text, url);
+                            catalog = ((DispatchHolder) fetcher.l).parseM3uPlaylist(text, url);
                         } catch (Exception e) {
                             long elapsedMs = (System.nanoTime() - nanoTime) / 1000000;
                             Charset charset = StandardCharsets.UTF_8;

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its shrunk name (r = requireCoordinator, here the node itself; f = pop of a node stack).
+package d2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static Object r(p_2 node, int kind) {
+        return node;
+    }
+
+    public static e1.n_2 f(u0.d_2 stack) {
+        if (stack == null || stack.l == 0) {
+            return null;
+        }
+        stack.l--;
+        e1.n_2 node = (e1.n_2) stack.j[stack.l];
+        stack.j[stack.l] = null;
+        return node;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.appcompat.view.SupportActionModeWrapper.CallbackWrapper under its shrunk name (j = the platform callback, k = context, m = menu wrappers, n = the wrapper of a mode).
+package d4;
+
+public abstract class y_2 {
+    public Object j;
+    public Object k;
+    public Object m;
+
+    public abstract l.e_2 n(l.a_2 mode);
+}

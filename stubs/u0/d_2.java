@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its shrunk name (j = content, l = size, b = add).
+package u0;
+
+public final class d_2 {
+    public Object[] j;
+    public int l;
+
+    public d_2(Object[] content) {
+        this.j = content;
+    }
+
+    public void b(Object item) {
+        if (l == j.length) {
+            j = java.util.Arrays.copyOf(j, Math.max(16, j.length * 2));
+        }
+        j[l++] = item;
+    }
+}
