@@ -195,7 +195,7 @@ public final class IptvServer {
         JSONArray streams = data.optJSONArray("live_streams");
         for (int i = 0; streams != null && i < streams.length(); i++) {
             JSONObject stream = streams.getJSONObject(i);
-            text.append("#EXTINF:-1 tvg-id=\"").append(stream.optString("epg_channel_id"))
+            text.append("#EXTINF:-1 tvg-id=\"").append(stream.isNull("epg_channel_id") ? "" : stream.getString("epg_channel_id"))
                     .append("\" tvg-name=\"").append(stream.optString("name"))
                     .append("\" tvg-logo=\"").append(stream.optString("stream_icon"))
                     .append("\" group-title=\"").append(groups.getOrDefault(stream.optString("category_id"), ""))

@@ -1,10 +1,13 @@
 package app.playlist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import app.core.DispatchHolder;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -62,5 +65,41 @@ public class M3uDownloadTest {
                 () -> fetcher.fetch(url("/get.php?username=demo&password=wrong"), "playlist"));
         assertEquals("La source a répondu avec le code HTTP 401.", refused.getMessage());
         assertEquals(Integer.valueOf(401), refused.statusCode);
+    }
+
+    @Test
+    public void playlistIsParsedIntoCategoriesAndChannels() throws Exception {
+        // As the M3U source load joins them: the downloaded text goes to the kind-25 parser with its URL.
+        String path = "/get.php?username=demo&password=secret&type=m3u_plus";
+        PlaylistCatalog catalog = new DispatchHolder(25, (byte) 0).parseM3uPlaylist(fetcher.fetch(url(path), "playlist"), server.baseUrl() + path);
+        assertEquals(Arrays.asList(new Category("News", "News"), new Category("Sport", "Sport")), catalog.categories);
+        String stream42 = server.baseUrl() + "/live/demo/secret/42.ts";
+        assertEquals(Arrays.asList(
+                new Channel(stream42, "News One", "http://127.0.0.1/logo42.png", stream42, "News", 1, "m3u:news.one", null, (String) null),
+                new Channel(server.baseUrl() + "/live/demo/secret/43.ts", "Sport One", null, server.baseUrl() + "/live/demo/secret/43.ts", "Sport", 2, "m3u:Sport One", null, (String) null),
+                new Channel(stream42, "News One copy", null, stream42, "News", 3, "m3u:News One copy", null, (String) null),
+                new Channel(server.baseUrl() + "/live/demo/secret/44.ts", "44.ts", null, server.baseUrl() + "/live/demo/secret/44.ts", "Sport", 4, "m3u:44.ts", null, (String) null)),
+                catalog.channels);
+        assertTrue(catalog.movies.isEmpty() && catalog.series.isEmpty());
+    }
+
+    @Test
+    public void relativeEntriesResolveOtherSchemesDropAndNothingReadableFails() {
+        DispatchHolder parser = new DispatchHolder(25, (byte) 0);
+        PlaylistCatalog catalog = parser.parseM3uPlaylist("\uFEFF#EXTM3U\n#EXTINF:-1 TVG-NAME='Local' group-title=\"\",x\nstreams/1.ts?k=v\n"
+                + "#EXTINF:-1,Radio\nrtmp://127.0.0.1/live\n#EXTINF:-1,First\n#EXTINF:-1,Second\nhttps://127.0.0.1/2.m3u8\n",
+                "http://127.0.0.1:8080/lists/main.m3u");
+        assertTrue(catalog.categories.isEmpty());
+        Channel local = (Channel) catalog.channels.get(0);
+        assertEquals("http://127.0.0.1:8080/lists/streams/1.ts?k=v", local.streamUrl);
+        assertEquals("Local", local.name);
+        assertEquals("", local.categoryId);
+        assertEquals(2, catalog.channels.size());
+        assertEquals("Second", ((Channel) catalog.channels.get(1)).name);
+        assertNull(((Channel) catalog.channels.get(1)).logoUrl);
+
+        InvalidSourceException none = assertThrows(InvalidSourceException.class,
+                () -> parser.parseM3uPlaylist("#EXTM3U\n#EXTINF:-1,Radio\nrtmp://127.0.0.1/live\n", "http://127.0.0.1/a.m3u"));
+        assertEquals("La playlist M3U ne contient aucun flux lisible.", none.getMessage());
     }
 }
