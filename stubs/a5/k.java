@@ -1,4 +1,4 @@
-// Stand-in for the Preferences DataStore instance under its shrunk name: a real DataStore handing on to androidx's; h = data (as the shrunk Flow), g = updateData.
+// Stand-in for a merged class under its shrunk name: the Preferences DataStore instance, a real DataStore handing on to androidx's (h = data as the shrunk Flow, g = updateData); with a MediaCodec, media3's synchronous buffer enqueuer; as a font request callback, it keeps the typeface or failure status it is given.
 package a5;
 
 import androidx.datastore.core.DataStore;
@@ -7,11 +7,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class k implements y3.f_2 {
+public class k implements y3.f_2, e5.l_2 {
     public final DataStore<Preferences> delegate;
+    public final Object a;
+    public Object typeface;
+    public int status;
 
     public k(DataStore<Preferences> delegate) {
         this.delegate = delegate;
+        this.a = null;
+    }
+
+    public k(Object target) {
+        this.delegate = null;
+        this.a = target;
     }
 
     @Override
@@ -23,5 +32,13 @@ public final class k implements y3.f_2 {
     public Object updateData(Function2<? super Preferences, ? super Continuation<? super Preferences>, ? extends Object> transform,
             Continuation<? super Preferences> continuation) {
         return delegate.updateData(transform, continuation);
+    }
+
+    public void retrieved(Object typeface) {
+        this.typeface = typeface;
+    }
+
+    public void failed(int status) {
+        this.status = status;
     }
 }
