@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.ResponseBody under its shrunk name (b = contentLength, c = contentType, i = source, whose E is inputStream); hands on to the real ResponseBody.
+// Stand-in for okhttp3.ResponseBody under its shrunk name (b = contentLength, c = contentType, j = string, i = source, whose E is inputStream); hands on to the real ResponseBody.
 package i7;
 
 import java.io.InputStream;
@@ -8,6 +8,10 @@ public final class o_2 {
 
     public o_2(okhttp3.ResponseBody real) {
         this.real = real;
+    }
+
+    public final String j() throws java.io.IOException {
+        return real.string();
     }
 
     public final long b() {

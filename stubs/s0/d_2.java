@@ -1,4 +1,4 @@
-// Stand-in for shrunk top-level Compose runtime functions: M = mutableStateOf, U = Updater.set, X = updateChangedFlags, g = LaunchedEffect, d = DisposableEffect.
+// Stand-in for shrunk top-level Compose runtime functions: M = mutableStateOf, K = mutableFloatStateOf, U = Updater.set, X = updateChangedFlags, g = LaunchedEffect, d = DisposableEffect.
 package s0;
 
 import kotlinx.coroutines.BuildersKt;
@@ -14,6 +14,11 @@ public final class d_2 {
 
     public static a1_2 M(Object value, o0_2 policy) {
         return new a1_2(value);
+    }
+
+    /** mutableFloatStateOf(value) */
+    public static w0_2 K(float value) {
+        return new w0_2(value);
     }
 
     public static void U(Object value, p_2 composer, Object setter) {

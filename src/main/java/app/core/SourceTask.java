@@ -1,7 +1,7 @@
 package app.core;
 
 import app.function.FunctionReferenceAdapter;
-import app.logging.Redaction;
+import preferences.PreferenceKeys;
 import app.ui2.LoadState;
 import app.ui2.ParentalPinState;
 import app.playlist.ActivationCodes;
@@ -24,7 +24,6 @@ import app.playlist.TrialAccessStatus;
 import app.playlist.XtreamAccount;
 import app.playlist.XtreamCredentials;
 import app.playlist.XtreamLoginClient;
-import app.playlist.XtreamPlaylist;
 import app.task.CoroutineTask;
 
 import java.nio.charset.Charset;
@@ -57,7 +56,7 @@ import org.json.JSONObject;
  * 8 take input from the lambda argument in create. Kinds 1 to 4 carry input over from the instance
  * being copied.
  */
-public final class SourceTask extends SuspendLambda implements Function2 {
+public final class SourceTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object input;
     public final Object payload;
@@ -304,10 +303,10 @@ public final class SourceTask extends SuspendLambda implements Function2 {
                     } else {
                         // Only M3uPlaylist and XtreamPlaylist are accepted. Any other
                         // configuration throws before anything is fetched.
-                        if (!(configuration instanceof XtreamPlaylist)) {
+                        if (!(configuration instanceof XtreamCredentials)) {
                             throw new c7.c_2(0);
                         }
-                        XtreamPlaylist xtreamPlaylist = (XtreamPlaylist) configuration;
+                        XtreamCredentials xtreamPlaylist = (XtreamCredentials) configuration;
                         String host = xtreamPlaylist.host;
                         String username = xtreamPlaylist.username;
                         String password = xtreamPlaylist.password;
@@ -338,7 +337,7 @@ public final class SourceTask extends SuspendLambda implements Function2 {
                             Charset charset = StandardCharsets.UTF_8;
                             byte[] bytes = text.getBytes(charset);
                             long byteCount = bytes.length;
-                            String maskedDomain = Redaction.maskDomain(url);
+                            String maskedDomain = PreferenceKeys.hostLabel(url);
                             String errorKind = aa.l_2.z(e);
                             metrics.invoke(new SourceRequestMetric("playlist_parse", elapsedMs, byteCount, 200, true, null,
                                     maskedDomain, 0, errorKind, zero, 160));
@@ -354,7 +353,7 @@ public final class SourceTask extends SuspendLambda implements Function2 {
                         counts[1] = new Pair("movies", zero);
                         counts[2] = new Pair("series", zero);
                         Map countMap = m8.y_2.a0(counts);
-                        String maskedDomain = Redaction.maskDomain(url);
+                        String maskedDomain = PreferenceKeys.hostLabel(url);
                         Integer entryCount = channels.size();
                         // On the success path the byte count is reported as 0.
                         metrics.invoke(new SourceRequestMetric("playlist_parse", elapsedMs, 0L, 200, false, countMap,
@@ -495,7 +494,7 @@ public final class SourceTask extends SuspendLambda implements Function2 {
                         Integer seriesCategoryCount = seriesCategories.size();
                         entryCounts[3] = new Pair("series_categories", seriesCategoryCount);
                         Map entryMap = m8.y_2.a0(entryCounts);
-                        String maskedDomain = Redaction.maskDomain(rawHost);
+                        String maskedDomain = PreferenceKeys.hostLabel(rawHost);
                         // The total counts channels plus all three category lists. For example,
                         // 500 channels with 20, 15 and 10 categories give 545.
                         int size = channels.size();
@@ -529,7 +528,7 @@ public final class SourceTask extends SuspendLambda implements Function2 {
                     LoadState nextStep = (LoadState) payload;
                     // The step is stored first, whether or not the error flags change.
                     parentalPinState.verifyingStep.setValue(nextStep);
-                    s0.a1_2 pinError = parentalPinState.pinError;
+                    s0.a1_2 pinError = parentalPinState.state1;
                     // The flags are raised only when no pin error is already set, and then only if
                     // the dialog is showing or the step is READY or SOURCE_ERROR.
                     if (!((Boolean) pinError.getValue()) && (parentalPinState.isPinDialogShown()
@@ -537,7 +536,7 @@ public final class SourceTask extends SuspendLambda implements Function2 {
                         Boolean shown = Boolean.TRUE;
                         pinError.setValue(shown);
                         // Error and input flags are always raised together here.
-                        parentalPinState.pinInput.setValue(shown);
+                        parentalPinState.state2.setValue(shown);
                     }
                     return unit;
                 }

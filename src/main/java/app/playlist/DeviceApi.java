@@ -202,6 +202,11 @@ public final class DeviceApi {
         return httpUrlBuilderNewBuilder.build();
     }
 
+    // The same call for a request built through the shrunk builder, answered the same way.
+    public final s9.t_2 executeWithMetrics(g2.b_2 request) throws NetworkUnavailableException {
+        return new s9.t_2(executeWithMetrics(request.real));
+    }
+
     // Reports every request to the metrics callback; failures of the callback itself are ignored.
     public final Response executeWithMetrics(Request request) throws NetworkUnavailableException {
         HttpUrl httpUrl = request.url();

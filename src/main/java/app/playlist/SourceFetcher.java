@@ -36,6 +36,10 @@ public final class SourceFetcher {
      * cleared and timeouts of 15, 30 and 30 seconds, and every request of this class goes through
      * that copy.
      */
+    public SourceFetcher(q_2 httpClient, kotlin.jvm.functions.Function1 metrics) {
+        this(httpClient, (y8.c_2) metrics::invoke);
+    }
+
     public SourceFetcher(q_2 httpClient, y8.c_2 metrics) {
         j_2.e(httpClient, "httpClient");
         j_2.e(metrics, "metrics");

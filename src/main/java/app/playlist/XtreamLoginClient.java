@@ -10,6 +10,13 @@ public final class XtreamLoginClient {
 
     public final ApiClient secondaryClient = new ApiClient(12);
 
+    /** The M3U download: its OkHttp client, the M3U parser and the metrics callback. */
+    public final a7.d_2 playlistFetcher = new a7.d_2(new s9.q_2(), new app.core.DispatchHolder(25, (byte) 0),
+            (y8.c_2) metric -> l8.Unit.INSTANCE);
+
+    /** The Xtream API calls and their metrics callback. */
+    public final a7.d_2 xtreamFetcher = new a7.d_2(new s9.q_2(), (y8.c_2) metric -> l8.Unit.INSTANCE, null);
+
     /**
      * Host and both credentials pass through PlayerUtils checks before any request is sent. The
      * French labels name each field in the messages.
