@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core.MutablePreferences under its shrunk name (a final class of DataStore, so this one hands on to the real one): c = get, e and f = set, d = remove; keys of either name.
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences under its shrunk name (a final class of DataStore, so this one hands on to the real one): c = get, e and f = set, d = remove, b = the frozen check, a = the entries (clear); keys of either name.
 package c4;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -8,6 +8,19 @@ public class b_2 {
 
     b_2(androidx.datastore.preferences.core.MutablePreferences delegate) {
         this.delegate = delegate;
+    }
+
+    /** preferencesMap: its clear() empties these preferences. */
+    public final Entries a = new Entries();
+
+    /** checkNotFrozen(): the real clear() below makes the same check. */
+    public final void b() {
+    }
+
+    public final class Entries {
+        public final void clear() {
+            delegate.clear();
+        }
     }
 
     /** get(key) */

@@ -30,8 +30,8 @@ import app.playlist.ParentalControl;
 import app.playlist.PinPreferenceKeys;
 import app.playlist.PlaybackProgress;
 import app.playlist.PlaybackProgressStore;
-import app.playlist.PlayerPreferenceKeys;
-import app.playlist.PlayerPreferences;
+import app.playlist.AdvancedPlaybackSettings;
+import app.playlist.SettingsRepository;
 import app.playlist.PlaylistCatalog;
 import app.playlist.PlaylistSource;
 import app.playlist.PreferenceKeys;
@@ -40,9 +40,8 @@ import app.playlist.Season;
 import app.playlist.Serializers;
 import app.playlist.Series;
 import app.playlist.SortOrder;
-import app.playlist.XtreamClient;
 import app.playlist.XtreamCredentials;
-import app.playlist.XtreamPlaylist;
+import app.playlist.XtreamLoginClient;
 import app.ui2.PlayerLocals;
 import app.ui2.SeriesScreen;
 
@@ -221,7 +220,7 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                 return new SourceImportTask((ExoPlayer) subject, (s0.t0_2) first, (s0.t0_2) second, continuation, 1);
             case 2:
                 {
-                    SourceImportTask task = new SourceImportTask((XtreamClient) first, (XtreamCredentials) second, continuation, 2);
+                    SourceImportTask task = new SourceImportTask((XtreamLoginClient) first, (XtreamCredentials) second, continuation, 2);
                     task.subject = value;
                     return task;
                 }
@@ -232,16 +231,16 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
             case 5:
                 return new SourceImportTask((CatalogCache) subject, (String) first, (Series) second, continuation, 5);
             case 6:
-                return new SourceImportTask((XtreamClient) subject, (XtreamCredentials) first, (Series) second, continuation, 6);
+                return new SourceImportTask((XtreamLoginClient) subject, (XtreamCredentials) first, (Series) second, continuation, 6);
             case 7:
-                return new SourceImportTask((XtreamClient) subject, (XtreamCredentials) first, (Channel) second, continuation, 7);
+                return new SourceImportTask((XtreamLoginClient) subject, (XtreamCredentials) first, (Channel) second, continuation, 7);
             case 8:
                 return new SourceImportTask((CatalogCache) subject, (String) first, (PlaylistCatalog) second, continuation, 8);
             case 9:
                 return new SourceImportTask((Series) subject, (Map) first, (s0.t0_2) second, continuation, 9);
             case 10:
                 {
-                    SourceImportTask task = new SourceImportTask((PlayerPreferenceKeys) first, (PlayerPreferences) second, continuation, 10);
+                    SourceImportTask task = new SourceImportTask((SettingsRepository) first, (AdvancedPlaybackSettings) second, continuation, 10);
                     task.subject = value;
                     return task;
                 }
@@ -346,17 +345,17 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                         // The selection is computed from the player's current tracks and the
                         // preferences held at this moment. Later preference changes need another
                         // run.
-                        trackState.setValue(aa.d_2.t(player, tracks, (PlayerPreferences) preferencesState.getValue()));
+                        trackState.setValue(aa.d_2.t(player, tracks, (AdvancedPlaybackSettings) preferencesState.getValue()));
                         return unit;
                     }
                 case 2:
                     {
                         aa.d_2.Y(resumeValue);
-                        XtreamClient client = (XtreamClient) first;
+                        XtreamLoginClient client = (XtreamLoginClient) first;
                         XtreamCredentials credentials = (XtreamCredentials) second;
                         Object outcome;
                         try {
-                            outcome = client.authenticate(credentials);
+                            outcome = client.login(credentials);
                         } catch (Throwable e) {
                             outcome = aa.d_2.C(e);
                         }
@@ -433,11 +432,11 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                 case 6:
                     {
                         aa.d_2.Y(resumeValue);
-                        XtreamClient client = (XtreamClient) subject;
+                        XtreamLoginClient client = (XtreamLoginClient) subject;
                         l8.f_2[] params = new l8.f_2[4];
                         XtreamCredentials credentials = (XtreamCredentials) first;
                         String seriesId = ((Series) second).id;
-                        a7.d_2 api = client.api;
+                        a7.d_2 api = client.xtreamFetcher;
                         // Host, username and password are checked under their user-facing labels
                         // before any request is made.
                         String host = aa.d_2.Q(credentials.host, "Host");
@@ -488,15 +487,15 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                 case 7:
                     {
                         aa.d_2.Y(resumeValue);
-                        XtreamClient client = (XtreamClient) subject;
+                        XtreamLoginClient client = (XtreamLoginClient) subject;
                         XtreamCredentials credentials = (XtreamCredentials) first;
                         Channel channel = (Channel) second;
-                        String streamId = channel.streamId;
+                        String streamId = channel.xtreamStreamId;
                         // Channels without a streamId are looked up by their own id.
                         if (streamId == null) {
                             streamId = channel.id;
                         }
-                        a7.d_2 api = client.api;
+                        a7.d_2 api = client.xtreamFetcher;
                         String host = aa.d_2.Q(credentials.host, "Host");
                         l8.f_2[] params = new l8.f_2[3];
                         String username = aa.d_2.R(credentials.username, "Nom d\u2019utilisateur");
@@ -557,15 +556,15 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                     {
                         aa.d_2.Y(resumeValue);
                         c4.b_2 preferences = (c4.b_2) subject;
-                        PlayerPreferenceKeys keys = (PlayerPreferenceKeys) first;
-                        c4.d_2 audioKey = keys.audioKey;
-                        PlayerPreferences values = (PlayerPreferences) second;
+                        SettingsRepository keys = (SettingsRepository) first;
+                        c4.d_2 audioKey = keys.audioLanguageKey;
+                        AdvancedPlaybackSettings values = (AdvancedPlaybackSettings) second;
                         // All four track preferences are written together, so a stored set always
                         // comes from the same PlayerPreferences.
-                        preferences.e(audioKey, values.audio.value);
-                        preferences.e(keys.subtitlesKey, values.subtitles.value);
-                        preferences.e(keys.videoKey, values.video.value);
-                        preferences.e(keys.qualityKey, values.quality.value);
+                        preferences.e(audioKey, values.audioLanguage.value);
+                        preferences.e(keys.subtitleLanguageKey, values.subtitleLanguage.value);
+                        preferences.e(keys.subtitleTextSizeKey, values.subtitleTextSize.value);
+                        preferences.e(keys.liveStreamFormatKey, values.liveStreamFormat.value);
                         return unit;
                     }
                 case 11:
@@ -594,20 +593,20 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                         // a switch to M3U.
                         preferences.b();
                         preferences.a.clear();
-                        preferences.e(PreferenceKeys.CONFIGURED, "1");
+                        preferences.e(PreferenceKeys.storageVersionKey, "1");
                         PlaylistSource checkedSource = (PlaylistSource) first;
                         // The type is tested on first, but the fields are read from second, so
                         // both must be the same kind of source or the cast fails. A source of
                         // neither type leaves only the configured flag.
                         if (checkedSource instanceof M3uPlaylist) {
-                            preferences.e(PreferenceKeys.SOURCE_TYPE, "m3u");
-                            preferences.e(PreferenceKeys.M3U_URL, ((M3uPlaylist) source).url);
-                        } else if (checkedSource instanceof XtreamPlaylist) {
-                            preferences.e(PreferenceKeys.SOURCE_TYPE, "xtream");
-                            XtreamPlaylist xtream = (XtreamPlaylist) source;
-                            preferences.e(PreferenceKeys.XTREAM_HOST, xtream.host);
-                            preferences.e(PreferenceKeys.XTREAM_USERNAME, xtream.username);
-                            preferences.e(PreferenceKeys.XTREAM_PASSWORD, xtream.password);
+                            preferences.e(PreferenceKeys.typeKey, "m3u");
+                            preferences.e(PreferenceKeys.m3uUrlKey, ((M3uPlaylist) source).url);
+                        } else if (checkedSource instanceof XtreamCredentials) {
+                            preferences.e(PreferenceKeys.typeKey, "xtream");
+                            XtreamCredentials xtream = (XtreamCredentials) source;
+                            preferences.e(PreferenceKeys.xtreamHostKey, xtream.host);
+                            preferences.e(PreferenceKeys.xtreamUsernameKey, xtream.username);
+                            preferences.e(PreferenceKeys.xtreamPasswordKey, xtream.password);
                         }
                         return unit;
                     }
@@ -648,36 +647,36 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                         aa.d_2.Y(resumeValue);
                         c4.b_2 preferences = (c4.b_2) subject;
                         PlaybackProgressStore store = (PlaybackProgressStore) first;
-                        c4.d_2 progressKey = store.progressKey;
+                        Object progressKey = store.resumeProgressKey;
                         String stored = (String) preferences.c(progressKey);
                         // A missing entry decodes from "", so the first save starts from an empty
                         // list.
-                        Iterable entries = PlaybackProgressStore.decode(store, stored == null ? "" : stored);
+                        Iterable entries = PlaybackProgressStore.parseProgressList(store, stored == null ? "" : stored);
                         ArrayList kept = new ArrayList<>();
                         for (Object entry : entries) {
                             PlaybackProgress existing = (PlaybackProgress) entry;
                             // Entries with the same kind and id are removed, so each item appears
                             // at most once.
-                            if (existing.kind == progress.kind && z8.j_2.a(existing.id, progress.id)) {
+                            if (existing.kind == progress.kind && z8.j_2.a(existing.mediaId, progress.mediaId)) {
                                 continue;
                             }
                             kept.add(entry);
                         }
                         ArrayList updated = m8.m_2.H0(kept);
-                        long position = progress.position;
-                        long duration = progress.duration;
+                        long position = progress.positionMillis;
+                        long duration = progress.durationMillis;
                         f9.e_2[] properties = ProgressProperties.DELEGATES;
                         // Items watched to 95% or more are dropped from the progress list
                         if (duration > 0L && position > 0L && (double) position / duration < 0.95) {
                             updated.add(progress);
                         }
                         // The list is ordered by CatalogFunctions(2) before it is encoded.
-                        preferences.e(progressKey, PlaybackProgressStore.encode(store, m8.m_2.C0(updated, new CatalogFunctions(2))));
+                        preferences.e(progressKey, PlaybackProgressStore.serializeProgressList(store, m8.m_2.C0(updated, new CatalogFunctions(2))));
                         return unit;
                     }
                 case 17:
                     aa.d_2.Y(resumeValue);
-                    ((c4.b_2) subject).e(((PlaybackProgressStore) first).lastItemKey, (String) second);
+                    ((c4.b_2) subject).e(((PlaybackProgressStore) first).lastChannelIdKey, (String) second);
                     return unit;
                 case 18:
                     aa.d_2.Y(resumeValue);
