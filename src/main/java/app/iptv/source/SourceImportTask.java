@@ -593,7 +593,7 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                         // a switch to M3U.
                         preferences.b();
                         preferences.a.clear();
-                        preferences.e(PreferenceKeys.storageVersionKey, "1");
+                        preferences.e(PreferenceKeys.CONFIGURED, "1");
                         PlaylistSource checkedSource = (PlaylistSource) first;
                         // The type is tested on first, but the fields are read from second, so
                         // both must be the same kind of source or the cast fails. A source of
