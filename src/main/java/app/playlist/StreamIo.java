@@ -25,4 +25,14 @@ public final class StreamIo {
     public static String readNullableString(DataInputStream in) throws IOException {
         return in.readBoolean() ? in.readUTF() : null;
     }
+
+    // A category list: a size, then each category's id and name.
+    public static java.util.ArrayList readList(DataInputStream in) throws IOException {
+        int size = readSize(in);
+        java.util.ArrayList categories = new java.util.ArrayList(size);
+        for (int index = 0; index < size; index++) {
+            categories.add(new Category(readString(in), readString(in)));
+        }
+        return categories;
+    }
 }

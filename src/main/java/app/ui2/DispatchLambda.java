@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.playlist.CachedPlaylistCatalog;
 import app.playlist.Channel;
-import app.playlist.Edge;
+import app.playlist.StreamIo;
 import app.playlist.PlaylistCatalog;
 import java.io.DataInputStream;
 import java.util.ArrayList;
@@ -46,16 +46,16 @@ public final class DispatchLambda extends z8.Lambda implements y8.Function1 {
             // then the channel fields, then two more lists. One mismatch misaligns every read
             // after it.
             long savedAt = input.readLong();
-            ArrayList firstList = Edge.readList(input);
-            int count = Edge.readCount(input);
+            ArrayList firstList = StreamIo.readList(input);
+            int count = StreamIo.readSize(input);
             // A negative count makes the ArrayList constructor throw IllegalArgumentException.
             ArrayList channels = new ArrayList(count);
 
             for(int index = 0; index < count; ++index) {
-               String firstText = Edge.readString(input);
-               String secondText = Edge.readString(input);
-               String thirdText = Edge.readText(input);
-               String fourthText = Edge.readString(input);
+               String firstText = StreamIo.readString(input);
+               String secondText = StreamIo.readString(input);
+               String thirdText = StreamIo.readNullableString(input);
+               String fourthText = StreamIo.readString(input);
                // When the presence flag is false, no int is read and number stays null. This keeps
                // the stream aligned.
                Integer number = null;
@@ -63,14 +63,14 @@ public final class DispatchLambda extends z8.Lambda implements y8.Function1 {
                   number = input.readInt();
                }
 
-               String fifthText = Edge.readString(input);
-               String sixthText = Edge.readString(input);
-               Channel channel = new Channel(firstText, secondText, thirdText, null, fourthText, number, fifthText, sixthText, 264);
+               String fifthText = StreamIo.readString(input);
+               String sixthText = StreamIo.readString(input);
+               Channel channel = new Channel(firstText, secondText, thirdText, StreamIo.readNullableString(input), fourthText, number, fifthText, sixthText, StreamIo.readNullableString(input));
                channels.add(channel);
             }
 
-            ArrayList secondList = Edge.readList(input);
-            ArrayList thirdList = Edge.readList(input);
+            ArrayList secondList = StreamIo.readList(input);
+            ArrayList thirdList = StreamIo.readList(input);
             // These two catalog slots are not read from the stream; both receive the same object,
             // m8.u_2.j.
             m8.u_2 emptyList = m8.u_2.j;

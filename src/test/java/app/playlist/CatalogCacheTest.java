@@ -1,0 +1,62 @@
+package app.playlist;
+
+import static org.junit.Assert.assertEquals;
+
+import app.core.DispatchHolder;
+import java.io.Reader;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.IptvServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CatalogCacheTest {
+    private IptvServer server;
+    private final a7.d_2 xtream = new a7.d_2(new s9.q_2(), null, null);
+
+    @Before
+    public void setUp() throws Exception {
+        server = XtreamCatalogTest.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private List categories(String action) throws Exception {
+        return JsonHelpers.parseCategories(xtream.O(server.baseUrl(), Map.of("username", "demo", "password", "secret", "action", action)));
+    }
+
+    @Test
+    public void baseCatalogIsWrittenAndReadBackTheSame() throws Exception {
+        List channels = (List) xtream.P(server.baseUrl(), Map.of("username", "demo", "password", "secret", "action", "get_live_streams"),
+                (y8.c_2) reader -> JsonHelpers.parseChannels((Reader) reader));
+        PlaylistCatalog xtreamCatalog = new PlaylistCatalog(categories("get_live_categories"), channels,
+                categories("get_vod_categories"), List.of(), categories("get_series_categories"), List.of());
+        CatalogCache cache = new CatalogCache(RuntimeEnvironment.getApplication());
+        CachedPlaylistCatalog written = new CachedPlaylistCatalog("xtream-1", 1234L, xtreamCatalog);
+        cache.writeBase(written);
+        assertEquals(written, cache.readBase("xtream-1"));
+
+        String path = "/get.php?username=demo&password=secret";
+        PlaylistCatalog m3u = new DispatchHolder(25, (byte) 0).parseM3uPlaylist(new SourceFetcher(new s9.q_2(), metric -> l8.Unit.INSTANCE)
+                .fetch(new s9.m_2(okhttp3.HttpUrl.get(server.baseUrl() + path)), "playlist"), server.baseUrl() + path);
+        cache.writeBase(new CachedPlaylistCatalog("m3u-1", 1234L, m3u));
+        List streamUrls = new ArrayList();
+        for (Object channel : cache.readBase("m3u-1").catalog.channels) {
+            streamUrls.add(((Channel) channel).streamUrl);
+        }
+        List expected = new ArrayList();
+        for (Object channel : m3u.channels) {
+            expected.add(((Channel) channel).streamUrl);
+        }
+        assertEquals(expected, streamUrls);
+    }
+}

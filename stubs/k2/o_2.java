@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties under its shrunk name: its keys, by shrunk field name.
+package k2;
+
+public final class o_2 {
+    public static final r_2 d = new r_2("d");
+
+    private o_2() {
+    }
+}
