@@ -1,8 +1,11 @@
 package app.playlist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import app.core.DispatchHolder;
+import java.io.File;
 import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,5 +61,13 @@ public class CatalogCacheTest {
             expected.add(((Channel) channel).streamUrl);
         }
         assertEquals(expected, streamUrls);
+    }
+
+    @Test
+    public void aRecordUnderAnotherTagIsDeletedWhenRead() {
+        CatalogCache cache = new CatalogCache(RuntimeEnvironment.getApplication());
+        cache.writeCached(1397771342, "base-x", out -> l8.Unit.INSTANCE);
+        assertNull(cache.readBase("x"));
+        assertFalse(new File(cache.cacheDir, "base-x.bin").exists());
     }
 }

@@ -408,7 +408,7 @@ class StartupTask : r8.i_2, y8.e_2 {
             }
             // listFiles returns null when the directory is missing or cannot be read. In that case
             // nothing is deleted.
-            val files: Array<File>? = (stateD as CatalogCache).directory.listFiles()
+            val files: Array<File>? = (stateD as CatalogCache).cacheDir.listFiles()
             if (files != null) {
                 for (file in files) {
                     // Each entry is deleted on its own. File.delete removes only files and empty
