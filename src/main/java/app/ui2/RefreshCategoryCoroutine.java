@@ -78,7 +78,7 @@ public final class RefreshCategoryCoroutine extends r8.i_2 implements y8.e_2 {
                 // The movies- prefix keeps movie entries apart from series entries with the same
                 // source and category; the series branch pairs its own prefix with serializer mode
                 // 1.
-                catalogCache.write(1397771342, "movies-".concat(CatalogCache.cacheKey(this.sourceUrl, categoryId)), new CatalogSerializer(cachedItems, 0));
+                catalogCache.writeCached(1397771342, "movies-".concat(CatalogCache.cacheKey(this.sourceUrl, categoryId)), new CatalogSerializer(cachedItems, 0));
                 return l8.l_2.a;
             }
             default: {

@@ -3,7 +3,7 @@ package app.iptv.source;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.playlist.ApiException;
-import app.playlist.CacheEntry;
+import app.playlist.CachedPlaylistCatalog;
 import app.playlist.CacheResult;
 import app.playlist.CatalogCache;
 import app.playlist.CatalogFunctions;
@@ -366,7 +366,7 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                     }
                 case 3:
                     aa.d_2.Y(resumeValue);
-                    ((CatalogCache) subject).put(new CacheEntry((String) first, System.currentTimeMillis(), (PlaylistCatalog) ((l8.f_2) second).j));
+                    ((CatalogCache) subject).writeBase(new CachedPlaylistCatalog((String) first, System.currentTimeMillis(), (PlaylistCatalog) ((l8.f_2) second).j));
                     return unit;
                 case 4:
                     {
@@ -428,7 +428,7 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                         String seriesId = ((Series) second).id;
                         // The key is scoped to both the source and the series, so episodes of
                         // equal series ids from different sources do not collide.
-                        return (CacheResult) cache.read(1397771333, "episodes-".concat(CatalogCache.scopedKey(sourceIdentifier, seriesId)), Serializers.EPISODES);
+                        return (CacheResult) cache.readCached(1397771333, "episodes-".concat(CatalogCache.cacheKey(sourceIdentifier, seriesId)), Serializers.EPISODES);
                     }
                 case 6:
                     {
@@ -520,7 +520,7 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                     }
                 case 8:
                     aa.d_2.Y(resumeValue);
-                    ((CatalogCache) subject).put(new CacheEntry((String) first, System.currentTimeMillis(), (PlaylistCatalog) second));
+                    ((CatalogCache) subject).writeBase(new CachedPlaylistCatalog((String) first, System.currentTimeMillis(), (PlaylistCatalog) second));
                     return unit;
                 case 9:
                     {
