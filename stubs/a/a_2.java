@@ -1,12 +1,16 @@
-// Stand-in for a shrunk class of merged Compose helpers: H = a modifier made for the composer (returned as it is); also stand-in for a shrunk class of merged top-level functions: androidx DataStore's stringPreferencesKey(name) (L).
+// Stand-in for a shrunk class of merged helpers: H = a Compose modifier made for the composer (returned as it is); B = lazy(initializer); L = androidx DataStore's stringPreferencesKey(name).
 package a;
 
 public final class a_2 {
+    private a_2() {
+    }
+
     public static e1.o_2 H(e1.o_2 modifier, s0.p_2 composer) {
         return modifier;
     }
 
-    private a_2() {
+    public static l8.d_2 B(kotlin.jvm.functions.Function0 initializer) {
+        return new l8.j_2(initializer);
     }
 
     /** stringPreferencesKey(name) */

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class of merged helpers filed under a support-library name: K = painterResource, E = compact-height check, j = coerceIn(float), n = coerceIn(Comparable), f = checkRadix; also stand-in for a shrunk class of merged top-level functions filed under a support-library package: kotlin.text's checkRadix (f).
+// Stand-in for a shrunk class of merged helpers filed under a support-library name: K = painterResource, E = compact-height check, j = coerceIn(float), n = coerceIn(Comparable), f = kotlin.text.CharsKt.checkRadix.
 package android.support.v4.media.session;
 
 public final class b_2 {
