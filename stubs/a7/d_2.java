@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class the code uses in several roles; this file holds the Xtream API client role (k_2 OkHttp client, l/m parser or metrics callback; O = player_api.php as text, P = the same streamed to a parser, l0 = a stream's programme guide), built on the app's SourceFetcher and JsonHelpers over OkHttp.
+// Stand-in for a shrunk class the code uses in several roles; this file holds the Xtream API client role, Compose's platform locale cache (k_2 last system list, l last LocaleList, m lock) and Glide's DefaultConnectivityMonitor (manager, listener) (k_2 OkHttp client, l/m parser or metrics callback; O = player_api.php as text, P = the same streamed to a parser, l0 = a stream's programme guide), built on the app's SourceFetcher and JsonHelpers over OkHttp.
 package a7;
 
 import app.playlist.EpgEntry;
@@ -13,15 +13,20 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class d_2 {
-    public final Object k_2;
-    public final Object l;
+public final class d_2 implements p7.e_2 {
+    public Object k_2;
+    public Object l;
     public final Object m;
 
     public d_2(Object client, Object l, Object m) {
         this.k_2 = client;
         this.l = l;
         this.m = m;
+    }
+
+    /** Glide's DefaultConnectivityMonitor role: the connectivity manager and the listener it tells. */
+    public d_2(android.net.ConnectivityManager manager, u7.o_2 listener) {
+        this(manager, listener, null);
     }
 
     private SourceFetcher fetcher() {

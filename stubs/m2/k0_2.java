@@ -1,8 +1,28 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its shrunk name; the same type as textstyle.TextStyle.
+// Stand-in for androidx.compose.ui.text.TextStyle under its shrunk name (a span style, b paragraph style, c platform style, d = Default); the same type as textstyle.TextStyle.
 package m2;
 
 public class k0_2 extends textstyle.TextStyle {
+    /** Default: every field unset. */
+    public static final k0_2 d = new k0_2(new b0_2(x2.l_2.a, u7.a_2.UNSPECIFIED, null, null, null, null, null, u7.a_2.UNSPECIFIED, null, null,
+            null, 16L, null, null, null, null), new s_2(Integer.MIN_VALUE, Integer.MIN_VALUE, u7.a_2.UNSPECIFIED, null, null, null, 0,
+            Integer.MIN_VALUE, null), null);
+    /** The span style, paragraph style and platform style. */
+    public final b0_2 a;
+    public final s_2 b;
+    public final w_2 c;
+
     public k0_2(String name) {
+        this(name, null, null, null);
+    }
+
+    public k0_2(b0_2 spanStyle, s_2 paragraphStyle, w_2 platformStyle) {
+        this("TextStyle", spanStyle, paragraphStyle, platformStyle);
+    }
+
+    private k0_2(String name, b0_2 spanStyle, s_2 paragraphStyle, w_2 platformStyle) {
         super(name);
+        this.a = spanStyle;
+        this.b = paragraphStyle;
+        this.c = platformStyle;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for media3's androidx.media3.exoplayer.ExoPlayer: the player type the code passes around; the device player is x4.a0_2.
+package androidx.media3.exoplayer;
+
+public interface ExoPlayer {
+}

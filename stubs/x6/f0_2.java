@@ -1,0 +1,16 @@
+// Stand-in for media3's PlayerView under its shrunk name: a view holding the subtitle view.
+package x6;
+
+public class f0_2 extends android.widget.FrameLayout {
+    private final androidx.media3.ui.SubtitleView subtitleView;
+
+    public f0_2(android.content.Context context) {
+        super(context);
+        subtitleView = new androidx.media3.ui.SubtitleView(context);
+        addView(subtitleView);
+    }
+
+    public androidx.media3.ui.SubtitleView getSubtitleView() {
+        return subtitleView;
+    }
+}
