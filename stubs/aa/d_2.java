@@ -79,17 +79,9 @@ public final class d_2 {
         return trimmed;
     }
 
-    /**
-     * The app's own exception for bad source input (app.playlist.XtreamArgumentException, an
-     * IllegalArgumentException), found by name so that this stand-in does not depend on the app's sources.
-     */
+    /** The app's own exception for bad source input. */
     static IllegalArgumentException argumentException(String message) {
-        try {
-            Class<?> type = Class.forName("app.playlist.XtreamArgumentException");
-            return (IllegalArgumentException) type.getConstructor(String.class).newInstance(message);
-        } catch (ReflectiveOperationException | ClassCastException | LinkageError e) {
-            return new IllegalArgumentException(message);
-        }
+        return new app.playlist.XtreamArgumentException(message);
     }
 
     @SuppressWarnings("unchecked")

@@ -26,29 +26,21 @@ public final class l_2 {
 
     /**
      * The app's Xtream stream URL: host/streamType/username/password/streamId.extension, each part a path segment.
-     * credentials is the app's XtreamCredentials (host, username, password) and streamType its StreamType (value);
-     * they are read by field name so that this stand-in does not depend on the app's sources. The host must be an
-     * http(s) URL, the other parts non-blank; an extension that is not letters and digits becomes "mp4".
+     * The host must be an http(s) URL, the other parts non-blank; an extension that is not letters and digits
+     * becomes "mp4".
      */
-    public static String h(Object credentials, Object streamType, String streamId, String extension) {
+    public static String h(app.playlist.XtreamCredentials credentials, app.playlist.StreamType streamType, String streamId,
+            String extension) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamId, "streamId");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extension, "extension");
-        String host = d_2.Q((String) field(credentials, "host"), "Host");
+        String host = d_2.Q(credentials.host, "Host");
         okhttp3.HttpUrl.Builder url = okhttp3.HttpUrl.get(host).newBuilder();
-        url.addPathSegment((String) field(streamType, "value"));
-        url.addPathSegment(d_2.R((String) field(credentials, "username"), "Nom d\u2019utilisateur"));
-        url.addPathSegment(d_2.R((String) field(credentials, "password"), "Mot de passe"));
+        url.addPathSegment(streamType.value);
+        url.addPathSegment(d_2.R(credentials.username, "Nom d\u2019utilisateur"));
+        url.addPathSegment(d_2.R(credentials.password, "Mot de passe"));
         String id = d_2.R(streamId, "Identifiant de flux");
         String suffix = extension.matches("[A-Za-z0-9]+") ? extension : "mp4";
         url.addPathSegment(id + "." + suffix);
         return url.build().toString();
-    }
-
-    private static Object field(Object owner, String name) {
-        try {
-            return owner.getClass().getField(name).get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("No field " + name + " on " + owner.getClass().getName(), e);
-        }
     }
 }

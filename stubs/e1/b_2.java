@@ -1,4 +1,4 @@
-// Stand-in for Alignment.Companion's constants under its shrunk name: s and t (vertical), u and v (horizontal).
+// Stand-in for Alignment.Companion's constants under its shrunk name: s and t (vertical), u and v (horizontal), n = Center.
 package e1;
 
 public final class b_2 {
@@ -6,4 +6,5 @@ public final class b_2 {
     public static final f_2 t = new f_2();
     public static final Object u = new Object();
     public static final Object v = new Object();
+    public static final g_2 n = new g_2(0f, 0f);
 }

@@ -1,0 +1,16 @@
+// Stand-in for Compose's TextRange under its shrunk name: e = min, d = max of a packed range.
+package m2;
+
+public final class j0_2 {
+    public static int e(long packed) {
+        int start = (int) (packed >> 32);
+        int end = (int) packed;
+        return Math.min(start, end);
+    }
+
+    public static int d(long packed) {
+        int start = (int) (packed >> 32);
+        int end = (int) packed;
+        return Math.max(start, end);
+    }
+}
