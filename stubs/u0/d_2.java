@@ -9,6 +9,11 @@ public final class d_2 {
         this.j = content;
     }
 
+    public d_2(Object[] content, int size) {
+        this.j = content;
+        this.l = size;
+    }
+
     public void b(Object item) {
         if (l == j.length) {
             j = java.util.Arrays.copyOf(j, Math.max(16, j.length * 2));
