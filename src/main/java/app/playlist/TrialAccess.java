@@ -65,6 +65,11 @@ public abstract class TrialAccess {
                         || activation.validUntil != null);
     }
 
+    /** A subscription was ever recorded for this device. */
+    public static final boolean hadSubscription(TrialAccessStatus access) {
+        return access.subscription != null;
+    }
+
     /**
      * Never throws. A null input or any Throwable from parsing yields null.
      */

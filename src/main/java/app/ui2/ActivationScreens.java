@@ -1,8 +1,13 @@
 package app.ui2;
 
+import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.playlist.TrialAccessStatus;
+
+import com.storkplayer.app.R;
 
 /**
  * The root of the app's screens: the splash while the start runs, then the screens behind it.
@@ -36,8 +41,19 @@ public final class ActivationScreens {
                     composer, 3072, 6);
             composer.q(false);
         } else {
-            // After the splash: the startup gate.
+            // After the splash: the activation gate, filled from the device id and the backend's answer.
             composer.W(-1540185101);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            s0.t0_2 deviceId = rememberState(-1540183823, null, composer);
+            s0.t0_2 access = rememberState(-1540182545, null, composer);
+            s0.t0_2 errorText = rememberState(-1540181267, null, composer);
+            s0.t0_2 reloads = rememberState(-1540179989, 0, composer);
+            s0.d_2.g(reloads.getValue(), composer, new GateJob(context, deviceId, access, errorText));
+            new ChannelInfoContent(e1.l_2.a, (String) errorText.getValue(),
+                    context.getString(R.string.association_checking), null, null, null, (String) deviceId.getValue(),
+                    new ClipboardEffect(context, 0), null, null, null, LicenseState.CHECK_ACCESS,
+                    (TrialAccessStatus) access.getValue(), null, null, null, new ReloadAccess(reloads), false, false,
+                    new PastTheGate(), null, null).invoke(composer, 0);
             composer.q(false);
         }
         composer.u();
@@ -57,6 +73,7 @@ public final class ActivationScreens {
     /** The splash's effect: keeps it up for its fade-in. */
     public static final class SplashJob extends r8.i_2 implements y8.e_2 {
         public final s0.t0_2 splashDone;
+        private boolean started;
 
         public SplashJob(s0.t0_2 splashDone) {
             super(2, null);
@@ -80,7 +97,86 @@ public final class ActivationScreens {
 
         @Override
         public final Object q(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            // Resumed after the wait: it is done.
+            if (started) {
+                return l8.l_2.a;
+            }
+            started = true;
             return StartupGateKt.finishSplash(splashDone, this);
+        }
+    }
+
+    /** The gate's effect: checks the device's access again each time Reload is pressed. */
+    public static final class GateJob extends r8.i_2 implements y8.e_2 {
+        public final Context context;
+        public final s0.t0_2 deviceId;
+        public final s0.t0_2 access;
+        public final s0.t0_2 errorText;
+        private boolean started;
+
+        public GateJob(Context context, s0.t0_2 deviceId, s0.t0_2 access, s0.t0_2 errorText) {
+            this(context, deviceId, access, errorText, null);
+        }
+
+        public GateJob(Context context, s0.t0_2 deviceId, s0.t0_2 access, s0.t0_2 errorText, p8.d_2 completion) {
+            super(2, completion);
+            this.context = context;
+            this.deviceId = deviceId;
+            this.access = access;
+            this.errorText = errorText;
+        }
+
+        @Override
+        public final p8.d_2 o(Object value, p8.d_2 completion) {
+            return new GateJob(context, deviceId, access, errorText, completion);
+        }
+
+        @Override
+        public final Object h(Object scope, Object completion) {
+            return ((GateJob) o(scope, (p8.d_2) completion)).q(l8.l_2.a);
+        }
+
+        @Override
+        public final Object q(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            // Resumed after the check suspended: it is done.
+            if (started) {
+                return l8.l_2.a;
+            }
+            started = true;
+            return StartupGateKt.checkAccess(context, deviceId, access, errorText, this);
+        }
+    }
+
+    /** Reload on the gate: a new check. */
+    public static final class ReloadAccess extends z8.h_2 implements y8.a_2 {
+        public final s0.t0_2 reloads;
+
+        public ReloadAccess(s0.t0_2 reloads) {
+            super(0, reloads, s0.t0_2.class, "reload", "reload()V", 0);
+            this.reloads = reloads;
+        }
+
+        @Override
+        public final Object b() {
+            reloads.setValue((Integer) reloads.getValue() + 1);
+            return l8.l_2.a;
+        }
+    }
+
+    /**
+     * Continue on the gate: enabled only for an active trial or licence. The screens past the gate
+     * (MainScreen) are not in the build yet, so it has nowhere to go.
+     */
+    public static final class PastTheGate extends z8.Lambda implements y8.a_2 {
+        public PastTheGate() {
+            super(0);
+        }
+
+        @Override
+        public final Object b() {
+            return l8.l_2.a;
         }
     }
 }

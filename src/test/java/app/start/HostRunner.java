@@ -5,6 +5,8 @@ import android.view.KeyEvent;
 
 import com.storkplayer.app.MainActivity;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -19,10 +21,14 @@ import org.robolectric.annotation.Config;
 
 import s0.UiNode;
 
+import standin.BackendServer;
+import standin.IptvServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The host runner: starts MainActivity under Robolectric, prints each screen as a text tree and
+ * The host runner: starts the stand-in servers (the device backend, which refuses, and the IPTV
+ * server) on 127.0.0.1, points the backend.url setting at the first, starts MainActivity under Robolectric, prints each screen as a text tree and
  * follows the steps file named by -Dsteps (one step a line: key DOWN|UP|LEFT|RIGHT|OK|BACK|MENU|0-9,
  * click TEXT-OR-TAG, type TEXT, wait MILLIS, print; # starts a comment). Left out of the plain test
  * run; started with -Dtest=HostRunner.
@@ -34,6 +40,23 @@ public class HostRunner {
     public void run() throws Exception {
         String steps = System.getProperty("steps");
         List<String> lines = steps == null || steps.isEmpty() ? new ArrayList<>() : Files.readAllLines(Paths.get(steps));
+        BackendServer backend = BackendServer.start();
+        IptvServer iptv;
+        try (InputStream in = HostRunner.class.getResourceAsStream("/iptv/catalog.json")) {
+            iptv = IptvServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        System.setProperty("backend.url", backend.baseUrl());
+        System.out.println("== device backend (refuses) on " + backend.baseUrl() + ", IPTV server on " + iptv.baseUrl());
+        try {
+            run(lines);
+        } finally {
+            System.clearProperty("backend.url");
+            backend.stop();
+            iptv.stop();
+        }
+    }
+
+    private void run(List<String> lines) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         System.out.println("== start");
@@ -50,6 +73,19 @@ public class HostRunner {
             }
             idle();
             System.out.print(print(activity));
+        }
+    }
+
+    /** Lets the main looper's clock and the real clock (stores, servers) both move on. */
+    static void waitFor(long millis) {
+        for (long waited = 0; waited < millis; waited += 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
         }
     }
 
@@ -81,7 +117,7 @@ public class HostRunner {
             case "type":
                 return "no text field has the focus";
             case "wait":
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                waitFor(Long.parseLong(arg));
                 return null;
             case "print":
                 return null;
