@@ -154,7 +154,7 @@ public final class ActivationScreens {
         public final s0.t0_2 reloads;
 
         public ReloadAccess(s0.t0_2 reloads) {
-            super(0, reloads, s0.t0_2.class, "reload", "reload()V", 0);
+            super(0, ActivationScreens.class, "reloadAccess", "reloadAccess(Landroidx/compose/runtime/MutableState;)V", 0);
             this.reloads = reloads;
         }
 
