@@ -1,4 +1,4 @@
-// Stand-in for a merged class under its shrunk name: the Preferences DataStore instance, a real DataStore handing on to androidx's (h = data as the shrunk Flow, g = updateData); with a MediaCodec, media3's synchronous buffer enqueuer; as a font request callback, it keeps the typeface or failure status it is given.
+// Stand-in for a merged class under its shrunk name: as the Preferences DataStore instance, a real DataStore handing on to androidx's (h = data as the shrunk Flow, g = updateData); with a MediaCodec, media3's synchronous buffer enqueuer; as a font request callback, it keeps the typeface or failure status it is given.
 package a5;
 
 import androidx.datastore.core.DataStore;
@@ -8,19 +8,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 public class k implements y3.f_2, e5.l_2 {
-    public final DataStore<Preferences> delegate;
     public final Object a;
+    public final DataStore<Preferences> delegate;
     public Object typeface;
     public int status;
 
-    public k(DataStore<Preferences> delegate) {
-        this.delegate = delegate;
-        this.a = null;
-    }
-
+    @SuppressWarnings("unchecked")
     public k(Object target) {
-        this.delegate = null;
         this.a = target;
+        this.delegate = target instanceof DataStore ? (DataStore<Preferences>) target : null;
     }
 
     @Override

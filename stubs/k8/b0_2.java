@@ -13,6 +13,7 @@ public final class b0_2 {
         return (n8.ListBuilder) builder.build();
     }
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static int p(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
