@@ -19,22 +19,22 @@ public final class IndexedFlow implements m9.e_2 {
         switch (variant) {
             case 0:
                 {
-                    IndexedCollector indexed = new IndexedCollector(collector, transform, 0);
-                    Object result = upstream.b(indexed, completion);
+                    ChannelRepository indexed = new ChannelRepository(collector, transform, 0);
+                    Object result = upstream.b(m9.f_2.from(indexed), completion);
                     // A suspended result is returned unchanged; any completed result is replaced
                     // by l8.l_2.a.
                     return result != q8.a_2.COROUTINE_SUSPENDED ? l8.l_2.a : result;
                 }
             case 1:
                 {
-                    IndexedCollector indexed = new IndexedCollector(collector, transform, 1);
-                    Object result = upstream.b(indexed, completion);
+                    ChannelRepository indexed = new ChannelRepository(collector, transform, 1);
+                    Object result = upstream.b(m9.f_2.from(indexed), completion);
                     return result != q8.a_2.COROUTINE_SUSPENDED ? l8.l_2.a : result;
                 }
             default:
                 {
-                    IndexedCollector indexed = new IndexedCollector(collector, transform, 2);
-                    Object result = upstream.b(indexed, completion);
+                    ChannelRepository indexed = new ChannelRepository(collector, transform, 2);
+                    Object result = upstream.b(m9.f_2.from(indexed), completion);
                     return result != q8.a_2.COROUTINE_SUSPENDED ? l8.l_2.a : result;
                 }
         }

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import edits.StoreEditLambda;
+import app.iptv.source.SourceImportTask;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -37,35 +37,35 @@ public final class PlaybackProgressStore {
         // Demo mode uses a separate delegate, so demo progress is kept apart from the regular
         // store. The application context keeps the store from holding on to an Activity.
         dataStore = demoMode
-                ? PlaybackPreferences.demoDataStoreDelegate.a(context.getApplicationContext(), PlaybackPreferences.delegatedProperties[1])
-                : PlaybackPreferences.dataStoreDelegate.a(context.getApplicationContext(), PlaybackPreferences.delegatedProperties[0]);
+                ? PlaybackPreferences.demoPlaybackPreferencesKey.a(context.getApplicationContext(), PlaybackPreferences.$$delegatedProperties[1])
+                : PlaybackPreferences.playbackPreferencesKey.a(context.getApplicationContext(), PlaybackPreferences.$$delegatedProperties[0]);
         this.resumeProgressKey = PreferenceKeys.stringKey("resume_progress");
         this.startOnLastChannelKey = PreferenceKeys.booleanKey("start_on_last_channel");
         this.lastChannelIdKey = PreferenceKeys.stringKey("last_channel_id");
         final Flow<Preferences> dataFlow = dataStore.getData();
-        resumeProgressFlow = new PreferenceFlow(dataFlow, this, 0);
+        resumeProgressFlow = new IndexedFlow(m9.e_2.from(dataFlow), this, 2);
         final Flow<Preferences> dataFlow2 = dataStore.getData();
-        startOnLastChannelFlow = new PreferenceFlow(dataFlow2, this, 1);
+        startOnLastChannelFlow = new IndexedFlow(m9.e_2.from(dataFlow2), this, 0);
         final Flow<Preferences> dataFlow3 = dataStore.getData();
-        lastChannelIdFlow = new PreferenceFlow(dataFlow3, this, 2);
+        lastChannelIdFlow = new IndexedFlow(m9.e_2.from(dataFlow3), this, 1);
     }
 
-    public final PreferenceFlow resumeProgressFlow;
-    public final PreferenceFlow startOnLastChannelFlow;
-    public final PreferenceFlow lastChannelIdFlow;
+    public final IndexedFlow resumeProgressFlow;
+    public final IndexedFlow startOnLastChannelFlow;
+    public final IndexedFlow lastChannelIdFlow;
 
-    public final PreferenceFlow observeResumeProgress() {
+    public final IndexedFlow observeResumeProgress() {
         return resumeProgressFlow;
     }
 
-    public final PreferenceFlow observeStartOnLastChannel() {
+    public final IndexedFlow observeStartOnLastChannel() {
         return startOnLastChannelFlow;
     }
 
     // Only entries with a numeric id and a known position and duration are stored.
     public final Object saveProgress(PlaybackProgress progress, r8.i_2 continuation) {
         if (PlaybackPreferences.isNumeric(progress.mediaId) && progress.positionMillis > 0L && progress.durationMillis > 0L) {
-            StoreEditLambda edit = new StoreEditLambda(this, progress, null, 16);
+            SourceImportTask edit = new SourceImportTask(this, progress, null, 16);
             Object result = aa.d_2.F(dataStore, edit, continuation);
             // When the edit suspends, COROUTINE_SUSPENDED is passed back so the caller suspends
             // too. Otherwise the save has finished and Unit is returned.

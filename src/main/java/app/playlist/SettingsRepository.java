@@ -1,7 +1,6 @@
 package app.playlist;
 
 import android.content.Context;
-import app.player.ui.PlayerUtils;
 import l8.Unit;
 import q8.CoroutineSingletons;
 import app.iptv.source.SourceImportTask;
@@ -21,7 +20,7 @@ public final class SettingsRepository {
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Backed by AdvancedPlaybackStore's data store on the application context. settingsFlow is
         // built once from that store's data.
-        this.dataStore = AdvancedPlaybackStore.advancedPlaybackDataStore.a(applicationContext, AdvancedPlaybackStore.delegates[0]);
+        this.dataStore = AdvancedPlaybackStore.advancedPlaybackDataStore.a(applicationContext, AdvancedPlaybackStore.delegatedProperties[0]);
         // These names are the stored preference names. Renaming one loses any value already saved
         // under it.
         this.audioLanguageKey = a.a_2.L("audio_language");
@@ -41,7 +40,7 @@ public final class SettingsRepository {
      */
     public final Object updateSettings(AdvancedPlaybackSettings advancedPlaybackSettings, r8.i_2 continuation) {
         SourceImportTask sourceImportTask = new SourceImportTask(this, advancedPlaybackSettings, null, 10);
-        Object executeSuspend = PlayerUtils.executeSuspend(this.dataStore, sourceImportTask, continuation);
+        Object executeSuspend = aa.d_2.F(this.dataStore, sourceImportTask, continuation);
         return executeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? executeSuspend : Unit.INSTANCE;
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.text's StringsKt under a renamed package: isBlank, substringBeforeLast.
+package app.text;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** The text before the last delimiter, or the whole text when there is none. */
+    public static String substringBeforeLast(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, text);
+    }
+}
