@@ -15,8 +15,8 @@ public final class ParseContinuation extends r8.c_2 {
     @Override
     public final Object q(Object result) {
         this.result = result;
-        // Sets the top bit of label, then re-enters parse with this same object.
+        // Sets the top bit of label, then re-enters loadOrCreateDeviceId with this same object.
         label |= 0x80000000;
-        return source.parse(this);
+        return source.loadOrCreateDeviceId(this);
     }
 }

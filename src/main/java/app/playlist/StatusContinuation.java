@@ -18,7 +18,7 @@ public final class StatusContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit on label marks a resume, letting fetchPin reuse this continuation.
-        return this.this$0.fetchPin(null, this);
+        // The sign bit on label marks a resume, letting verify reuse this continuation.
+        return this.this$0.verify(null, this);
     }
 }
