@@ -17,7 +17,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class b_2 implements ReadOnlyProperty<Context, DataStore<Preferences>> {
     /** Every delegate of one file name hands out the same store per application. */
-    private static final Map<Context, Map<String, a5.k>> STORES = new WeakHashMap<>();
+    private static final Map<Context, Map<String, y3.f_2>> STORES = new WeakHashMap<>();
 
     public final String name;
 
@@ -26,16 +26,16 @@ public final class b_2 implements ReadOnlyProperty<Context, DataStore<Preference
     }
 
     /** getValue(thisRef, property) */
-    public a5.k a(Object thisRef, Object property) {
+    public y3.f_2 a(Object thisRef, Object property) {
         Context application = ((Context) thisRef).getApplicationContext();
         synchronized (STORES) {
-            Map<String, a5.k> byName = STORES.computeIfAbsent(application, c -> new HashMap<>());
-            a5.k store = byName.get(name);
+            Map<String, y3.f_2> byName = STORES.computeIfAbsent(application, c -> new HashMap<>());
+            y3.f_2 store = byName.get(name);
             if (store == null) {
                 ReadOnlyProperty<Context, DataStore<Preferences>> real = PreferenceDataStoreDelegateKt.preferencesDataStore(
                         name, null, context -> CollectionsKt.emptyList(),
                         CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
-                store = new a5.k(real.getValue(application, (KProperty<?>) property));
+                store = new y3.Adapter(real.getValue(application, (KProperty<?>) property));
                 byName.put(name, store);
             }
             return store;

@@ -12,7 +12,7 @@ public final class OrderStore {
         // caller context such as an activity.
         Context applicationContext = context.getApplicationContext();
         z8.j_2.d(applicationContext, "getApplicationContext(...)");
-        a5.k dataStore = LiveSort.liveSortKey.a(applicationContext, LiveSort.delegates[0]);
+        y3.f_2 dataStore = LiveSort.liveSortKey.a(applicationContext, LiveSort.delegates[0]);
         this.dataStore = dataStore;
         this.orderKey = a.a_2.L("order");
         m9.e_2 data = this.dataStore.h();

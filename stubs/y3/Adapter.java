@@ -1,5 +1,5 @@
-// Stand-in for the Preferences DataStore instance under its shrunk name: a real DataStore handing on to androidx's; h = data (as the shrunk Flow), g = updateData.
-package a5;
+// Not a library class: a real Preferences DataStore of androidx seen under the shrunk DataStore type y3.f_2 (h = data, g = updateData).
+package y3;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class k implements y3.f_2 {
+public final class Adapter implements f_2 {
     public final DataStore<Preferences> delegate;
 
-    public k(DataStore<Preferences> delegate) {
+    public Adapter(DataStore<Preferences> delegate) {
         this.delegate = delegate;
     }
 
