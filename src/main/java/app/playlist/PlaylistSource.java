@@ -3,5 +3,5 @@ package app.playlist;
 /**
  * A playlist source: an M3U URL or an Xtream login.
  */
-public interface PlaylistSource {
+public sealed interface PlaylistSource permits M3uPlaylist, XtreamCredentials {
 }

@@ -21,11 +21,11 @@ class SourceRepository2(context: Context) {
         // is encrypted or written.
         val validated = validate(source)
         val encrypted = when (validated) {
-            is M3uPlaylist -> M3uPlaylist(url = crypto.encryptValue(validated.url))
-            is XtreamCredentials2 -> XtreamCredentials2(
-                host = crypto.encryptValue(validated.host),
-                username = crypto.encryptValue(validated.username),
-                password = crypto.encryptValue(validated.password),
+            is M3uPlaylist -> M3uPlaylist(crypto.encryptValue(validated.url))
+            is XtreamCredentials -> XtreamCredentials(
+                crypto.encryptValue(validated.host),
+                crypto.encryptValue(validated.username),
+                crypto.encryptValue(validated.password),
             )
         }
         // One edit writes the type, the fields and the version together, so a reader sees either
@@ -36,7 +36,7 @@ class SourceRepository2(context: Context) {
                     preferences[PreferenceKeys.typeKey] = "m3u"
                     preferences[PreferenceKeys.m3uUrlKey] = encrypted.url
                 }
-                is XtreamCredentials2 -> {
+                is XtreamCredentials -> {
                     preferences[PreferenceKeys.typeKey] = "xtream"
                     preferences[PreferenceKeys.xtreamHostKey] = encrypted.host
                     preferences[PreferenceKeys.xtreamUsernameKey] = encrypted.username
@@ -66,12 +66,12 @@ class SourceRepository2(context: Context) {
         val source = try {
             when (type) {
                 "m3u" -> M3uPlaylist(
-                    url = data.requireValue(PreferenceKeys.m3uUrlKey, "URL M3U").maybeDecrypt(encrypted)
+                    data.requireValue(PreferenceKeys.m3uUrlKey, "URL M3U").maybeDecrypt(encrypted)
                 )
-                "xtream" -> XtreamCredentials2(
-                    host = data.requireValue(PreferenceKeys.xtreamHostKey, "Host Xtream").maybeDecrypt(encrypted),
-                    username = data.requireValue(PreferenceKeys.xtreamUsernameKey, "Nom d’utilisateur Xtream").maybeDecrypt(encrypted),
-                    password = data.requireValue(PreferenceKeys.xtreamPasswordKey, "Mot de passe Xtream").maybeDecrypt(encrypted),
+                "xtream" -> XtreamCredentials(
+                    data.requireValue(PreferenceKeys.xtreamHostKey, "Host Xtream").maybeDecrypt(encrypted),
+                    data.requireValue(PreferenceKeys.xtreamUsernameKey, "Nom d’utilisateur Xtream").maybeDecrypt(encrypted),
+                    data.requireValue(PreferenceKeys.xtreamPasswordKey, "Mot de passe Xtream").maybeDecrypt(encrypted),
                 )
                 else -> error("Le type de source enregistré est inconnu.")
             }
@@ -106,7 +106,7 @@ class SourceRepository2(context: Context) {
             require(source.url.isNotBlank()) { "M3U URL cannot be blank" }
             source
         }
-        is XtreamCredentials2 -> {
+        is XtreamCredentials -> {
             require(source.host.isNotBlank()) { "Xtream host cannot be blank" }
             require(source.username.isNotBlank()) { "Xtream username cannot be blank" }
             require(source.password.isNotBlank()) { "Xtream password cannot be blank" }

@@ -64,8 +64,7 @@ import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.Charsets;
-import kotlin.text.StringsKt__StringsJVMKt;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -1032,11 +1031,11 @@ public final class MultiAdapter implements LoaderCallback, DataStore, BufferQueu
      */
     public final String decryptValue(String encryptedValue) {
         try {
-            if (!StringsKt__StringsJVMKt.startsWith(encryptedValue, "enc:v1:", false)) {
+            if (!StringsKt.startsWith(encryptedValue, "enc:v1:", false)) {
                 throw new XtreamException("Stored source value has an unsupported format.", null);
             }
             try {
-                byte[] payload = hexToBytes(StringsKt__StringsKt.removePrefix(encryptedValue, "enc:v1:"));
+                byte[] payload = hexToBytes(StringsKt.removePrefix(encryptedValue, "enc:v1:"));
                 // 28 bytes is the 12-byte IV plus the 16-byte tag implied by the 128-bit
                 // GCMParameterSpec, i.e. the payload of an empty plaintext.
                 if (payload.length < 28) {
@@ -1123,17 +1122,16 @@ public final class MultiAdapter implements LoaderCallback, DataStore, BufferQueu
      * name and are rejected.
      */
     public ViewModel createViewModel(Class modelClass) {
-        ClassReference classReference = Reflection.getOrCreateKotlinClass(modelClass);
+        ClassReference classReference = (ClassReference) Reflection.getOrCreateKotlinClass(modelClass);
         ViewModelLookup lookup = (ViewModelLookup) this.delegate;
-        HashMap classFqNames = ClassReference.classFqNames;
-        Class jClass = classReference.jClass;
+        Class jClass = classReference.getJClass();
         boolean anonymousClass = jClass.isAnonymousClass();
         String name = null;
         if (!anonymousClass && !jClass.isLocalClass()) {
             if (jClass.isArray()) {
                 Class componentType = jClass.getComponentType();
                 if (componentType.isPrimitive()) {
-                    String componentName = (String) classFqNames.get(componentType.getName());
+                    String componentName = ClassReference.Companion.getClassQualifiedName(componentType);
                     if (componentName != null) {
                         name = componentName.concat("Array");
                     }
@@ -1144,7 +1142,7 @@ public final class MultiAdapter implements LoaderCallback, DataStore, BufferQueu
                     name = "kotlin.Array";
                 }
             } else {
-                name = (String) classFqNames.get(jClass.getName());
+                name = ClassReference.Companion.getClassQualifiedName(jClass);
                 if (name == null) {
                     // A class without a canonical name leaves name null and is rejected below.
                     name = jClass.getCanonicalName();
