@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import media.matroska.MultiAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -51,5 +52,43 @@ class EncryptedStoreTest {
         }
         val none = TrialAccessStatus("none", "none", null, null, null, null, false, null, null, 0)
         assertEquals(DeviceTrialSession("dev-1", "k-abc", none, "123456"), repository.loadCredentials())
+    }
+
+    @Test
+    fun clearTextSourceIsRewrittenEncryptedAndAnUnreadableOneIsWiped(): Unit = runBlocking {
+        val store = context.sourceConfigurationDataStore
+        store.edit {
+            it[PreferenceKeys.typeKey] = "m3u"
+            it[PreferenceKeys.m3uUrlKey] = "http://127.0.0.1:8080/list.m3u"
+        }
+        assertEquals(M3uPlaylist("http://127.0.0.1:8080/list.m3u"), SourceRepository2(context).loadSource())
+        assertEquals("1", store.data.first()[PreferenceKeys.storageVersionKey])
+        assertTrue(store.data.first()[PreferenceKeys.m3uUrlKey]!!.startsWith("enc:v1:"))
+
+        store.edit { it[PreferenceKeys.m3uUrlKey] = "enc:v1:" + "00".repeat(40) }
+        assertNull(SourceRepository2(context).loadSource())
+        assertNull(store.data.first()[PreferenceKeys.typeKey])
+
+        store.edit {
+            it[PreferenceKeys.typeKey] = "m3u"
+            it[PreferenceKeys.storageVersionKey] = "2"
+        }
+        assertNull(SourceRepository2(context).loadSource())
+        assertTrue(store.data.first().asMap().isEmpty())
+    }
+
+    @Test
+    fun deviceCredentialsThatDoNotDecryptGiveNoSessionOrNoWebKey(): Unit = runBlocking {
+        val repository = DeviceCredentialRepository(context)
+        val crypto = DeviceCredentialRepository::class.java.getDeclaredField("crypto")
+            .apply { isAccessible = true }.get(repository) as MultiAdapter
+        context.deviceTrialDataStore.edit {
+            it[stringPreferencesKey("device_id")] = crypto.encryptValue("dev-1")
+            it[stringPreferencesKey("device_key")] = crypto.encryptValue("k-abc")
+            it[stringPreferencesKey("web_key")] = "123456"
+        }
+        assertNull(repository.loadCredentials()!!.webKey)
+        context.deviceTrialDataStore.edit { it[stringPreferencesKey("device_key")] = "enc:v1:00" }
+        assertNull(repository.loadCredentials())
     }
 }
