@@ -10,7 +10,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import app.ui2.DispatchLambda;
-import y8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binary cache files live in catalog_metadata_v2 and are named key plus ".bin". Each file starts

@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.first
  */
 class DeviceCredentialRepository(context: Context) {
     private val dataStore = context.applicationContext.deviceTrialDataStore
-    private val crypto = MultiAdapter(CipherKeyAlias("stork_device_trial_aes_gcm_v1", 1))
+    @JvmField val crypto = MultiAdapter(CipherKeyAlias("stork_device_trial_aes_gcm_v1", 1))
 
-    private val deviceIdKey = stringPreferencesKey("device_id")
-    private val deviceKeyKey = stringPreferencesKey("device_key")
-    private val webKeyKey = stringPreferencesKey("web_key")
+    @JvmField val deviceIdKey = stringPreferencesKey("device_id")
+    @JvmField val deviceKeyKey = stringPreferencesKey("device_key")
+    @JvmField val webKeyKey = stringPreferencesKey("web_key")
 
     suspend fun loadCredentials(): DeviceTrialSession? {
         val data = dataStore.data.first()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 
 class ModeReader(context: Context) {
     private val dataStore = VideoAspectModeStore.videoAspectModeDataStore.getValue(context.applicationContext, VideoAspectModeStore.delegatedProperties[0])
-    private val modeKey = stringPreferencesKey("mode")
+    @JvmField val modeKey = stringPreferencesKey("mode")
 
     val modeFlow: Flow<PlaybackState?> = dataStore.data.map { prefs ->
         prefs[modeKey]?.let(PlaybackState::fromValue)

@@ -8,6 +8,8 @@ public enum PlaybackState {
     FILL("fill"),
     ZOOM("zoom");
 
+    public static final s8.a_2 ENTRIES = new s8.a_2(values());
+
     public final String value;
 
     PlaybackState(String value) {

@@ -13,4 +13,6 @@ public abstract class PreferenceKeys {
     public static final Preferences.Key<String> xtreamHostKey = prefs.PreferenceKeys.stringKey("xtream_host");
     public static final Preferences.Key<String> xtreamUsernameKey = prefs.PreferenceKeys.stringKey("xtream_username");
     public static final Preferences.Key<String> xtreamPasswordKey = prefs.PreferenceKeys.stringKey("xtream_password");
+    /** Set to "1" by SourceImportTask kind 12 when it saves a source in plain form. */
+    public static final Preferences.Key<String> CONFIGURED = prefs.PreferenceKeys.stringKey("configured");
 }

@@ -4,17 +4,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.playlist.ApiException;
 import app.playlist.CachedPlaylistCatalog;
-import app.playlist.CacheResult;
+import app.playlist.CachedItems;
 import app.playlist.CatalogCache;
-import app.playlist.CatalogFunctions;
 import app.playlist.Channel;
 import app.playlist.ConsentChoice;
 import app.playlist.DeviceCredentials;
 import app.playlist.DeviceApi;
-import app.playlist.DeviceStore;
-import app.playlist.DisplayMode;
-import app.playlist.DisplayOption;
-import app.playlist.DisplaySettings;
+import app.playlist.DeviceCredentialRepository;
 import app.playlist.InvalidSourceException;
 import app.playlist.JsonFieldReader;
 import app.playlist.LabelStore;
@@ -24,9 +20,8 @@ import app.playlist.LinkNotFound;
 import app.playlist.LinkRejected;
 import app.playlist.M3uPlaylist;
 import app.playlist.ModeReader;
-import app.playlist.ModeSettings;
 import app.playlist.OrderStore;
-import app.playlist.ParentalControl;
+import app.playlist.PinStore;
 import app.playlist.PinPreferenceKeys;
 import app.playlist.PlaybackProgress;
 import app.playlist.PlaybackProgressStore;
@@ -35,13 +30,16 @@ import app.playlist.SettingsRepository;
 import app.playlist.PlaylistCatalog;
 import app.playlist.PlaylistSource;
 import app.playlist.PreferenceKeys;
-import app.playlist.ProgressProperties;
+import app.playlist.PlaybackPreferences;
+import app.playlist.PlaybackState;
 import app.playlist.Season;
-import app.playlist.Serializers;
 import app.playlist.Series;
+import app.playlist.SortComparator;
 import app.playlist.SortOrder;
 import app.playlist.XtreamCredentials;
 import app.playlist.XtreamLoginClient;
+import app.playlist.XtreamParser;
+import app.player.ui.PlayerUtils;
 import app.ui2.PlayerLocals;
 import app.ui2.SeriesScreen;
 
@@ -246,7 +244,7 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                 }
             case 11:
                 {
-                    SourceImportTask task = new SourceImportTask((ParentalControl) first, (String) second, continuation, 11);
+                    SourceImportTask task = new SourceImportTask((PinStore) first, (String) second, continuation, 11);
                     task.subject = value;
                     return task;
                 }
@@ -264,7 +262,7 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                 }
             case 14:
                 {
-                    SourceImportTask task = new SourceImportTask((DeviceStore) first, (DeviceCredentials) second, continuation, 14);
+                    SourceImportTask task = new SourceImportTask((DeviceCredentialRepository) first, (DeviceCredentials) second, continuation, 14);
                     task.subject = value;
                     return task;
                 }
@@ -288,13 +286,13 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                 }
             case 18:
                 {
-                    SourceImportTask task = new SourceImportTask((DisplaySettings) first, (DisplayOption) second, continuation, 18);
+                    SourceImportTask task = new SourceImportTask((ModeReader) first, (PlaybackState) second, continuation, 18);
                     task.subject = value;
                     return task;
                 }
             default:
                 {
-                    SourceImportTask task = new SourceImportTask((z8.u_2) first, (ModeSettings) second, continuation, 19);
+                    SourceImportTask task = new SourceImportTask((z8.u_2) first, (ModeReader) second, continuation, 19);
                     task.subject = value;
                     return task;
                 }
@@ -345,7 +343,7 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                         // The selection is computed from the player's current tracks and the
                         // preferences held at this moment. Later preference changes need another
                         // run.
-                        trackState.setValue(aa.d_2.t(player, tracks, (AdvancedPlaybackSettings) preferencesState.getValue()));
+                        trackState.setValue(PlayerUtils.applyTrackSettings(player, tracks, (AdvancedPlaybackSettings) preferencesState.getValue()));
                         return unit;
                     }
                 case 2:
@@ -427,7 +425,7 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                         String seriesId = ((Series) second).id;
                         // The key is scoped to both the source and the series, so episodes of
                         // equal series ids from different sources do not collide.
-                        return (CacheResult) cache.readCached(1397771333, "episodes-".concat(CatalogCache.cacheKey(sourceIdentifier, seriesId)), Serializers.EPISODES);
+                        return (CachedItems) cache.readCached(1397771333, "episodes-".concat(CatalogCache.cacheKey(sourceIdentifier, seriesId)), XtreamParser.SERIES_STREAMS);
                     }
                 case 6:
                     {
@@ -474,12 +472,12 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                         JSONObject episodes = root.optJSONObject("episodes");
                         if (episodes != null) {
                             // Each key of "episodes" is read through JsonFieldReader, and the
-                            // results are filtered by CatalogFunctions(4) before they are
+                            // results are filtered by SortComparator(4) before they are
                             // collected.
                             Iterator<String> keys = episodes.keys();
                             g9.n_2 keySequence = new g9.n_2(0, keys);
                             g9.g_2 mapped = g9.l_2.R(new g9.a_2(keySequence), new JsonFieldReader(episodes, 1));
-                            CatalogFunctions filter = new CatalogFunctions(4);
+                            SortComparator filter = new SortComparator(4);
                             defaultList = g9.l_2.S(new g9.i_2(mapped, filter));
                         }
                         return defaultList;
@@ -573,14 +571,14 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                         c4.b_2 preferences = (c4.b_2) subject;
                         // A second PIN cannot replace an existing one through this path, and the
                         // stored PIN stays unchanged.
-                        if (ParentalControl.isPinConfigured((ParentalControl) first, preferences)) {
+                        if (PinStore.isPinConfigured((PinStore) first, preferences)) {
                             throw new IllegalStateException("A parental PIN is already configured");
                         }
-                        preferences.e(PinPreferenceKeys.PIN, (String) second);
+                        preferences.e(PinPreferenceKeys.pinHashKey, (String) second);
                         // The failed-attempt count and the lock time are removed, so a newly set
                         // PIN starts unlocked with no strikes.
-                        preferences.d(PinPreferenceKeys.FAILED_ATTEMPTS);
-                        preferences.d(PinPreferenceKeys.LOCKED_UNTIL);
+                        preferences.d(PinPreferenceKeys.hitsKey);
+                        preferences.d(PinPreferenceKeys.lockKey);
                         return unit;
                     }
                 case 12:
@@ -618,20 +616,20 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                     {
                         aa.d_2.Y(resumeValue);
                         c4.b_2 preferences = (c4.b_2) subject;
-                        DeviceStore store = (DeviceStore) first;
-                        c4.d_2 deviceNameKey = store.deviceNameKey;
-                        c4.d_2 deviceIdKey = store.deviceIdKey;
-                        a5.k codec = store.codec;
+                        DeviceCredentialRepository store = (DeviceCredentialRepository) first;
+                        Object deviceNameKey = store.webKeyKey;
+                        Object deviceIdKey = store.deviceIdKey;
+                        media.matroska.MultiAdapter codec = store.crypto;
                         DeviceCredentials credentials = (DeviceCredentials) second;
                         // Device id, token and name are stored only in the form produced by the
                         // store's codec.
-                        preferences.e(deviceIdKey, codec.r(credentials.deviceId));
-                        preferences.e(store.tokenKey, codec.r(credentials.token));
+                        preferences.e(deviceIdKey, codec.encryptValue(credentials.deviceId));
+                        preferences.e(store.deviceKeyKey, codec.encryptValue(credentials.token));
                         String deviceName = credentials.deviceName;
                         // A null or blank name removes any stored name instead of saving an empty
                         // one.
                         if (deviceName != null && !h9.h_2.k0(deviceName)) {
-                            preferences.e(deviceNameKey, codec.r(deviceName));
+                            preferences.e(deviceNameKey, codec.encryptValue(deviceName));
                         } else {
                             preferences.d(deviceNameKey);
                         }
@@ -665,13 +663,13 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                         ArrayList updated = m8.m_2.H0(kept);
                         long position = progress.positionMillis;
                         long duration = progress.durationMillis;
-                        f9.e_2[] properties = ProgressProperties.DELEGATES;
+                        Object properties = PlaybackPreferences.$$delegatedProperties;
                         // Items watched to 95% or more are dropped from the progress list
                         if (duration > 0L && position > 0L && (double) position / duration < 0.95) {
                             updated.add(progress);
                         }
-                        // The list is ordered by CatalogFunctions(2) before it is encoded.
-                        preferences.e(progressKey, PlaybackProgressStore.serializeProgressList(store, m8.m_2.C0(updated, new CatalogFunctions(2))));
+                        // The list is ordered by SortComparator(2) before it is encoded.
+                        preferences.e(progressKey, PlaybackProgressStore.serializeProgressList(store, m8.m_2.C0(updated, new SortComparator(2))));
                         return unit;
                     }
                 case 17:
@@ -680,21 +678,21 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                     return unit;
                 case 18:
                     aa.d_2.Y(resumeValue);
-                    ((c4.b_2) subject).e(((DisplaySettings) first).optionKey, ((DisplayOption) second).value);
+                    ((c4.b_2) subject).e(((ModeReader) first).modeKey, ((PlaybackState) second).value);
                     return unit;
                 default:
                     {
                         aa.d_2.Y(resumeValue);
                         c4.b_2 preferences = (c4.b_2) subject;
                         z8.u_2 selected = (z8.u_2) first;
-                        c4.d_2 modeKey = ((ModeSettings) second).modeKey;
+                        Object modeKey = ((ModeReader) second).modeKey;
                         String stored = (String) preferences.c(modeKey);
                         // Cycles to the next mode, wrapping around after the last one
-                        int nextIndex = ModeReader.fromValue(stored).ordinal() + 1;
-                        s8.a_2 modes = DisplayMode.ENTRIES;
+                        int nextIndex = PlaybackState.fromValue(stored).ordinal() + 1;
+                        s8.a_2 modes = PlaybackState.ENTRIES;
                         // Example with three modes: a stored mode at ordinal 2 gives index 3, and
                         // 3 % 3 = 0 selects the first mode.
-                        DisplayMode mode = (DisplayMode) modes.get(nextIndex % modes.a());
+                        PlaybackState mode = (PlaybackState) modes.get(nextIndex % modes.a());
                         // The in-memory selection is updated before the preference is written, so
                         // it shows the new mode even if the write fails afterwards.
                         selected.j = mode;
