@@ -2,19 +2,16 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.core.SourceTask
 import app.playlist.AccessRepository
-import app.playlist.ActivationCodes
-import app.playlist.ApiException
 import app.playlist.DeviceApi
 import app.playlist.DeviceIdStore
 import app.playlist.DeviceTrialSession
 import app.playlist.TrialAccessStatus
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 
 /** How long the splash stays: the length of its fade-in. */
 const val SPLASH_MILLIS = 500L
@@ -39,28 +36,12 @@ suspend fun checkAccess(
     deviceId.value = id
     access.value = AccessRepository(context).loadAccessState()
     try {
-        val session = withContext(Dispatchers.IO) { registerDevice(DeviceApi(), id) }
+        @Suppress("UNCHECKED_CAST")
+        val register = SourceTask(DeviceApi(), id, null, 1) as suspend CoroutineScope.() -> DeviceTrialSession
+        val session = withContext(Dispatchers.IO, register)
         access.value = session.status
         errorText.value = null
     } catch (e: Exception) {
         errorText.value = e.message
-    }
-}
-
-/** The register call of SourceTask kind 1 (out of the build with SourceTask): POST api/device/register. */
-private fun registerDevice(api: DeviceApi, fingerprint: String): DeviceTrialSession {
-    val body = JSONObject().put("hardware_fingerprint", fingerprint).toString()
-    val request = Request.Builder().url(api.buildUrl("api/device/register"))
-        .post(body.toRequestBody(api.jsonMediaType)).build()
-    api.executeWithMetrics(request).use { response ->
-        if (!response.isSuccessful) {
-            throw ApiException(response.code, 0, "L\u2019enregistrement de l\u2019appareil a \u00e9chou\u00e9.")
-        }
-        val json = JSONObject(response.body?.string() ?: "")
-        val deviceId = json.optString("device_id").ifBlank { json.optString("deviceId") }
-        val deviceKey = json.optString("device_key").ifBlank { json.optString("deviceKey") }
-        require(deviceId.isNotBlank() && deviceKey.isNotBlank()) { "Le serveur n\u2019a pas renvoy\u00e9 les identifiants appareil." }
-        val webKey = json.optString("web_key").takeIf { ActivationCodes.codePattern.a(it) }
-        return DeviceTrialSession(deviceId, deviceKey, DeviceApi.parseLicense(json), webKey)
     }
 }

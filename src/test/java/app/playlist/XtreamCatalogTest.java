@@ -25,7 +25,7 @@ public class XtreamCatalogTest {
     private IptvServer server;
     private String host;
 
-    static IptvServer startServer() throws Exception {
+    public static IptvServer startServer() throws Exception {
         try (InputStream in = XtreamCatalogTest.class.getResourceAsStream("/iptv/catalog.json")) {
             return IptvServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
