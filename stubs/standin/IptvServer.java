@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 /**
  * Data file (JSON): username, password, user_info, live_categories, live_streams, vod_categories,
- * vod_streams, series_categories, series, series_info (by series id), epg (by stream id).
+ * vod_streams, series_categories, series, series_info (by series id), epg (by stream id), short_epg (by stream id, for get_short_epg only).
  * Paths: /player_api.php (username, password, action), /get.php (username, password, type),
  * /playlist.m3u, /redirect/<n>/<path> (n hops of 302), /oversize.m3u (declares 50 MiB + 1 byte),
  * /<live|movie|series>/<user>/<pass>/<id>.<ext> (404 for ids not in the data).
@@ -160,7 +160,8 @@ public final class IptvServer {
             }
             case "get_short_epg":
             case "get_simple_data_table": {
-                JSONObject all = data.optJSONObject("epg");
+                // A short guide of its own ("short_epg") where the data gives one; else the full one.
+                JSONObject all = data.optJSONObject(action.equals("get_short_epg") && data.has("short_epg") ? "short_epg" : "epg");
                 JSONArray listings = all == null ? null : all.optJSONArray(String.valueOf(query.get("stream_id")));
                 answer = new JSONObject().put("epg_listings", listings == null ? new JSONArray() : listings);
                 break;

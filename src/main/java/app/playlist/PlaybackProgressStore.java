@@ -91,7 +91,7 @@ public final class PlaybackProgressStore {
                         String name = obj.getString("kind");
                         kindResult = ContentType.valueOf(name);
                     } catch (Throwable e) {
-                        kindResult = aa.d_2.C(e);
+                        kindResult = kotlin.ResultKt.createFailure(e);
                     }
                     // A missing or unknown "kind" makes valueOf throw. The failure becomes null,
                     // so only that entry is dropped and the rest of the list is still read.
@@ -131,7 +131,7 @@ public final class PlaybackProgressStore {
 
             result = ListUtils.build(entries);
         } catch (Throwable e) {
-            result = aa.d_2.C(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
 
         // Malformed input, or a top level that is not an array, gives an empty list rather than an

@@ -13,7 +13,7 @@ public final class SettingsRepository {
     public final c4.d_2 subtitleLanguageKey;
     public final c4.d_2 subtitleTextSizeKey;
     public final c4.d_2 liveStreamFormatKey;
-    public final FlowAdapter settingsFlow;
+    public final MappedFlow settingsFlow;
 
     public SettingsRepository(Context context) {
         Context applicationContext = context.getApplicationContext();
@@ -27,10 +27,10 @@ public final class SettingsRepository {
         this.subtitleLanguageKey = a.a_2.L("subtitle_language");
         this.subtitleTextSizeKey = a.a_2.L("subtitle_text_size");
         this.liveStreamFormatKey = a.a_2.L("live_stream_format");
-        this.settingsFlow = new FlowAdapter(this.dataStore.getData(), this, 0);
+        this.settingsFlow = new MappedFlow(this.dataStore.getData(), this, 0);
     }
 
-    public final FlowAdapter getSettingsFlow() {
+    public final MappedFlow getSettingsFlow() {
         return this.settingsFlow;
     }
 
