@@ -9,8 +9,8 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     public final k0.w_2 this$0;
 
     public FlowCollectContinuation(k0.w_2 receiver, Continuation completion) {
-        this.this$0 = receiver;
         super(completion);
+        this.this$0 = receiver;
     }
 
     @Override

@@ -111,4 +111,10 @@ class PinStore(context: Context) {
     private fun hasPin(prefs: Preferences): Boolean {
         return prefs[PinPreferenceKeys.pinMacKey] != null || prefs[PinPreferenceKeys.pinHashKey] != null
     }
+
+    companion object {
+        /** hasPin on the preferences of an edit, as SourceImportTask kind 11 calls it. */
+        @JvmStatic
+        fun isPinConfigured(store: PinStore, prefs: c4.b_2): Boolean = store.hasPin(prefs.delegate)
+    }
 }

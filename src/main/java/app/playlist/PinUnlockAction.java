@@ -11,13 +11,13 @@ import java.util.Arrays;
  */
 public final class PinUnlockAction extends r8.i_2 implements y8.e_2 {
   public Object L$0;
-  public final ParentalControlRepository this$0;
+  public final PinStore this$0;
   public final z8.u_2 $outcome;
   public final long $nowMillis;
   public final String $pin;
   public final byte[] $pending;
 
-  public PinUnlockAction(ParentalControlRepository parentalControlRepository, z8.u_2 objectRef, long j2, String str, byte[] bArr, p8.d_2 continuation) {
+  public PinUnlockAction(PinStore parentalControlRepository, z8.u_2 objectRef, long j2, String str, byte[] bArr, p8.d_2 continuation) {
     super(2, continuation);
     this.this$0 = parentalControlRepository;
     this.$outcome = objectRef;
@@ -50,17 +50,17 @@ public final class PinUnlockAction extends r8.i_2 implements y8.e_2 {
       aa.d_2.Y(obj);
       c4.b_2 mutablePreferences2 = (c4.b_2) this.L$0;
       // Without a PIN, the lockout time is never read.
-      if (!ParentalControlRepository.hasPin(this.this$0, mutablePreferences2)) {
+      if (!PinStore.isPinConfigured(this.this$0, mutablePreferences2)) {
         this.$outcome.j = NoPinConfigured.INSTANCE;
         return l8.l_2.a;
       }
-      Long l = (Long) mutablePreferences2.c(PinPreferenceKeys.blockedUntilKey);
+      Long l = (Long) mutablePreferences2.c(PinPreferenceKeys.lockKey);
       // A missing key counts as 0, so it never blocks.
       long jLongValue = l != null ? l.longValue() : 0L;
       long j3 = this.$nowMillis;
       // Strict comparison: with blockedUntil 5000 and now 5000, the lockout has already ended.
       if (jLongValue > j3) {
-        this.$outcome.element(jLongValue, j3);
+        this.$outcome.j = new LockedOut(jLongValue - j3);
         return l8.l_2.a;
       }
       return l8.l_2.a;
