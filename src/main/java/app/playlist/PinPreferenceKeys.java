@@ -10,4 +10,5 @@ public abstract class PinPreferenceKeys {
     public static final Preferences.Key<Integer> hitsKey = PreferencesKeys.intKey("failed_attempts");
     public static final Preferences.Key<Long> lockKey = PreferencesKeys.longKey("lockout_until");
     public static final c4.d_2 lockedCategoryIds = new c4.d_2("locked_category_ids");
+    public static final c4.d_2 lockedPlaylists = new c4.d_2("locked_playlists");
 }

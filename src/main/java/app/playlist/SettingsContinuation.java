@@ -20,8 +20,8 @@ public final class SettingsContinuation extends SuspendLambda implements Functio
      * source.
      */
     public SettingsContinuation(int arity, Continuation completion, int selector) {
-        this.selector = selector;
         super(arity, completion);
+        this.selector = selector;
     }
 
     @Override
@@ -113,8 +113,8 @@ public final class SettingsContinuation extends SuspendLambda implements Functio
                     MutablePreferences preferences = (MutablePreferences) this.L$0;
                     // Both keys are removed together because the hidden-category set only applies
                     // to the playlist URL stored beside it.
-                    preferences.remove(HiddenCategoryKeys.playlistUrl);
-                    preferences.remove(HiddenCategoryKeys.categoryIds);
+                    preferences.remove(CatalogPreferenceKeys.sourceIdentifierKey);
+                    preferences.remove(CatalogPreferenceKeys.hiddenCategoryIdsKey);
                     return unit;
                 }
             case 1:
@@ -124,12 +124,12 @@ public final class SettingsContinuation extends SuspendLambda implements Functio
                     // Clearing the PIN also drops locked playlists, locked categories, the
                     // failed-attempt count and the lockout time, so no lock or lockout outlives
                     // the PIN.
-                    preferences.remove(PinPreferenceKeys.pinHash);
-                    preferences.remove(PinPreferenceKeys.pinSalt);
+                    preferences.remove(PinPreferenceKeys.pinHashKey);
+                    preferences.remove(PinPreferenceKeys.pinMacKey);
                     preferences.remove(PinPreferenceKeys.lockedPlaylists);
                     preferences.remove(PinPreferenceKeys.lockedCategoryIds);
-                    preferences.remove(PinPreferenceKeys.failedAttempts);
-                    preferences.remove(PinPreferenceKeys.lockoutUntil);
+                    preferences.remove(PinPreferenceKeys.hitsKey);
+                    preferences.remove(PinPreferenceKeys.lockKey);
                     return unit;
                 }
             case 2:
