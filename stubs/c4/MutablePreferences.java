@@ -14,6 +14,12 @@ public final class MutablePreferences extends b_2 {
         return c(key);
     }
 
+    /** get(key) of a typed key. */
+    @SuppressWarnings("unchecked")
+    public <T> T get(d_2<T> key) {
+        return (T) c(key);
+    }
+
     public Object remove(Object key) {
         return d(key);
     }

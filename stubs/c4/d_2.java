@@ -3,7 +3,7 @@ package c4;
 
 import androidx.datastore.preferences.core.Preferences;
 
-public final class d_2 {
+public final class d_2<T> {
     public final Preferences.Key<Object> key;
 
     public d_2(String name) {

@@ -1,10 +1,8 @@
-// Stand-in for the Flow that kotlinx.coroutines' Flow.map builds, under a renamed package: a real Flow over the upstream, mapping each value with the inlined lambda the variant names (2 = category visibility settings from the preferences).
+// Stand-in for the Flow that kotlinx.coroutines' Flow.map builds, under a renamed package: a real Flow over the upstream, mapping each value through the collector the compiler made of the inlined lambda, TypedCollector (variant 2 = category visibility settings, 3 = favourite keys, from the preferences).
 package flows;
 
 import androidx.datastore.preferences.core.Preferences;
-import java.util.Set;
 import kotlin.Unit;
-import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -21,13 +19,10 @@ public final class FlowWrapper implements Flow<Object> {
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
-        FlowCollector mapping = (value, next) -> {
-            Preferences preferences = (Preferences) value;
-            Set hidden = (Set) preferences.get(app.playlist.CatalogPreferenceKeys.hiddenCategoryIdsKey.key);
-            return collector.emit(new app.playlist.CategoryVisibilitySettings(
-                    (String) preferences.get(app.playlist.CatalogPreferenceKeys.sourceIdentifierKey.key),
-                    hidden == null ? SetsKt.emptySet() : hidden), next);
-        };
-        return ((Flow) upstream).collect(mapping, continuation);
+        // Each value reaches the collector made of map's inlined lambda under the readable MutablePreferences name.
+        FlowCollector mapping = new app.datastore.flow.TypedCollector(collector, variant);
+        FlowCollector values = (value, next) -> mapping.emit(
+                new c4.MutablePreferences(((Preferences) value).toMutablePreferences()), next);
+        return ((Flow) upstream).collect(values, continuation);
     }
 }

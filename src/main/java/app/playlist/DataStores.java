@@ -4,7 +4,7 @@ public abstract class DataStores {
     public static final f9.e_2[] dataStoreProperties;
     public static final b4.b_2 deviceIdentityKey;
     public static final b4.b_2 favoritesKey;
-    public static final c4.d_2 channelKeys;
+    public static final c4.d_2<java.util.Set<String>> channelKeys;
     public static final f9.e_2[] parentalControlDelegates;
     public static final b4.b_2 parentalControlStore;
 

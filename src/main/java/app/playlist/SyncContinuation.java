@@ -17,6 +17,6 @@ public final class SyncContinuation extends r8.c_2 {
         this.result = result;
         // Sets the top bit of label, then re-enters c on the same collector with a null value.
         label |= 0x80000000;
-        return source.c(null, this);
+        return source.emit(null, this);
     }
 }

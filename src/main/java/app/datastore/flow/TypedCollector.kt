@@ -48,9 +48,9 @@ internal class TypedCollector(private val delegate: FlowCollector<*>, private va
         if (range != null) (delegate as FlowCollector<ByteRange>).emit(range)
       }
       // Missing hidden category ids become an empty set.
-      2 -> (delegate as FlowCollector<CategoryVisibilitySettings>).emit((value as MutablePreferences).run { CategoryVisibilitySettings(this[CatalogPreferenceKeys.SourceIdentifierKey], this[CatalogPreferenceKeys.HiddenCategoryIdsKey].orEmpty()) })
+      2 -> (delegate as FlowCollector<CategoryVisibilitySettings>).emit((value as MutablePreferences).run { CategoryVisibilitySettings(this[CatalogPreferenceKeys.sourceIdentifierKey], this[CatalogPreferenceKeys.hiddenCategoryIdsKey].orEmpty()) })
       // A missing key emits an empty set, never null.
-      3 -> (delegate as FlowCollector<Set<String>>).emit(((value as MutablePreferences)[DataStores.ChannelKeys]).orEmpty())
+      3 -> (delegate as FlowCollector<Set<String>>).emit(((value as MutablePreferences)[DataStores.channelKeys]).orEmpty())
       else -> {
         // An ErrorState rethrows its error, ending collection. Unavailable and Unknown raise
         // IllegalStateException.
