@@ -9,8 +9,8 @@ public final class StateCollectContinuation extends ContinuationImpl {
     public final h7.o_2 this$0;
 
     public StateCollectContinuation(h7.o_2 receiver, Continuation completion) {
-        this.this$0 = receiver;
         super(completion);
+        this.this$0 = receiver;
     }
 
     @Override
