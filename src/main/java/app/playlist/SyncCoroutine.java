@@ -1,6 +1,6 @@
 package app.playlist;
 
-import androidx.datastore.preferences.core.MutablePreferences;
+import c4.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 records a last-sync timestamp for a payload key. Any other kind stores an access status.
  * timestamp is fixed at construction.
  */
-public final class SyncCoroutine extends SuspendLambda implements Function2 {
+public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final int kind;
     public final Object payload;
@@ -38,7 +38,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The source and payload casts depend on kind: 0 expects SyncStateStore and String, others
         // expect AccessRepository and TrialAccessStatus. A mismatch throws ClassCastException.
         switch (this.kind) {
