@@ -3,9 +3,9 @@ package app.playlist;
 public final class LoadContinuation extends r8.c_2 {
     public Object result;
     public int label;
-    public final IndexedCollector source;
+    public final ChannelRepository source;
 
-    public LoadContinuation(IndexedCollector collector, p8.d_2 completion) {
+    public LoadContinuation(ChannelRepository collector, p8.d_2 completion) {
         super(completion);
         source = collector;
     }
@@ -15,6 +15,6 @@ public final class LoadContinuation extends r8.c_2 {
         this.result = result;
         // Sets the top bit of label, then re-enters c on the same collector.
         label |= 0x80000000;
-        return source.c(null, this);
+        return source.emit(null, this);
     }
 }
