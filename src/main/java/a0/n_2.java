@@ -45,13 +45,13 @@ public final class n_2 extends z8.k implements y8.a_2 {
                 }
             case 4:
                 {
-                    int index = LiveTvScreens.initialIndex;
+                    int index = LiveTvScreens.$stable;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 5:
                 {
-                    int index = LiveTvScreens.initialIndex;
+                    int index = LiveTvScreens.$stable;
                     state.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -60,7 +60,7 @@ public final class n_2 extends z8.k implements y8.a_2 {
                 return unit;
             case 7:
                 {
-                    int index = LiveTvScreens.initialIndex;
+                    int index = LiveTvScreens.$stable;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

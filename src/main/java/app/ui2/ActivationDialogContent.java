@@ -38,7 +38,7 @@ public final class ActivationDialogContent extends z8.k implements y8.e_2 {
         // original value stays unchanged for later calls.
         int updatedChanged = s0.d_2.X(changed | 1);
         int defaults = this.defaults;
-        LiveTvScreens.ProgrammeTitle(primaryText, onClick, modifier, flag, primaryValue, secondaryValue, secondaryText,
+        LiveTvScreens.ActionButton(primaryText, onClick, modifier, flag, primaryValue, secondaryValue, secondaryText,
                 tertiaryText, composer, updatedChanged, defaults);
         return l8.l_2.a;
     }

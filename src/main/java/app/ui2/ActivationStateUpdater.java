@@ -46,7 +46,7 @@ public final class ActivationStateUpdater extends z8.k implements y8.c_2 {
             case 1:
                 {
                     long position = ((k1.c_2) arg).a_3;
-                    int initialIndex = LiveTvScreens.initialIndex;
+                    int initialIndex = LiveTvScreens.$stable;
                     // Each call sets first to true and adds one to the counter in second. That
                     // counter must hold a Number, and it wraps past Integer.MAX_VALUE.
                     first.setValue(Boolean.TRUE);

@@ -62,7 +62,7 @@ public final class ChannelListLambda extends Lambda implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         MutableState previewState = (MutableState) extraValue;
-                        int previewIndex = LiveTvScreens.initialIndex;
+                        int previewIndex = LiveTvScreens.$stable;
                         previewState.setValue(Boolean.TRUE);
                     }
                     return unit;
@@ -93,7 +93,7 @@ public final class ChannelListLambda extends Lambda implements Function1 {
                         }
                     }
                 }
-                int fullscreenIndex = LiveTvScreens.initialIndex;
+                int fullscreenIndex = LiveTvScreens.$stable;
                 // The selection is cleared and the counter advanced before the playback callback
                 // is invoked.
                 this.selectedChannelState.setValue(null);

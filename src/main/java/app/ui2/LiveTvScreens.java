@@ -98,7 +98,7 @@ public abstract class LiveTvScreens {
             boolean drawerChanged = (dirty & 0x1c00) == 2048;
             Object cachedKeyHandler = composer.M();
             if (drawerChanged || cachedKeyHandler == s0.l_2.a) {
-                cachedKeyHandler = new KeyActionHandler(onOpenDrawer, 2);
+                cachedKeyHandler = new KeyEventHandler(onOpenDrawer, 2);
                 composer.g0(cachedKeyHandler);
             }
             y8.c_2 keyHandler = (y8.c_2) cachedKeyHandler;
@@ -106,7 +106,7 @@ public abstract class LiveTvScreens {
             e1.o_2 withKeys = androidx.compose.ui.input.key.a_2.b(modifier, keyHandler);
             long barColor = l1.n0.d(4278786608L);
             p0.s1_2.a(withKeys, f0.e_2.a(14), barColor, 0L, 0.0F, null,
-                    a1.c_2.b(-489284345, new ActionBarContent(onPrimaryAction, compact, focusRequester,
+                    a1.c_2.b(-489284345, new SideNavigationContent(onPrimaryAction, compact, focusRequester,
                             onSecondaryAction, onTertiaryAction, onQuaternaryAction), composer),
                     composer, 12583296, 120);
         }
@@ -114,7 +114,7 @@ public abstract class LiveTvScreens {
         // open slot's check again, instead of reusing this pass's results.
         s0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionBarRestart(modifier, compact, focusRequester, onOpenDrawer, onPrimaryAction,
+            scope.d = new PlayerRouteContent(modifier, compact, focusRequester, onOpenDrawer, onPrimaryAction,
                     onSecondaryAction, onTertiaryAction, onQuaternaryAction, changed);
         }
     }
@@ -230,13 +230,13 @@ public abstract class LiveTvScreens {
             // Shifting by 3 moves onClick's slot (0x70) to 0xe and enabled's slot (0x1c00) to
             // 0x380. These are the first and third slots of the button call: 0x70 >> 3 = 0xe.
             int shifted = dirty >> 3;
-            FocusColors colors = FocusStyles.rememberFocusColors(focused, enabled, focusColor, containerColor,
+            DpadFocusVisual colors = DpadFocusStyle.rememberDpadFocusStyle(focused, enabled, focusColor, containerColor,
                     textColor, composer);
             composer.W(-1899709576);
             boolean colorsChanged = composer.f(colors);
             Object cachedScale = composer.M();
             if (colorsChanged || cachedScale == empty) {
-                cachedScale = new FocusScaleLayer(colors, 8);
+                cachedScale = new GraphicsLayerLambda(colors, 8);
                 composer.g0(cachedScale);
             }
             y8.c_2 scaleBlock = (y8.c_2) cachedScale;
@@ -272,14 +272,14 @@ public abstract class LiveTvScreens {
             boolean semanticsChanged = composer.f(colors) | descriptionChanged;
             Object cachedSemantics = composer.M();
             if (semanticsChanged || cachedSemantics == empty) {
-                cachedSemantics = new DescriptionSemantics(semanticDescription, colors, 2);
+                cachedSemantics = new TestTagSemantics(semanticDescription, colors, 2);
                 composer.g0(cachedSemantics);
             }
             y8.c_2 semanticsBlock = (y8.c_2) cachedSemantics;
             composer.q(false);
             e1.o_2 buttonModifier = k2.j_2.a(withFocus, false, semanticsBlock);
             z.l0 defaultPadding = p0.k.a;
-            long buttonContainer = colors.containerColor;
+            long buttonContainer = colors.backgroundColor;
             long disabledContainer = l1.v_2.b(0.12F, l1.v_2.c);
             long disabledContent = mutedTextColor;
             // 0x30c00000 fills the trailing slots of the button call. onClick and enabled carry
@@ -287,14 +287,14 @@ public abstract class LiveTvScreens {
             p0.j1_2.b(onClick, buttonModifier, enabled, null,
                     p0.k.a(buttonContainer, highlightColor, disabledContainer, disabledContent, composer, 0), null,
                     null, androidx.compose.foundation.layout.a_2.a(2, 8),
-                    a1.c_2.b(-910958879, new ButtonLabel(text, 1), composer), composer,
+                    a1.c_2.b(-910958879, new ButtonLabelContent(text, 1), composer), composer,
                     0x30c00000 | shifted & 0xe | shifted & 0x380, 360);
         }
         s0.h1_2 scope = composer.u();
         if (scope != null) {
             // Passes the resolved description and tag together with the caller's defaults. A
             // replay applies the same defaults again and arrives at the same values.
-            scope.d = new ActionButtonRestart(text, onClick, modifier, enabled, containerColor, focusColor,
+            scope.d = new ActivationDialogContent(text, onClick, modifier, enabled, containerColor, focusColor,
                     semanticDescription, tag, changed, defaults);
         }
     }
@@ -467,7 +467,7 @@ public abstract class LiveTvScreens {
             // A selected label uses the accent as its base fill, while other labels use l1.v_2.f.
             long baseColor = selected ? focusColor : l1.v_2.f;
             long borderColor = textColor;
-            FocusColors colors = FocusStyles.rememberFocusColors(focused, true, focusColor, baseColor, borderColor,
+            DpadFocusVisual colors = DpadFocusStyle.rememberDpadFocusStyle(focused, true, focusColor, baseColor, borderColor,
                     composer);
             e1.o_2 requesterModifier = e1.l_2.a;
             e1.o_2 sized = androidx.compose.foundation.layout.c_2.f(
@@ -485,7 +485,7 @@ public abstract class LiveTvScreens {
             boolean colorsChanged = composer.f(colors);
             Object cachedScale = composer.M();
             if (colorsChanged || cachedScale == empty) {
-                cachedScale = new FocusScaleLayer(colors, 9);
+                cachedScale = new GraphicsLayerLambda(colors, 9);
                 composer.g0(cachedScale);
             }
             y8.c_2 scaleBlock = (y8.c_2) cachedScale;
@@ -493,7 +493,7 @@ public abstract class LiveTvScreens {
             e1.o_2 scaled = androidx.compose.ui.graphics.a_2.a(combined, scaleBlock);
             float corner = 9;
             e1.o_2 styled = TvNavigation.focusable(b9.a_2.i(androidx.compose.foundation.a_2.b(
-                    aa.l_2.i(scaled, f0.e_2.a(corner)), colors.containerColor, l1.n0.a_3), colors.borderWidth,
+                    aa.l_2.i(scaled, f0.e_2.a(corner)), colors.backgroundColor, l1.n0.a_3), colors.borderWidth,
                     colors.borderColor, f0.e_2.a(corner)), composer);
             composer.W(-1419931164);
             Object cachedFocusHandler = composer.M();
@@ -561,7 +561,7 @@ public abstract class LiveTvScreens {
         }
         s0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChannelLabelRestart(title, subtitle, selected, onClick, description, requester, compact,
+            scope.d = new BoundActionLambda(title, subtitle, selected, onClick, description, requester, compact,
                     changed, defaults);
         }
     }
@@ -625,7 +625,7 @@ public abstract class LiveTvScreens {
             // surfaceColor.
             long baseColor = isCurrent ? l1.v_2.b(0.78F, focusColor) : surfaceColor;
             long borderColor = textColor;
-            FocusColors rowColors = FocusStyles.rememberFocusColors(focused, true, focusColor, baseColor, borderColor,
+            DpadFocusVisual rowColors = DpadFocusStyle.rememberDpadFocusStyle(focused, true, focusColor, baseColor, borderColor,
                     composer);
             composer.W(-561889044);
             Object cachedFavoriteFocus = composer.M();
@@ -637,7 +637,7 @@ public abstract class LiveTvScreens {
             composer.q(false);
             boolean favoriteHasFocus = (Boolean) favoriteFocused.getValue();
             long white = l1.v_2.f;
-            FocusColors favoriteColors = FocusStyles.rememberFocusColors(favoriteHasFocus, true, focusColor, white,
+            DpadFocusVisual favoriteColors = DpadFocusStyle.rememberDpadFocusStyle(favoriteHasFocus, true, focusColor, white,
                     borderColor, composer);
             Boolean focusKey = requestFocus;
             Boolean currentKey = isCurrent;
@@ -660,7 +660,7 @@ public abstract class LiveTvScreens {
             boolean rowColorsChanged = composer.f(rowColors);
             Object cachedScale = composer.M();
             if (rowColorsChanged || cachedScale == empty) {
-                cachedScale = new FocusScaleLayer(rowColors, 6);
+                cachedScale = new GraphicsLayerLambda(rowColors, 6);
                 composer.g0(cachedScale);
             }
             y8.c_2 scaleBlock = (y8.c_2) cachedScale;
@@ -685,7 +685,7 @@ public abstract class LiveTvScreens {
             boolean semanticsChanged = (dirty & 0xe) == 4 | composer.f(rowColors);
             Object cachedSemantics = composer.M();
             if (semanticsChanged || cachedSemantics == empty) {
-                cachedSemantics = new ChannelRowSemantics(channel, rowColors, 0);
+                cachedSemantics = new SemanticsLambda(channel, rowColors, 0);
                 composer.g0(cachedSemantics);
             }
             y8.c_2 semanticsBlock = (y8.c_2) cachedSemantics;
@@ -811,7 +811,7 @@ public abstract class LiveTvScreens {
             boolean favoriteColorsChanged = composer.f(favoriteColors);
             Object cachedFavoriteScale = composer.M();
             if (favoriteColorsChanged || cachedFavoriteScale == empty) {
-                cachedFavoriteScale = new FocusScaleLayer(favoriteColors, 7);
+                cachedFavoriteScale = new GraphicsLayerLambda(favoriteColors, 7);
                 composer.g0(cachedFavoriteScale);
             }
             y8.c_2 favoriteScale = (y8.c_2) cachedFavoriteScale;
@@ -833,7 +833,7 @@ public abstract class LiveTvScreens {
             boolean favoriteSemanticsChanged = composer.f(favoriteLabel) | composer.f(favoriteColors);
             Object cachedFavoriteSemantics = composer.M();
             if (favoriteSemanticsChanged || cachedFavoriteSemantics == empty) {
-                cachedFavoriteSemantics = new DescriptionSemantics(favoriteLabel, favoriteColors, 1);
+                cachedFavoriteSemantics = new TestTagSemantics(favoriteLabel, favoriteColors, 1);
                 composer.g0(cachedFavoriteSemantics);
             }
             y8.c_2 favoriteSemantics = (y8.c_2) cachedFavoriteSemantics;
@@ -842,13 +842,13 @@ public abstract class LiveTvScreens {
             // = 0xe.
             p0.j1_2.b(onToggleFavorite, k2.j_2.a(favoriteFocusable, false, favoriteSemantics), false, null,
                     buttonColors, null, null, buttonPadding,
-                    a1.c_2.b(1297810935, new FavoriteIcon(isFavorite), composer), composer,
+                    a1.c_2.b(1297810935, new FavoriteStarLambda(isFavorite), composer), composer,
                     dirty >> 21 & 0xe | 0x30c00000, 364);
             composer.q(true);
         }
         s0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChannelRowRestart(channel, compact, isCurrent, isFavorite, programmeTitle, requestFocus,
+            scope.d = new ToggleItemContent(channel, compact, isCurrent, isFavorite, programmeTitle, requestFocus,
                     onClick, onToggleFavorite, changed);
         }
     }
@@ -882,7 +882,7 @@ public abstract class LiveTvScreens {
                 || (changed & 0x6000000) == 67108864;
         Object cachedRegistration = composer.M();
         if (registerChanged || cachedRegistration == empty) {
-            cachedRegistration = new SearchActionEffect(onRegisterSearchAction, searchFocus, 0);
+            cachedRegistration = new ActionEmitter(onRegisterSearchAction, searchFocus, 0);
             composer.g0(cachedRegistration);
         }
         y8.a_2 registration = (y8.a_2) cachedRegistration;
@@ -928,7 +928,7 @@ public abstract class LiveTvScreens {
                 || (changed & 0xc00000) == 8388608;
         Object cachedKeyHandler = composer.M();
         if (exitChanged || cachedKeyHandler == empty) {
-            cachedKeyHandler = new KeyActionHandler(onExit, 1);
+            cachedKeyHandler = new KeyEventHandler(onExit, 1);
             composer.g0(cachedKeyHandler);
         }
         y8.c_2 keyHandler = (y8.c_2) cachedKeyHandler;
@@ -936,12 +936,12 @@ public abstract class LiveTvScreens {
         e1.o_2 withKeys = androidx.compose.ui.input.key.a_2.b(modifier, keyHandler);
         f0.d_2 shape = f0.e_2.a(16);
         u.m_2 border = k8.b0_2.a(1, l1.v_2.b(0.45F, textColor));
-        a1.b_2 content = a1.c_2.b(1250409974, new ChannelSearchContent(compact, searchFocus, listState, searchQuery,
+        a1.b_2 content = a1.c_2.b(1250409974, new BouquetSearchHeader(compact, searchFocus, listState, searchQuery,
                 matchingCategories, selectedCategoryId, onCategorySelected, focusRequester), composer);
         p0.s1_2.a(withKeys, shape, surfaceColor, 0L, 0.0F, border, content, composer, 14156160, 56);
         s0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChannelSearchRestart(modifier, compact, catalog, selectedCategoryId, listState,
+            scope.d = new PinScreenContent(modifier, compact, catalog, selectedCategoryId, listState,
                     onCategorySelected, focusRequester, onExit, onRegisterSearchAction, changed);
         }
     }
@@ -987,7 +987,7 @@ public abstract class LiveTvScreens {
         composer.q(false);
         f0.d_2 shape = f0.e_2.a(16);
         u.m_2 border = k8.b0_2.a(1, l1.v_2.b(0.45F, textColor));
-        a1.b_2 content = a1.c_2.b(1566213883, new ChannelSearchListContent(compact, matchingChannels, listState,
+        a1.b_2 content = a1.c_2.b(1566213883, new ChannelListContent(compact, matchingChannels, listState,
                 allChannels, searchQuery, channel, favoriteChannelIds, favoritesCategoryId, loading,
                 onChannelSelected, onToggleFavorite), composer);
         // Passes modifier's slot (0xe) through to the surface call. The remaining bits are fixed.
@@ -1146,15 +1146,15 @@ public abstract class LiveTvScreens {
         composer.q(false);
         // The registered screen follows playerMode, so back handling switches between LIVE_PLAYER
         // and LIVE_LIST with it.
-        LiveScreen screen = ((Boolean) playerMode.getValue()).booleanValue() ? LiveScreen.LIVE_PLAYER
-                : LiveScreen.LIVE_LIST;
+        Screen screen = ((Boolean) playerMode.getValue()).booleanValue() ? Screen.LIVE_PLAYER
+                : Screen.LIVE_LIST;
         composer.W(1659867763);
         Object cachedBackAction = composer.M();
         if (cachedBackAction == empty) {
             // Built only when the slot still holds the initial marker. The action therefore keeps
             // the onBack and playerMode from the first pass, and a later onBack is not picked up
             // here.
-            cachedBackAction = new BackAction(onBack, playerMode, 3);
+            cachedBackAction = new ToggleActionLambda(onBack, playerMode, 3);
             composer.g0(cachedBackAction);
         }
         y8.a_2 backAction = (y8.a_2) cachedBackAction;
@@ -1200,7 +1200,7 @@ public abstract class LiveTvScreens {
                     new d0.f_2(currentChannel, visibleChannels, channelListState, null, 7));
             z.c_2.a(a.a_2.H(modifier.d(androidx.compose.foundation.layout.c_2.c), composer), null, false,
                     a1.c_2.b(1441531192,
-                            new LiveTvContent(onOpenDrawer, headerFocus, onPrimaryAction, onSecondaryAction,
+                            new PlayerScreenContent4(onOpenDrawer, headerFocus, onPrimaryAction, onSecondaryAction,
                                     onTertiaryAction, onQuaternaryAction, catalog, selectedCategoryId,
                                     categoryListState, onCategorySelected, categoryFocus, onRegisterSearchAction,
                                     visibleChannels, currentChannel, favoriteKeys, channelListState,
@@ -1256,7 +1256,7 @@ public abstract class LiveTvScreens {
         boolean focused = (Boolean) panelFocused.getValue();
         long white = l1.v_2.f;
         long borderColor = textColor;
-        FocusColors colors = FocusStyles.rememberFocusColors(focused, true, accentColor, white, borderColor, composer);
+        DpadFocusVisual colors = DpadFocusStyle.rememberDpadFocusStyle(focused, true, accentColor, white, borderColor, composer);
         String unavailableLabel = b9.a_2.M(R.string.programme_unavailable, composer);
         e1.l_2 companion = e1.l_2.a;
         e1.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -1264,7 +1264,7 @@ public abstract class LiveTvScreens {
         boolean colorsChanged = composer.f(colors);
         Object cachedScale = composer.M();
         if (colorsChanged || cachedScale == empty) {
-            cachedScale = new FocusScaleLayer(colors, 5);
+            cachedScale = new GraphicsLayerLambda(colors, 5);
             composer.g0(cachedScale);
         }
         y8.c_2 scaleBlock = (y8.c_2) cachedScale;
@@ -1287,7 +1287,7 @@ public abstract class LiveTvScreens {
         boolean semanticsChanged = composer.f(unavailableLabel) | composer.f(colors);
         Object cachedSemantics = composer.M();
         if (semanticsChanged || cachedSemantics == empty) {
-            cachedSemantics = new DescriptionSemantics(unavailableLabel, colors, 0);
+            cachedSemantics = new TestTagSemantics(unavailableLabel, colors, 0);
             composer.g0(cachedSemantics);
         }
         y8.c_2 semanticsBlock = (y8.c_2) cachedSemantics;
@@ -1355,7 +1355,7 @@ public abstract class LiveTvScreens {
             composer.q(false);
             s0.h1_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new NowNextProgressRestart(epgEntries, loading, programmeTitle, compact, changed, 0);
+                scope.d = new PlayerBottomSheetContent(epgEntries, loading, programmeTitle, compact, changed, 0);
                 return;
             }
         } else {
@@ -1409,7 +1409,7 @@ public abstract class LiveTvScreens {
             boolean progressChanged = composer.c(progress);
             Object cachedProgress = composer.M();
             if (progressChanged || cachedProgress == empty) {
-                cachedProgress = new ProgressValue(0, progress);
+                cachedProgress = new FloatValueSupplier(0, progress);
                 composer.g0(cachedProgress);
             }
             y8.a_2 progressProvider = (y8.a_2) cachedProgress;
@@ -1431,7 +1431,7 @@ public abstract class LiveTvScreens {
             composer.q(true);
             s0.h1_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new NowNextProgressRestart(epgEntries, loading, programmeTitle, compact, changed, 1);
+                scope.d = new PlayerBottomSheetContent(epgEntries, loading, programmeTitle, compact, changed, 1);
             }
         }
     }
@@ -1653,8 +1653,8 @@ public abstract class LiveTvScreens {
             s0.m_2.j(boxHash, composer, boxHash, setHash);
         }
         s0.d_2.U(boxMaterialized, composer, d2.i_2.c);
-        androidx.compose.ui.viewinterop.a_2.b(new PlayerViewBlock(resizeMode, aspectRatio, player, 0), fillMaxSize,
-                new PlayerViewBlock(player, resizeMode, aspectRatio, 1), composer, 48, 0);
+        androidx.compose.ui.viewinterop.a_2.b(new PlayerViewLambda(resizeMode, aspectRatio, player, 0), fillMaxSize,
+                new PlayerViewLambda(player, resizeMode, aspectRatio, 1), composer, 48, 0);
         // The channel is handed over only while tuning, so an overlay forced by isPreparing alone
         // never shows the header. A non-null errorMessage sets hasError, which hides the overlay.
         PlayerLoadingOverlay(player, isTuning ? currentChannel : null, isTuning || isPreparing,
@@ -1730,7 +1730,7 @@ public abstract class LiveTvScreens {
         composer.q(true);
         s0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlayerScreenRestart(modifier, player, errorMessage, onBack, channelList, currentChannel,
+            scope.d = new PlayerControlsContent2(modifier, player, errorMessage, onBack, channelList, currentChannel,
                     programmes, isTuning, isPreparing, resizeMode, aspectRatio, pendingChannel, zapHandler, onRetry,
                     changed, changed1, defaults);
         }
@@ -1802,7 +1802,7 @@ public abstract class LiveTvScreens {
         if (visible == 0) {
             s0.h1_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new LoadingOverlayRestart(player, channel, forceVisible, hasError, changed, 0);
+                scope.d = new PlayerContent(player, channel, forceVisible, hasError, changed, 0);
                 return;
             }
         } else {
@@ -1819,7 +1819,7 @@ public abstract class LiveTvScreens {
             }
             s0.h1_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new LoadingOverlayRestart(player, channel, forceVisible, hasError, changed, 1);
+                scope.d = new PlayerContent(player, channel, forceVisible, hasError, changed, 1);
             }
         }
     }
@@ -1848,18 +1848,18 @@ public abstract class LiveTvScreens {
         long black = l1.v_2.b;
         long focusColor = accentColor;
         long borderColor = textColor;
-        FocusColors colors = FocusStyles.rememberFocusColors(focused, hasChannel, focusColor, black, borderColor,
+        DpadFocusVisual colors = DpadFocusStyle.rememberDpadFocusStyle(focused, hasChannel, focusColor, black, borderColor,
                 composer);
         f0.d_2 shape = f0.e_2.a(16);
         u.m_2 border = k8.b0_2.a(1, l1.v_2.b(0.45F, borderColor));
         a1.b_2 content = a1.c_2.b(1206147003,
-                new PreviewPanelContent(compact, channel, epgEntries, guideLoading, programmeTitle, errorMessage,
+                new LivePreviewContent(compact, channel, epgEntries, guideLoading, programmeTitle, errorMessage,
                         player, colors, onOpenPlayer, previewDescription, previewFocused, isTuning, resizeMode,
                         aspectRatio, onRetry, actionsEnabled, onPrimaryAction, onSecondaryAction), composer);
         p0.s1_2.a(modifier, shape, surfaceColor, 0L, 0.0F, border, content, composer, changed & 0xe | 0xd80180, 56);
         s0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PreviewPanelRestart(modifier, compact, player, channel, errorMessage, epgEntries,
+            scope.d = new PlayerOverlayWrapper(modifier, compact, player, channel, errorMessage, epgEntries,
                     guideLoading, programmeTitle, isTuning, resizeMode, aspectRatio, actionsEnabled,
                     onPrimaryAction, onSecondaryAction, onOpenPlayer, onRetry, changed, changed1);
         }
@@ -1928,7 +1928,7 @@ public abstract class LiveTvScreens {
             composer.q(false);
             boolean focused = (Boolean) labelFocused.getValue();
             long focusColor = accentColor;
-            FocusColors colors = FocusStyles.rememberFocusColors(focused, true, focusColor,
+            DpadFocusVisual colors = DpadFocusStyle.rememberDpadFocusStyle(focused, true, focusColor,
                     selected ? l1.v_2.b(0.78F, focusColor) : l1.v_2.f, textColor, composer);
             e1.o_2 requesterModifier = e1.l_2.a;
             e1.o_2 sized = androidx.compose.foundation.layout.c_2.f(
@@ -1937,7 +1937,7 @@ public abstract class LiveTvScreens {
             boolean colorsChanged = composer.f(colors);
             Object cachedScale = composer.M();
             if (colorsChanged || cachedScale == empty) {
-                cachedScale = new FocusScaleLayer(colors, 11);
+                cachedScale = new GraphicsLayerLambda(colors, 11);
                 composer.g0(cachedScale);
             }
             y8.c_2 scaleBlock = (y8.c_2) cachedScale;
@@ -1974,13 +1974,13 @@ public abstract class LiveTvScreens {
             }
             y8.c_2 semanticsBlock = (y8.c_2) cachedSemantics;
             composer.q(false);
-            p0.s1_2.a(k2.j_2.a(clickable, false, semanticsBlock), null, colors.containerColor, 0L, 0.0F, null,
-                    a1.c_2.b(376764729, new StatusLabelContent(selected, text, labelFocused), composer), composer,
+            p0.s1_2.a(k2.j_2.a(clickable, false, semanticsBlock), null, colors.backgroundColor, 0L, 0.0F, null,
+                    a1.c_2.b(376764729, new LabelText(selected, text, labelFocused), composer), composer,
                     12582912, 122);
         }
         s0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatusLabelRestart(text, selected, onClick, semanticDescription, requester, changed,
+            scope.d = new SettingsContentLambda(text, selected, onClick, semanticDescription, requester, changed,
                     defaults);
         }
     }

@@ -51,7 +51,7 @@ public final class PlayerContent extends z8.k implements y8.e_2 {
                 // The incoming changed value is read but not passed on. The section always
                 // receives s0.d_2.X(9).
                 int changed = s0.d_2.X(9);
-                LiveTvScreens.PlayerSection(player, channel, this.enabled, this.selected, composer, changed);
+                LiveTvScreens.PlayerLoadingOverlay(player, channel, this.enabled, this.selected, composer, changed);
                 return l8.l_2.a;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class PlayerContent extends z8.k implements y8.e_2 {
                 ExoPlayer player = (ExoPlayer) this.payload;
                 Channel channel = (Channel) this.source;
                 int changed = s0.d_2.X(9);
-                LiveTvScreens.PlayerSection(player, channel, this.enabled, this.selected, composer, changed);
+                LiveTvScreens.PlayerLoadingOverlay(player, channel, this.enabled, this.selected, composer, changed);
                 return l8.l_2.a;
             }
             default: {
