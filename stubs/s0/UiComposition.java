@@ -15,7 +15,7 @@ public final class UiComposition {
     private static final List<UiComposition> active = new ArrayList<>();
 
     public final UiNode root = new UiNode("root");
-    private final p_2 composer = new p_2(root);
+    private final p_2 composer = new androidx.compose.runtime.Composer(root);
     private final Map<Object, Object> baseLocals = new HashMap<>();
     private final kotlin.jvm.functions.Function2 content;
     private final Handler handler = new Handler(Looper.getMainLooper());

@@ -2,5 +2,5 @@
 package s0;
 
 public final class h1_2 {
-    public y8.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

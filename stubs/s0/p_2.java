@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under its shrunk name; the same composer as runtime.Composer, whose fields O (inserting) and P (compound key hash) it mirrors.
+// Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under its shrunk name (androidx.compose.runtime.Composer extends it, so one composer is both); the same composer as runtime.Composer, whose fields O (inserting) and P (compound key hash) it mirrors.
 package s0;
 
-public final class p_2 extends runtime.Composer {
+public class p_2 extends runtime.Composer {
     public boolean O;
     public int P;
 
@@ -106,5 +106,30 @@ public final class p_2 extends runtime.Composer {
     /** useNode */
     public void j0() {
         useNode();
+    }
+
+    /** changed(long) */
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    /** changed(float) */
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    /** startDefaults */
+    public void T() {
+        startGroup(-127, false);
+    }
+
+    /** getDefaultsInvalid: this stand-in recomposes from the root, so defaults are never stale */
+    public boolean B() {
+        return false;
+    }
+
+    /** endDefaults */
+    public void r() {
+        endGroup(false);
     }
 }

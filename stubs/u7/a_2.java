@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helpers under their shrunk name: g = isUnspecified; UNSPECIFIED and sp(value) are not library members, the packed values those use.
+// Stand-in for Compose's TextUnit helpers under their shrunk name: g = isUnspecified; f = sp(int); UNSPECIFIED and sp(value) are not library members, the packed values those use.
 package u7;
 
 public final class a_2 {
@@ -10,5 +10,9 @@ public final class a_2 {
 
     public static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long f(int value) {
+        return sp(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp under its shrunk name (j = value).
+// Stand-in for androidx.compose.ui.unit.Dp under its shrunk name (j = value; a = equals, b = toString).
 package y2;
 
 public final class e_2 implements Comparable<e_2> {
@@ -11,5 +11,13 @@ public final class e_2 implements Comparable<e_2> {
     @Override
     public int compareTo(e_2 other) {
         return Float.compare(j, other.j);
+    }
+
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    public static String b(float value) {
+        return value + ".dp";
     }
 }

@@ -36,7 +36,7 @@ public final class LivePreviewContent extends Lambda implements Function2 {
     public final boolean isLandscape;
     public final PlaybackState playbackState;
     public final float previewHeight;
-    public final OnRetry onRetryClick;
+    public final PlayerContentRefresher onRetryClick;
     public final boolean isFavorite;
     public final y8.a_2 onFavoriteClick;
     public final y8.a_2 onEpgClick;
@@ -45,7 +45,7 @@ public final class LivePreviewContent extends Lambda implements Function2 {
      * Arguments map one to one onto the fields in order. mutableState becomes scope, and the three
      * y8.a_2 values become the channel, favorite and EPG click handlers.
      */
-    public LivePreviewContent(boolean z, Channel channel, List list, boolean z2, String str, String str2, ExoPlayer exoPlayer, DpadFocusVisual dpadFocusVisual, y8.a_2 function0, String str3, s0.t0_2 mutableState, boolean z3, PlaybackState playbackState, float f, OnRetry onRetry, boolean z4, y8.a_2 function02, y8.a_2 function03) {
+    public LivePreviewContent(boolean z, Channel channel, List list, boolean z2, String str, String str2, ExoPlayer exoPlayer, DpadFocusVisual dpadFocusVisual, y8.a_2 function0, String str3, s0.t0_2 mutableState, boolean z3, PlaybackState playbackState, float f, PlayerContentRefresher onRetry, boolean z4, y8.a_2 function02, y8.a_2 function03) {
         super(2);
         this.isCompact = z;
         this.selectedChannel = channel;

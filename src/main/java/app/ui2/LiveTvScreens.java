@@ -952,7 +952,7 @@ public abstract class LiveTvScreens {
      */
     public static final void ChannelSearchList(e1.o_2 modifier, boolean compact, List allChannels, Channel channel,
             Set favoriteChannelIds, a0.c0_2 listState, ChannelSelectAction onChannelSelected,
-            FavoriteAction onToggleFavorite, String favoritesCategoryId, boolean loading, s0.p_2 composer,
+            FavoriteChangeCallback onToggleFavorite, String favoritesCategoryId, boolean loading, s0.p_2 composer,
             int changed) {
         composer.Y(-1584821472);
         composer.W(-485865804);
@@ -1006,9 +1006,9 @@ public abstract class LiveTvScreens {
     public static final void LiveTvScreen(e1.o_2 modifier, PlaylistCatalog catalog, String selectedCategoryId,
             Channel currentChannel, Set favoriteKeys, ExoPlayer player, String errorMessage, List epgEntries,
             boolean guideLoading, String programmeTitle, boolean isTuning, PlaybackState resizeMode,
-            float aspectRatio, SortOrder sortOrder, RetryAction onRetry, y8.c_2 onCategorySelected,
-            ChannelAction onChannelSelected, y8.c_2 onZapSelection, ChannelAction onChannelPreview,
-            FavoriteAction onToggleFavorite, y8.a_2 onOpenDrawer, y8.a_2 onPrimaryAction,
+            float aspectRatio, SortOrder sortOrder, PlayerContentRefresher onRetry, y8.c_2 onCategorySelected,
+            ChannelSelectAction onChannelSelected, y8.c_2 onZapSelection, ChannelSelectAction onChannelPreview,
+            FavoriteChangeCallback onToggleFavorite, y8.a_2 onOpenDrawer, y8.a_2 onPrimaryAction,
             y8.a_2 onSecondaryAction, y8.a_2 onTertiaryAction, y8.a_2 onQuaternaryAction,
             y8.c_2 onRegisterSearchAction, y8.a_2 onBack, s0.p_2 composer, int changed) {
         s0.o0_2 policy = s0.o0_2.o;
@@ -1186,7 +1186,7 @@ public abstract class LiveTvScreens {
             composer.q(false);
             s0.h1_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new LiveTvScreenRestart(modifier, catalog, selectedCategoryId, currentChannel, favoriteKeys,
+                scope.d = new PlayerContent2(modifier, catalog, selectedCategoryId, currentChannel, favoriteKeys,
                         player, errorMessage, epgEntries, guideLoading, programmeTitle, isTuning, resizeMode,
                         aspectRatio, sortOrder, onRetry, onCategorySelected, onChannelSelected, onZapSelection,
                         onChannelPreview, onToggleFavorite, onOpenDrawer, onPrimaryAction, onSecondaryAction,
@@ -1232,7 +1232,7 @@ public abstract class LiveTvScreens {
             }
             s0.h1_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new LiveTvScreenRestart(modifier, catalog, selectedCategoryId, currentChannel, favoriteKeys,
+                scope.d = new PlayerContent2(modifier, catalog, selectedCategoryId, currentChannel, favoriteKeys,
                         player, errorMessage, epgEntries, guideLoading, programmeTitle, isTuning, resizeMode,
                         aspectRatio, sortOrder, onRetry, onCategorySelected, onChannelSelected, onZapSelection,
                         onChannelPreview, onToggleFavorite, onOpenDrawer, onPrimaryAction, onSecondaryAction,
@@ -1831,7 +1831,7 @@ public abstract class LiveTvScreens {
     public static final void PreviewPanel(e1.o_2 modifier, boolean compact, ExoPlayer player, Channel channel,
             String errorMessage, List epgEntries, boolean guideLoading, String programmeTitle, boolean isTuning,
             PlaybackState resizeMode, float aspectRatio, boolean actionsEnabled, y8.a_2 onPrimaryAction,
-            y8.a_2 onSecondaryAction, y8.a_2 onOpenPlayer, RetryAction onRetry, s0.p_2 composer, int changed,
+            y8.a_2 onSecondaryAction, y8.a_2 onOpenPlayer, PlayerContentRefresher onRetry, s0.p_2 composer, int changed,
             int changed1) {
         composer.Y(1691153312);
         String previewDescription = b9.a_2.M(R.string.preview_description, composer);

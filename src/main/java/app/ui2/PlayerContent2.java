@@ -38,12 +38,12 @@ public final class PlayerContent2 extends Lambda
     public final PlaybackState playbackSpeedState;
     public final float playbackSpeed;
     public final SortOrder trackInfo;
-    public final PlayerStateHolder controlsState;
+    public final PlayerContentRefresher controlsState;
     public final Function1 onSelect;
     public final ChannelSelectAction overlayState;
     public final Function1 onRetry;
     public final ChannelSelectAction displaySettings;
-    public final FavoriteToggleLambda seekHandler;
+    public final FavoriteChangeCallback seekHandler;
     public final Function0 onPlayPause;
     public final Function0 onNext;
     public final Function0 onPrevious;
@@ -72,12 +72,12 @@ public final class PlayerContent2 extends Lambda
             PlaybackState playbackSpeedState,
             float playbackSpeed,
             SortOrder trackInfo,
-            PlayerStateHolder controlsState,
+            PlayerContentRefresher controlsState,
             Function1 onSelect,
             ChannelSelectAction overlayState,
             Function1 onRetry,
             ChannelSelectAction displaySettings,
-            FavoriteToggleLambda seekHandler,
+            FavoriteChangeCallback seekHandler,
             Function0 onPlayPause,
             Function0 onNext,
             Function0 onPrevious,
@@ -126,7 +126,7 @@ public final class PlayerContent2 extends Lambda
             case 0: {
                 ((Number) obj2).intValue();
                 int changedFlags = s0.d_2.X(17072199);
-                MovieScreens.PlayerScreen(
+                LiveTvScreens.LiveTvScreen(
                         this.modifier,
                         this.playlist,
                         this.mediaTitle,
@@ -163,7 +163,7 @@ public final class PlayerContent2 extends Lambda
                 ((Number) obj2).intValue();
                 // Same fixed flags as in the first branch.
                 int changedFlags = s0.d_2.X(17072199);
-                MovieScreens.PlayerScreen(
+                LiveTvScreens.LiveTvScreen(
                         this.modifier,
                         this.playlist,
                         this.mediaTitle,

@@ -38,7 +38,7 @@ public final class PlayerScreenContent4 extends z8.Lambda implements y8.Function
    public final Channel currentChannel;
    public final Set favorites;
    public final a0.c0_2 channelListState;
-   public final FavoriteToggleLambda favoriteToggle;
+   public final FavoriteChangeCallback favoriteToggle;
    public final List epgEntries;
    public final ExoPlayer player;
    public final String playerFirstText;
@@ -55,7 +55,7 @@ public final class PlayerScreenContent4 extends z8.Lambda implements y8.Function
    public final s0.t0_2 thirdState;
    public final s0.t0_2 fourthState;
 
-   public PlayerScreenContent4(y8.Function0 onKeyAction, j1.o_2 headerFocus, y8.Function0 firstHeaderAction, y8.Function0 secondHeaderAction, y8.Function0 thirdHeaderAction, y8.Function0 fourthHeaderAction, PlaylistCatalog catalog, String selectedGroup, a0.c0_2 groupListState, y8.Function1 onGroupSelected, j1.o_2 groupFocus, y8.Function1 groupCallback, List channels, Channel currentChannel, Set favorites, a0.c0_2 channelListState, FavoriteToggleLambda favoriteToggle, List epgEntries, ExoPlayer player, String playerFirstText, boolean playerFirstFlag, String playerSecondText, boolean playerSecondFlag, PlaybackState playbackState, float playerFraction, PlayerContentRefresher refresher, ZapState zapState, ChannelSelectAction channelSelectAction, s0.t0_2 firstState, s0.t0_2 secondState, s0.t0_2 thirdState, s0.t0_2 fourthState) {
+   public PlayerScreenContent4(y8.Function0 onKeyAction, j1.o_2 headerFocus, y8.Function0 firstHeaderAction, y8.Function0 secondHeaderAction, y8.Function0 thirdHeaderAction, y8.Function0 fourthHeaderAction, PlaylistCatalog catalog, String selectedGroup, a0.c0_2 groupListState, y8.Function1 onGroupSelected, j1.o_2 groupFocus, y8.Function1 groupCallback, List channels, Channel currentChannel, Set favorites, a0.c0_2 channelListState, FavoriteChangeCallback favoriteToggle, List epgEntries, ExoPlayer player, String playerFirstText, boolean playerFirstFlag, String playerSecondText, boolean playerSecondFlag, PlaybackState playbackState, float playerFraction, PlayerContentRefresher refresher, ZapState zapState, ChannelSelectAction channelSelectAction, s0.t0_2 firstState, s0.t0_2 secondState, s0.t0_2 thirdState, s0.t0_2 fourthState) {
       super(3);
       this.onKeyAction = onKeyAction;
       this.headerFocus = headerFocus;
@@ -205,7 +205,7 @@ public final class PlayerScreenContent4 extends z8.Lambda implements y8.Function
          boolean notHidden = !(Boolean)hiddenState.getValue();
          Set favoriteSet = this.favorites;
          a0.c0_2 channelState = this.channelListState;
-         FavoriteToggleLambda toggle = this.favoriteToggle;
+         FavoriteChangeCallback toggle = this.favoriteToggle;
          PlayerPanels.ChannelPanel(channelModifier, compact, channelList, current, favoriteSet, channelState, onChannelEvent, toggle, currentTitle, notHidden, composer, 33280);
          e1.o_2 playerModifier = androidx.compose.foundation.layout.c_2.b(z.r0_2.a(base, compact ? 1.0F : 1.45F), 1.0F);
          // With no current channel, a null id is checked against the favorites.
