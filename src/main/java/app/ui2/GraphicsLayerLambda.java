@@ -13,9 +13,9 @@ public final class GraphicsLayerLambda extends z8.k implements y8.c_2 {
     public final DpadFocusVisual layerState;
 
     public GraphicsLayerLambda(DpadFocusVisual layerState, int mode) {
+        super(1);
         this.mode = mode;
         this.layerState = layerState;
-        super(1);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class GraphicsLayerLambda extends z8.k implements y8.c_2 {
                 z8.j_2.e(semantics, "$this$semantics");
                 // The flag written is the focused value at the moment this runs, not at
                 // construction.
-                semantics.b(AppScreensKt.ActionButton, this.layerState.focused);
+                semantics.b(AppScreensKt.DpadFocusActiveKey, this.layerState.active);
                 return l8.l_2.a;
             }
             case 3: {
@@ -59,7 +59,7 @@ public final class GraphicsLayerLambda extends z8.k implements y8.c_2 {
             case 4: {
                 k2.i_2 semantics = (k2.i_2) object;
                 z8.j_2.e(semantics, "$this$semantics");
-                semantics.b(AppScreensKt.ActionButton, this.layerState.focused);
+                semantics.b(AppScreensKt.DpadFocusActiveKey, this.layerState.active);
                 return l8.l_2.a;
             }
             case 5: {
@@ -145,7 +145,7 @@ public final class GraphicsLayerLambda extends z8.k implements y8.c_2 {
             case 15: {
                 k2.i_2 semantics = (k2.i_2) object;
                 z8.j_2.e(semantics, "$this$semantics");
-                semantics.b(AppScreensKt.ActionButton, this.layerState.focused);
+                semantics.b(AppScreensKt.DpadFocusActiveKey, this.layerState.active);
                 return l8.l_2.a;
             }
             case 16: {

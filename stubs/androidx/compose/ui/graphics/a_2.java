@@ -1,0 +1,8 @@
+// Stand-in for Modifier.graphicsLayer(block) under its shrunk name a: the stand-in draws nothing, so the layer block is kept on the chain, not run.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    public static e1.o_2 a(e1.o_2 modifier, y8.c_2 block) {
+        return s0.Mod.of(modifier, new s0.Mod.Layout("graphicsLayer"));
+    }
+}
