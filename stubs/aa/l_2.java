@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class of merged top-level functions: Compose's precondition failure (B), OkHttp's toMediaType (m), the app's stream-URL and error-name helpers (h, z); no Compose members.
+// Stand-in for a shrunk class of merged top-level functions: Compose's precondition failure (B), OkHttp's toMediaType (m), the app's stream-URL and error-name helpers (h, z); Compose's clip (i), BackHandler (a) and CircularProgressIndicator (e).
 package aa;
 
 public final class l_2 {
@@ -42,5 +42,26 @@ public final class l_2 {
         String suffix = extension.matches("[A-Za-z0-9]+") ? extension : "mp4";
         url.addPathSegment(id + "." + suffix);
         return url.build().toString();
+    }
+
+    /** Modifier.clip(shape). */
+    public static e1.o_2 i(e1.o_2 modifier, Object shape) {
+        return s0.Mod.of(modifier, new s0.Mod.Layout("clip"));
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, the stand-in's back press runs onBack. */
+    public static void a(boolean enabled, y8.a_2 onBack, s0.p_2 composer, int changed, int defaults) {
+        if (enabled) {
+            s0.UiNode node = composer.leaf("backHandler");
+            node.onClick = onBack::b;
+            composer.endGroup(true);
+        }
+    }
+
+    /** CircularProgressIndicator(modifier) with its defaults. */
+    public static void e(e1.o_2 modifier, s0.p_2 composer, int changed) {
+        s0.UiNode node = composer.leaf("progress");
+        node.modifier = modifier;
+        composer.endGroup(true);
     }
 }

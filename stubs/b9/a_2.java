@@ -1,4 +1,4 @@
-// Stand-in for stringResource under its shrunk name: M(id) reads the string from the context's resources; also stand-in for a shrunk class of merged top-level functions: OkHttp's String.toRequestBody(contentType) (r).
+// Stand-in for stringResource under its shrunk name: M(id) reads the string from the context's resources, N(id, args) formats it; border (i); also stand-in for a shrunk class of merged top-level functions: OkHttp's String.toRequestBody(contentType) (r).
 package b9;
 
 public final class a_2 {
@@ -17,5 +17,15 @@ public final class a_2 {
     /** String.toRequestBody(contentType). */
     public static okhttp3.RequestBody r(String content, okhttp3.MediaType contentType) {
         return okhttp3.RequestBody.Companion.create(content, contentType);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String N(int id, Object[] formatArgs, s0.p_2 composer) {
+        return context(composer).getString(id, formatArgs);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static e1.o_2 i(e1.o_2 modifier, float width, long color, Object shape) {
+        return s0.Mod.of(modifier, new s0.Mod.Layout("border(" + width + ")"));
     }
 }

@@ -4,7 +4,9 @@ package e1;
 public final class b_2 {
     public static final f_2 s = new f_2();
     public static final f_2 t = new f_2();
-    public static final Object u = new Object();
-    public static final Object v = new Object();
+    public static final e_2 u = new e_2() {
+    };
+    public static final e_2 v = new e_2() {
+    };
     public static final g_2 n = new g_2(0f, 0f);
 }

@@ -1,7 +1,7 @@
-// Stand-in for RoundedCornerShape(dp) under its shrunk name.
+// Stand-in for RoundedCornerShape(dp) under its shrunk name (a RoundedCornerShape, f0.d_2).
 package f0;
 
-public final class e_2 {
+public final class e_2 extends d_2 {
     public final float radius;
 
     private e_2(float radius) {

@@ -1327,7 +1327,7 @@ public abstract class LiveTvScreens {
             EpgEntry entry = (EpgEntry) iterator.next();
             // Entries are matched on a half-open range, start <= now < end. An entry ending
             // exactly now is over, and the entry starting at that second is current.
-            if (clock.j() >= entry.start && clock.j() < entry.end) {
+            if (clock.j() >= entry.startTime && clock.j() < entry.endTime) {
                 break;
             }
             index++;
@@ -1359,8 +1359,8 @@ public abstract class LiveTvScreens {
                 return;
             }
         } else {
-            long end = current.end;
-            long start = current.start;
+            long end = current.endTime;
+            long start = current.startTime;
             composer.q(false);
             // Steps past the current entry, so next is looked up from the position after it in the
             // sorted list.
@@ -1420,7 +1420,7 @@ public abstract class LiveTvScreens {
             composer.W(1011700320);
             if (next != null) {
                 String nextText = b9.a_2.N(R.string.programme_now_entry,
-                        new Object[]{formatTime(next.start), formatTime(next.end),
+                        new Object[]{formatTime(next.startTime), formatTime(next.endTime),
                                 b9.a_2.M(R.string.next_short, composer), next.title}, composer);
                 int nextLines = compact ? 2 : 1;
                 long nextSize = compact ? u7.a_2.f(9) : u7.a_2.f(11);
@@ -1587,7 +1587,7 @@ public abstract class LiveTvScreens {
         Iterator programmeIterator = programmes.iterator();
         while (programmeIterator.hasNext()) {
             EpgEntry entry = (EpgEntry) programmeIterator.next();
-            if (clock.j() >= entry.start && clock.j() < entry.end) {
+            if (clock.j() >= entry.startTime && clock.j() < entry.endTime) {
                 currentEntry = entry;
                 break;
             }

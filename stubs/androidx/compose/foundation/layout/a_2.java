@@ -1,4 +1,4 @@
-// Stand-in for PaddingKt under its shrunk name: j = padding(all), k = padding(horizontal, vertical).
+// Stand-in for PaddingKt under its shrunk name: j = padding(all), k = padding(horizontal, vertical), l and m = padding with a default mask, a = PaddingValues.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -8,5 +8,20 @@ public final class a_2 {
 
     public static e1.o_2 k(e1.o_2 modifier, float horizontal, float vertical) {
         return s0.Mod.of(modifier, new s0.Mod.Layout("padding(" + horizontal + "," + vertical + ")"));
+    }
+
+    /** PaddingValues(horizontal, vertical) with its default mask: the one value given. */
+    public static z.l0 a(int defaults, float value) {
+        return new z.l0(value);
+    }
+
+    /** padding(horizontal, vertical) with its default mask. */
+    public static e1.o_2 l(e1.o_2 modifier, float horizontal, float vertical, int defaults) {
+        return s0.Mod.of(modifier, new s0.Mod.Layout("padding(" + horizontal + "," + vertical + ")"));
+    }
+
+    /** padding(start, top, end, bottom) with its default mask. */
+    public static e1.o_2 m(e1.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return s0.Mod.of(modifier, new s0.Mod.Layout("padding(" + start + "," + top + "," + end + "," + bottom + ")"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for SizeKt under its shrunk name: c = fillMaxSize, d = fillMaxWidth, j = size.
+// Stand-in for SizeKt under its shrunk name: c = fillMaxSize, d = fillMaxWidth, j = size, f = height, m = width.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -10,5 +10,13 @@ public final class c_2 {
 
     public static e1.o_2 j(e1.o_2 modifier, float size) {
         return s0.Mod.of(modifier, new s0.Mod.Layout("size(" + size + ")"));
+    }
+
+    public static e1.o_2 f(e1.o_2 modifier, float height) {
+        return s0.Mod.of(modifier, new s0.Mod.Layout("height(" + height + ")"));
+    }
+
+    public static e1.o_2 m(e1.o_2 modifier, float width) {
+        return s0.Mod.of(modifier, new s0.Mod.Layout("width(" + width + ")"));
     }
 }

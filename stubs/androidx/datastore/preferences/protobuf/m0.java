@@ -1,4 +1,4 @@
-// Stand-in for the shrunk string-building and hashing helpers that generated equals, hashCode and toString use.
+// Stand-in for the shrunk string-building and hashing helpers that generated equals, hashCode and toString use; and of outlined composer sequences (h, e, n).
 package androidx.datastore.preferences.protobuf;
 
 public final class m0 {
@@ -28,5 +28,27 @@ public final class m0 {
 
     public static void v(StringBuilder builder, int value, String first, String second, String third) {
         builder.append(value).append(first).append(second).append(third);
+    }
+
+    /** Outlined composer sequence: end the current group, start a replace group with key, read the remembered value. */
+    public static Object h(s0.p_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.W(key);
+        return composer.M();
+    }
+
+    /** Outlined remember { FocusRequester() } once the slot is empty. */
+    public static Object e(s0.p_2 composer) {
+        j1.o_2 requester = new j1.o_2();
+        composer.g0(requester);
+        return requester;
+    }
+
+    /** Outlined stringResource(id) inside its own replace group. */
+    public static String n(s0.p_2 composer, int key, int id, s0.p_2 resources, boolean isNode) {
+        composer.W(key);
+        String text = b9.a_2.M(id, resources);
+        composer.q(isNode);
+        return text;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Modifier.focusable(enabled, interactionSource) under its shrunk name b.
+package androidx.compose.foundation;
+
+public final class c_2 {
+    public static e1.o_2 b(e1.o_2 modifier, boolean enabled, Object interactionSource) {
+        return s0.Mod.of(modifier, new s0.Mod.Focusable());
+    }
+}
