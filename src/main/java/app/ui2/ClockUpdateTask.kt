@@ -13,7 +13,7 @@ private suspend fun ClockUpdateTask(now: MutableState<Long>) {
     }
 }
 
-private suspend fun ClockUpdateSecondsTask(now: MutableState<Long>) {
+suspend fun ClockUpdateSecondsTask(now: MutableState<Long>) {
     while (currentCoroutineContext().isActive) {
         // Stores whole seconds but refreshes every 30 s, so it can lag by up to 30 s.
         now.value = System.currentTimeMillis() / 1000

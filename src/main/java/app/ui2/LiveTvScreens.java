@@ -6,8 +6,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.playlist.Category;
 import app.playlist.Channel;
-import app.model.ChannelSorter;
 import app.playlist.EpgEntry;
+import app.playlist.LiveSort;
 import app.playlist.PlaybackState;
 import app.playlist.PlaylistCatalog;
 import app.playlist.SortOrder;
@@ -48,7 +48,7 @@ public abstract class LiveTvScreens {
     public static final void ActionBar(e1.o_2 modifier, boolean compact, j1.o_2 focusRequester, y8.a_2 onOpenDrawer,
             y8.a_2 onPrimaryAction, y8.a_2 onSecondaryAction, y8.a_2 onTertiaryAction, y8.a_2 onQuaternaryAction,
             s0.p_2 composer, int changed) {
-        NoOpActions none = NoOpActions.NONE;
+        app.player.ui2.EmptyProvider none = app.player.ui2.EmptyProvider.EMPTY;
         composer.Y(-577826388);
         int dirty;
         // Each parameter owns a three-bit slot starting at bit 1: 0xe, 0x70, 0x380, and so on. A
@@ -1062,7 +1062,7 @@ public abstract class LiveTvScreens {
             }
             // Sorting runs after filtering, so sortOrder orders only the channels that survived
             // the category or favorites filter.
-            cachedChannels = ChannelSorter.sort(filtered, sortOrder);
+            cachedChannels = LiveSort.sortChannels(filtered, sortOrder);
             composer.g0(cachedChannels);
         }
         List visibleChannels = (List) cachedChannels;
@@ -1226,8 +1226,8 @@ public abstract class LiveTvScreens {
                 y8.a_2 dismissGuide = (y8.a_2) cachedDismiss;
                 composer.q(false);
                 p0.j1_2.a(dismissGuide, a1.c_2.b(-987777404, new c3.d_2(guideVisible, 4), composer), null, null,
-                        a1.c_2.b(-735474296, new b1.a_2(15, currentChannel), composer),
-                        a1.c_2.b(-1746140343, new b2.e0_2(epgEntries, 12, format), composer), null, 0L, 0L, 0L,
+                        a1.c_2.b(-735474296, new app.ui.MultiLambda(15, currentChannel), composer),
+                        a1.c_2.b(-1746140343, new app.player.ui2.ComposeLambda(epgEntries, 12, format), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1769526, 16284);
             }
             s0.h1_2 scope = composer.u();
@@ -1665,7 +1665,7 @@ public abstract class LiveTvScreens {
         if (errorMessage != null) {
             long scrim = l1.v_2.b(0.72F, black);
             f0.d_2 shape = f0.e_2.a(12);
-            a1.b_2 content = a1.c_2.b(531675499, new b2.e0_2(errorMessage, onRetry), composer);
+            a1.b_2 content = a1.c_2.b(531675499, new app.player.ui2.ComposeLambda(errorMessage, onRetry), composer);
             p0.s1_2.a(null, shape, scrim, 0L, 0.0F, null, content, composer, 12583296, 121);
         }
         composer.q(false);
