@@ -3,6 +3,7 @@ package k2;
 
 public final class o_2 {
     public static final r_2 d = new r_2("d");
+    public static final r_2 t = new r_2("t");
 
     private o_2() {
     }

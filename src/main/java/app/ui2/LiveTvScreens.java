@@ -511,7 +511,7 @@ public abstract class LiveTvScreens {
             boolean semanticsChanged = (dirty & 0x70) == 32 | composer.f(colors) | (dirty & 0xe000) == 16384;
             Object cachedSemantics = composer.M();
             if (semanticsChanged || cachedSemantics == empty) {
-                cachedSemantics = new LabelSemantics(subtitle, colors, description, 0);
+                cachedSemantics = new SemanticsContent(subtitle, colors, description, 0);
                 composer.g0(cachedSemantics);
             }
             y8.c_2 semanticsBlock = (y8.c_2) cachedSemantics;
@@ -1969,7 +1969,7 @@ public abstract class LiveTvScreens {
             boolean semanticsChanged = (dirty & 0xe) == 4 | composer.f(colors) | (dirty & 0x1c00) == 2048;
             Object cachedSemantics = composer.M();
             if (semanticsChanged || cachedSemantics == empty) {
-                cachedSemantics = new LabelSemantics(text, colors, semanticDescription, 1);
+                cachedSemantics = new SemanticsContent(text, colors, semanticDescription, 1);
                 composer.g0(cachedSemantics);
             }
             y8.c_2 semanticsBlock = (y8.c_2) cachedSemantics;

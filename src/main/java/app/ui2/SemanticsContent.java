@@ -7,10 +7,10 @@ package app.ui2;
 public final class SemanticsContent extends z8.k implements y8.c_2 {
     public final int mode;
     public final String label;
-    public final ChannelState state;
+    public final DpadFocusVisual state;
     public final String value;
 
-    public SemanticsContent(String label, ChannelState state, String value, int mode) {
+    public SemanticsContent(String label, DpadFocusVisual state, String value, int mode) {
         super(1);
         this.mode = mode;
         this.label = label;
@@ -26,7 +26,7 @@ public final class SemanticsContent extends z8.k implements y8.c_2 {
                     k2.i_2 config = (k2.i_2) o;
                     z8.j_2.e(config, "$this$semantics");
                     k2.q_2.d(config, label);
-                    config.b(SourceListContent_androidKt.channelStateKey, state.status);
+                    config.b(AppScreensKt.DpadFocusActiveKey, state.active);
                     config.b(k2.o_2.t, this.value);
                     return l8.l_2.a;
                 }
@@ -35,7 +35,7 @@ public final class SemanticsContent extends z8.k implements y8.c_2 {
                     k2.i_2 config = (k2.i_2) o;
                     z8.j_2.e(config, "$this$semantics");
                     k2.q_2.d(config, label);
-                    config.b(SourceListContent_androidKt.channelStateKey, state.status);
+                    config.b(AppScreensKt.DpadFocusActiveKey, state.active);
                     String value = this.value;
                     if (value != null) {
                         config.b(k2.o_2.t, value);
@@ -47,7 +47,7 @@ public final class SemanticsContent extends z8.k implements y8.c_2 {
                     k2.i_2 config = (k2.i_2) o;
                     z8.j_2.e(config, "$this$semantics");
                     k2.q_2.d(config, label);
-                    config.b(SourceListContent_androidKt.channelStateKey, state.status);
+                    config.b(AppScreensKt.DpadFocusActiveKey, state.active);
                     String value = this.value;
                     if (value != null) {
                         config.b(k2.o_2.t, value);
