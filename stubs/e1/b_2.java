@@ -1,4 +1,4 @@
-// Stand-in for Alignment.Companion's constants under its shrunk name: s and t (vertical), u and v (horizontal), n = Center.
+// Stand-in for Alignment.Companion's constants under its shrunk name: s and t (vertical), u and v (horizontal), n = Center, q = TopEnd, k = BottomCenter.
 package e1;
 
 public final class b_2 {
@@ -9,4 +9,6 @@ public final class b_2 {
     public static final e_2 v = new e_2() {
     };
     public static final g_2 n = new g_2(0f, 0f);
+    public static final g_2 q = new g_2(1f, -1f);
+    public static final g_2 k = new g_2(0f, 1f);
 }

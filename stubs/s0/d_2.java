@@ -1,4 +1,4 @@
-// Stand-in for shrunk top-level Compose runtime functions: M = mutableStateOf, U = Updater.set, X = updateChangedFlags, g = LaunchedEffect, d = DisposableEffect.
+// Stand-in for shrunk top-level Compose runtime functions: M = mutableStateOf, U = Updater.set, X = updateChangedFlags, g, f and e = LaunchedEffect with one, two and three keys, d = DisposableEffect, i = SideEffect.
 package s0;
 
 import kotlinx.coroutines.BuildersKt;
@@ -88,5 +88,20 @@ public final class d_2 {
                 ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
             }
         }
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, y8.e_2 block, p_2 composer) {
+        g(java.util.Arrays.asList(key1, key2), composer, block);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void e(Object key1, Object key2, Object key3, y8.e_2 block, p_2 composer) {
+        g(java.util.Arrays.asList(key1, key2, key3), composer, block);
+    }
+
+    /** SideEffect(effect): runs after each composition that reaches it; the stand-in runs it in place. */
+    public static void i(y8.a_2 effect, p_2 composer) {
+        effect.b();
     }
 }

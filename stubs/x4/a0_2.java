@@ -1,4 +1,4 @@
-// Stand-in for media3's ExoPlayerImpl under its shrunk name: a plain player on this host holding its current tracks (x) and track selection parameters (D, R = set).
+// Stand-in for media3's ExoPlayerImpl under its shrunk name: a plain player on this host holding its current tracks (x) and track selection parameters (D, R = set), its playback state (B) and play-when-ready flag (A).
 package x4;
 
 public class a0_2 implements androidx.media3.exoplayer.ExoPlayer {
@@ -22,5 +22,18 @@ public class a0_2 implements androidx.media3.exoplayer.ExoPlayer {
     /** setTrackSelectionParameters */
     public void R(k5.k parameters) {
         this.parameters = parameters;
+    }
+
+    private int playbackState = 1;
+    private boolean playWhenReady;
+
+    /** getPlayWhenReady */
+    public boolean A() {
+        return playWhenReady;
+    }
+
+    /** getPlaybackState: 1 idle, 2 buffering, 3 ready, 4 ended */
+    public int B() {
+        return playbackState;
     }
 }

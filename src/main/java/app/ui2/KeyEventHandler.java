@@ -15,9 +15,9 @@ import z8.Lambda;
  */
 public final class KeyEventHandler extends Lambda implements Function1 {
     public final int kind;
-    public final /* synthetic */ Function0 action;
+    public final /* synthetic */ y8.a_2 action;
 
-    public KeyEventHandler(Function0 action, int kind) {
+    public KeyEventHandler(y8.a_2 action, int kind) {
         super(1);
         this.kind = kind;
         this.action = action;

@@ -1,0 +1,12 @@
+// Stand-in for coil's AsyncImage under its shrunk name b(model, contentDescription, modifier, contentScale): an image node naming its URL (the stand-in loads no image).
+package h7;
+
+public final class y_2 {
+    public static void b(Object model, String contentDescription, e1.o_2 modifier, Object contentScale, s0.p_2 composer,
+            int changed, int defaults) {
+        s0.UiNode node = composer.leaf("image");
+        node.text = model == null ? null : String.valueOf(model);
+        node.modifier = modifier;
+        composer.endGroup(true);
+    }
+}
