@@ -1,15 +1,13 @@
 package app.playlist;
 
 public final class ZapState {
-    public final int index;
-    public int generation;
+    public int index;
+    public final int count;
+    public long generation;
     public long delayMillis;
 
-    /**
-     * Takes generation before index, the reverse of ZapRequest's argument order.
-     */
-    public ZapState(int generation, int index) {
+    public ZapState(int index, int count) {
         this.index = index;
-        this.generation = generation;
+        this.count = count;
     }
 }

@@ -23,7 +23,7 @@ import app.layout.placeInBox
 import app.playlist.Category
 import app.playlist.Channel
 import app.playlist.ZapRequest
-import app.model.ZapPosition
+import app.playlist.ZapState
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlin.math.floor
@@ -72,7 +72,7 @@ class ContentLambda(
         when (mode) {
             0 -> {
                 val direction = (value as Number).toInt()
-                val zapState = stateAValue as ZapPosition
+                val zapState = stateAValue as ZapState
                 val now = SystemClock.elapsedRealtime()
                 val current = zapState.index
                 val count = zapState.count

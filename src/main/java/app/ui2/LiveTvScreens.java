@@ -11,7 +11,7 @@ import app.playlist.LiveSort;
 import app.playlist.PlaybackState;
 import app.playlist.PlaylistCatalog;
 import app.playlist.SortOrder;
-import app.model.ZapPosition;
+import app.playlist.ZapState;
 
 import com.storkplayer.app.R;
 
@@ -1001,7 +1001,7 @@ public abstract class LiveTvScreens {
 
     /**
      * Switches between the channel list and the full-screen player through playerMode. Both modes
-     * read the same filtered visibleChannels and ZapPosition.
+     * read the same filtered visibleChannels and ZapState.
      */
     public static final void LiveTvScreen(e1.o_2 modifier, PlaylistCatalog catalog, String selectedCategoryId,
             Channel currentChannel, Set favoriteKeys, ExoPlayer player, String errorMessage, List epgEntries,
@@ -1090,7 +1090,7 @@ public abstract class LiveTvScreens {
         Object cachedPosition = composer.M();
         // Finds the first visible channel whose id equals the current channel's id; if no channel
         // matches, the loop ends with -1. For example, a current channel third in the list gives
-        // ZapPosition(2, size).
+        // ZapState(2, size).
         if (positionInputsChanged || cachedPosition == empty) {
             Iterator iterator = visibleChannels.iterator();
             int index = 0;
@@ -1105,14 +1105,14 @@ public abstract class LiveTvScreens {
                 index++;
             }
             // A miss is clamped to 0, so a current channel outside the selected category starts
-            // zapping from the first visible channel. An empty list gives ZapPosition(0, 0).
+            // zapping from the first visible channel. An empty list gives ZapState(0, 0).
             int start = index < 0 ? 0 : index;
             int size = visibleChannels.size();
-            ZapPosition position = new ZapPosition(start, size);
+            ZapState position = new ZapState(start, size);
             composer.g0(position);
             cachedPosition = position;
         }
-        ZapPosition zapPosition = (ZapPosition) cachedPosition;
+        ZapState zapPosition = (ZapState) cachedPosition;
         Object cachedPendingZap = androidx.datastore.preferences.protobuf.m0.h(composer, false, 1659843629);
         if (cachedPendingZap == empty) {
             cachedPendingZap = s0.d_2.M(null, policy);

@@ -9,7 +9,7 @@ import app.playlist.Channel;
 import app.playlist.EpgEntry;
 import app.playlist.PlaybackState;
 import app.playlist.PlaylistCatalog;
-import app.model.ZapPosition;
+import app.playlist.ZapState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -48,14 +48,14 @@ public final class PlayerScreenContent4 extends z8.Lambda implements y8.Function
    public final PlaybackState playbackState;
    public final float playerFraction;
    public final PlayerContentRefresher refresher;
-   public final ZapPosition zapState;
+   public final ZapState zapState;
    public final ChannelSelectAction channelSelectAction;
    public final s0.t0_2 firstState;
    public final s0.t0_2 secondState;
    public final s0.t0_2 thirdState;
    public final s0.t0_2 fourthState;
 
-   public PlayerScreenContent4(y8.Function0 onKeyAction, j1.o_2 headerFocus, y8.Function0 firstHeaderAction, y8.Function0 secondHeaderAction, y8.Function0 thirdHeaderAction, y8.Function0 fourthHeaderAction, PlaylistCatalog catalog, String selectedGroup, a0.c0_2 groupListState, y8.Function1 onGroupSelected, j1.o_2 groupFocus, y8.Function1 groupCallback, List channels, Channel currentChannel, Set favorites, a0.c0_2 channelListState, FavoriteChangeCallback favoriteToggle, List epgEntries, ExoPlayer player, String playerFirstText, boolean playerFirstFlag, String playerSecondText, boolean playerSecondFlag, PlaybackState playbackState, float playerFraction, PlayerContentRefresher refresher, ZapPosition zapState, ChannelSelectAction channelSelectAction, s0.t0_2 firstState, s0.t0_2 secondState, s0.t0_2 thirdState, s0.t0_2 fourthState) {
+   public PlayerScreenContent4(y8.Function0 onKeyAction, j1.o_2 headerFocus, y8.Function0 firstHeaderAction, y8.Function0 secondHeaderAction, y8.Function0 thirdHeaderAction, y8.Function0 fourthHeaderAction, PlaylistCatalog catalog, String selectedGroup, a0.c0_2 groupListState, y8.Function1 onGroupSelected, j1.o_2 groupFocus, y8.Function1 groupCallback, List channels, Channel currentChannel, Set favorites, a0.c0_2 channelListState, FavoriteChangeCallback favoriteToggle, List epgEntries, ExoPlayer player, String playerFirstText, boolean playerFirstFlag, String playerSecondText, boolean playerSecondFlag, PlaybackState playbackState, float playerFraction, PlayerContentRefresher refresher, ZapState zapState, ChannelSelectAction channelSelectAction, s0.t0_2 firstState, s0.t0_2 secondState, s0.t0_2 thirdState, s0.t0_2 fourthState) {
       super(3);
       this.onKeyAction = onKeyAction;
       this.headerFocus = headerFocus;
