@@ -30,7 +30,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block): runs block on the main looper while the key stays; a new key restarts it. */
-    public static void g(Object key, p_2 composer, y8.e_2 block) {
+    public static void g(Object key, p_2 composer, kotlin.jvm.functions.Function2 block) {
         composer.startGroup(-1288466761, false);
         boolean changed = composer.changed(key);
         Object kept = composer.rememberedValue();
@@ -52,18 +52,19 @@ public final class d_2 {
     }
 
     static final class Launched implements runtime.RememberObserver {
-        private final y8.e_2 block;
+        private final kotlin.jvm.functions.Function2 block;
         private CoroutineScope scope;
 
-        Launched(y8.e_2 block) {
+        Launched(kotlin.jvm.functions.Function2 block) {
             this.block = block;
         }
 
         @Override
         public void onRemembered() {
             scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            // A block of the shrunk types is adapted; a real kotlin suspend function object runs as it is.
             BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    r8.Bridge.block(block));
+                    block instanceof y8.e_2 ? r8.Bridge.block(block) : block);
         }
 
         @Override
@@ -96,12 +97,12 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void f(Object key1, Object key2, y8.e_2 block, p_2 composer) {
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, p_2 composer) {
         g(java.util.Arrays.asList(key1, key2), composer, block);
     }
 
     /** LaunchedEffect(key1, key2, key3, block). */
-    public static void e(Object key1, Object key2, Object key3, y8.e_2 block, p_2 composer) {
+    public static void e(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, p_2 composer) {
         g(java.util.Arrays.asList(key1, key2, key3), composer, block);
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 class DelayedFlagCoroutine(
     private val enabled: Boolean,
     private val target: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The flag is cleared at once and set again only after 400 ms. If the run is cancelled

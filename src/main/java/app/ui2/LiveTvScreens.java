@@ -642,15 +642,15 @@ public abstract class LiveTvScreens {
             Boolean focusKey = requestFocus;
             Boolean currentKey = isCurrent;
             composer.W(-561882640);
-            // RowFocusEffect captures requestFocus and rowFocus, so it is rebuilt when
+            // ReleaseCoroutine captures requestFocus and rowFocus, so it is rebuilt when
             // requestFocus's slot reads 131072. isCurrent is passed only as the second key.
             boolean focusChanged = (dirty & 0x70000) == 131072;
             Object cachedFocusEffect = composer.M();
             if (focusChanged || cachedFocusEffect == empty) {
-                cachedFocusEffect = new RowFocusEffect(requestFocus, rowFocus, null, 0);
+                cachedFocusEffect = new ReleaseCoroutine(requestFocus, rowFocus, 0);
                 composer.g0(cachedFocusEffect);
             }
-            y8.e_2 focusEffect = (y8.e_2) cachedFocusEffect;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedFocusEffect;
             composer.q(false);
             s0.d_2.f(focusKey, currentKey, focusEffect, composer);
             e1.o_2 baseModifier = e1.l_2.a;
@@ -1547,7 +1547,7 @@ public abstract class LiveTvScreens {
             cachedFocusEffect = new d0.f_2(trackFocus, rootFocus, controlsVisible, null, 4);
             composer.g0(cachedFocusEffect);
         }
-        y8.e_2 focusEffect = (y8.e_2) cachedFocusEffect;
+        kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedFocusEffect;
         composer.q(false);
         s0.d_2.g(controlsShownKey, composer, focusEffect);
         // onBack's slot is 0x1c00 in changed. Shifting right by 6 moves it to 0x70, the second
@@ -1787,10 +1787,10 @@ public abstract class LiveTvScreens {
         Object cachedDelayEffect = composer.M();
         // The delay effect captures shouldShow, so it is rebuilt each time that flag flips.
         if (showChanged || cachedDelayEffect == empty) {
-            cachedDelayEffect = new OverlayDelayEffect(shouldShow, delayElapsed, null);
+            cachedDelayEffect = new DelayedFlagCoroutine(shouldShow, delayElapsed);
             composer.g0(cachedDelayEffect);
         }
-        y8.e_2 delayEffect = (y8.e_2) cachedDelayEffect;
+        kotlin.jvm.functions.Function2 delayEffect = (kotlin.jvm.functions.Function2) cachedDelayEffect;
         composer.q(false);
         s0.d_2.g(showKey, composer, delayEffect);
         // The overlay draws only when shouldShow and delayElapsed are both true. delayElapsed

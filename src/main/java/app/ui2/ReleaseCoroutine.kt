@@ -11,7 +11,7 @@ class ReleaseCoroutine(
     val enabled: Boolean,
     val focusRequester: FocusRequester,
     val mode: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (!enabled) {
