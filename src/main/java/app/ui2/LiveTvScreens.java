@@ -1129,7 +1129,7 @@ public abstract class LiveTvScreens {
         // zapRequestTime starts at 0L and pendingZap at null. This effect is keyed on the
         // timestamp's value, so a new request time gives it a new key.
         s0.d_2.g(((Number) zapRequestTime.getValue()).longValue(), composer,
-                new g0.n_2(zapPosition, visibleChannels, onChannelPreview, pendingZap, null));
+                new app.iptv.source.StartupTask(zapPosition, visibleChannels, onChannelPreview, pendingZap, null));
         composer.W(1659859681);
         Object cachedGuideVisible = composer.M();
         if (cachedGuideVisible == empty) {
@@ -1686,7 +1686,7 @@ public abstract class LiveTvScreens {
             }
             y8.c_2 trackMenuHandler = (y8.c_2) cachedTrackMenuHandler;
             composer.q(false);
-            aa.d_2.f(player, trackModifier, trackFocus, "fullscreen_track_control", trackMenuHandler, false, composer,
+            app.player.ui.PlayerUtils.AudioSubtitleMenu(player, trackModifier, trackFocus, "fullscreen_track_control", trackMenuHandler, false, composer,
                     28040, 32);
         }
         composer.q(false);
