@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * No-argument callback that sends an ActionEvent for $scope to $eventSink.
+ * No-argument callback that sends an InvokeActionLambda for $scope to $eventSink.
  */
-public final class ActionEmitter extends Lambda implements Function0 {
+public final class ActionEmitter extends Lambda implements y8.Function0 {
     public final int id;
     public final Function1 $eventSink;
     public final j1.o_2 $scope;
 
     public ActionEmitter(Function1 function1, j1.o_2 scope, int id) {
+        super(0);
         this.id = id;
         this.$eventSink = function1;
         this.$scope = scope;
-        super(0);
     }
 
     @Override
@@ -25,10 +25,10 @@ public final class ActionEmitter extends Lambda implements Function0 {
         // Id 0 sends code 0; any other id sends code 3.
         switch (this.id) {
             case 0:
-                this.$eventSink.invoke(new ActionEvent(this.$scope, 0));
+                this.$eventSink.invoke(new InvokeActionLambda(this.$scope, 0));
                 break;
             default:
-                this.$eventSink.invoke(new ActionEvent(this.$scope, 3));
+                this.$eventSink.invoke(new InvokeActionLambda(this.$scope, 3));
                 break;
         }
         return Unit.INSTANCE;
