@@ -1547,7 +1547,7 @@ public abstract class LiveTvScreens {
             cachedFocusEffect = new d0.f_2(trackFocus, rootFocus, controlsVisible, null, 4);
             composer.g0(cachedFocusEffect);
         }
-        kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedFocusEffect;
+        y8.e_2 focusEffect = (y8.e_2) cachedFocusEffect;
         composer.q(false);
         s0.d_2.g(controlsShownKey, composer, focusEffect);
         // onBack's slot is 0x1c00 in changed. Shifting right by 6 moves it to 0x70, the second

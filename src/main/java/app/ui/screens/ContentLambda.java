@@ -279,12 +279,12 @@ public final class ContentLambda extends z8.k implements y8.e_2 {
                     app.playlist.Channel channel = (app.playlist.Channel) channelState.getValue();
                     // The first line joins the channel number and the channel's b field, separated
                     // by a middle dot.
-                    o2_2.b(m8.m_2.x0(m8.l_2.c0(new String[]{numberText, channel != null ? channel.b : null}), "  \u00b7  ", null, null, null, 62), null, LiveTvScreens.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p2_2) composer6.k(q2_2.a)).h, composer6, 384, 0, 65530);
+                    o2_2.b(m8.m_2.x0(m8.l_2.c0(new String[]{numberText, channel != null ? channel.b : null}), "  \u00b7  ", null, null, null, 62), null, LiveTvScreens.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p2_2) composer6.k(q2_2.a)).h, composer6, 384, 0, 65530);
                     composer6.W(178974787);
                     // The programme line is shown only when channelItem is present. Its group is
                     // still opened and closed every time.
                     if (channelItem != null) {
-                        o2_2.b(b9.a_2.N(R.string.programme_time_entry, new Object[]{channelItem.a, LiveTvScreens.o(channelItem.b), LiveTvScreens.o(channelItem.c)}, composer6), null, LiveTvScreens.f, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer6, 384, 3072, 122874);
+                        o2_2.b(b9.a_2.N(R.string.programme_time_entry, new Object[]{channelItem.a, LiveTvScreens.formatTime(channelItem.b), LiveTvScreens.formatTime(channelItem.c)}, composer6), null, LiveTvScreens.mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer6, 384, 3072, 122874);
                     }
                     composer6.q(false);
                     composer6.q(true);
