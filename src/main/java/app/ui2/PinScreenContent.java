@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import app.playlist.PlaylistCatalog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,18 +14,18 @@ import kotlin.jvm.internal.Lambda;
  * construction.
  */
 public final class PinScreenContent extends Lambda implements Function2 {
-    public final Modifier modifier;
+    public final e1.o_2 modifier;
     public final boolean enabled;
     public final PlaylistCatalog state;
     public final String title;
     public final a0.c0_2 stateOne;
-    public final Function1 onAction;
+    public final y8.c_2 onAction;
     public final j1.o_2 stateTwo;
-    public final Function0 onBack;
-    public final Function1 onDone;
+    public final y8.a_2 onBack;
+    public final y8.c_2 onDone;
     public final int changed;
 
-    public PinScreenContent(Modifier modifier, boolean enabled, PlaylistCatalog state, String title, a0.c0_2 stateOne, Function1 onAction, j1.o_2 stateTwo, Function0 onBack, Function1 onDone, int $changed) {
+    public PinScreenContent(e1.o_2 modifier, boolean enabled, PlaylistCatalog state, String title, a0.c0_2 stateOne, y8.c_2 onAction, j1.o_2 stateTwo, y8.a_2 onBack, y8.c_2 onDone, int $changed) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

@@ -39,13 +39,13 @@ public final class PlayerBottomSheetContent extends Lambda implements Function2 
                 // The incoming changedArg is read and ignored. The flags come only from the
                 // captured changedBits with bit 0 set.
                 int updatedFlags = s0.d_2.X(this.changedBits | 1);
-                ContentListPanel.ContentList(this.items, this.expanded, this.label, this.showDetails, composer, updatedFlags);
+                LiveTvScreens.NowNextProgress(this.items, this.expanded, this.label, this.showDetails, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer defaultComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int defaultFlags = s0.d_2.X(this.changedBits | 1);
-                ContentListPanel.ContentList(this.items, this.expanded, this.label, this.showDetails, defaultComposer, defaultFlags);
+                LiveTvScreens.NowNextProgress(this.items, this.expanded, this.label, this.showDetails, defaultComposer, defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -39,18 +39,18 @@ public final class PlayerContent2 extends Lambda
     public final float playbackSpeed;
     public final SortOrder trackInfo;
     public final PlayerContentRefresher controlsState;
-    public final Function1 onSelect;
+    public final y8.c_2 onSelect;
     public final ChannelSelectAction overlayState;
-    public final Function1 onRetry;
+    public final y8.c_2 onRetry;
     public final ChannelSelectAction displaySettings;
     public final FavoriteChangeCallback seekHandler;
-    public final Function0 onPlayPause;
-    public final Function0 onNext;
-    public final Function0 onPrevious;
-    public final Function0 onSettings;
-    public final Function0 onBack;
-    public final Function1 onQueue;
-    public final Function0 onFullscreen;
+    public final y8.a_2 onPlayPause;
+    public final y8.a_2 onNext;
+    public final y8.a_2 onPrevious;
+    public final y8.a_2 onSettings;
+    public final y8.a_2 onBack;
+    public final y8.c_2 onQueue;
+    public final y8.a_2 onFullscreen;
 
     /**
      * Every value is stored as given, including null callbacks. invoke forwards them in
@@ -73,18 +73,18 @@ public final class PlayerContent2 extends Lambda
             float playbackSpeed,
             SortOrder trackInfo,
             PlayerContentRefresher controlsState,
-            Function1 onSelect,
+            y8.c_2 onSelect,
             ChannelSelectAction overlayState,
-            Function1 onRetry,
+            y8.c_2 onRetry,
             ChannelSelectAction displaySettings,
             FavoriteChangeCallback seekHandler,
-            Function0 onPlayPause,
-            Function0 onNext,
-            Function0 onPrevious,
-            Function0 onSettings,
-            Function0 onBack,
-            Function1 onQueue,
-            Function0 onFullscreen,
+            y8.a_2 onPlayPause,
+            y8.a_2 onNext,
+            y8.a_2 onPrevious,
+            y8.a_2 onSettings,
+            y8.a_2 onBack,
+            y8.c_2 onQueue,
+            y8.a_2 onFullscreen,
             int i2,
             int i) {
         super(2);

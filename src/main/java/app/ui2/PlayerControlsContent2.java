@@ -2,8 +2,8 @@ package app.ui2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.core.ControlsState;
-import app.core.TrackOption;
+import app.playlist.PlaybackState;
+import app.playlist.Channel;
 
 import java.util.List;
 
@@ -13,20 +13,20 @@ public final class PlayerControlsContent2 extends z8.k implements y8.e_2 {
     public final String $title;
     public final y8.a_2 $onClick;
     public final List $tracks;
-    public final TrackOption $selectedTrack;
+    public final Channel $selectedTrack;
     public final List $otherTracks;
     public final boolean $enabled;
     public final boolean $expanded;
-    public final ControlsState $controlsState;
+    public final PlaybackState $controlsState;
     public final float $scale;
-    public final TrackOption $otherSelectedTrack;
+    public final Channel $otherSelectedTrack;
     public final y8.c_2 $onTrackSelected;
     public final z8.k $onDismiss;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public PlayerControlsContent2(e1.o_2 modifier, ExoPlayer exoPlayer, String title, y8.a_2 onClick, List tracks, TrackOption selectedTrack, List otherTracks, boolean enabled, boolean expanded, ControlsState controlsState, float scale, TrackOption otherSelectedTrack, y8.c_2 onTrackSelected, y8.a_2 onDismiss, int changed, int changed1, int defaultMask) {
+    public PlayerControlsContent2(e1.o_2 modifier, ExoPlayer exoPlayer, String title, y8.a_2 onClick, List tracks, Channel selectedTrack, List otherTracks, boolean enabled, boolean expanded, PlaybackState controlsState, float scale, Channel otherSelectedTrack, y8.c_2 onTrackSelected, y8.a_2 onDismiss, int changed, int changed1, int defaultMask) {
         super(2);
         this.$modifier = modifier;
         this.$player = exoPlayer;
@@ -54,7 +54,7 @@ public final class PlayerControlsContent2 extends z8.k implements y8.e_2 {
         int updatedChanged = s0.d_2.X(this.$$changed | 1);
         int updatedChanged1 = s0.d_2.X(this.$$changed1);
         int defaultMask = this.$$default;
-        PlayerControlsKt.PlayerControls(this.$modifier, this.$player, this.$title, this.$onClick, this.$tracks, this.$selectedTrack, this.$otherTracks, this.$enabled, this.$expanded, this.$controlsState, this.$scale, this.$otherSelectedTrack, this.$onTrackSelected, (y8.a_2) this.$onDismiss, composer2, updatedChanged, updatedChanged1, defaultMask);
+        LiveTvScreens.PlayerScreen(this.$modifier, this.$player, this.$title, this.$onClick, this.$tracks, this.$selectedTrack, this.$otherTracks, this.$enabled, this.$expanded, this.$controlsState, this.$scale, this.$otherSelectedTrack, this.$onTrackSelected, (y8.a_2) this.$onDismiss, composer2, updatedChanged, updatedChanged1, defaultMask);
         return l8.l_2.a;
     }
 }

@@ -96,13 +96,13 @@ public final class PlayerRouteContent extends Lambda implements Function2 {
                 e1.o_2 modifier = (e1.o_2) this.first;
                 boolean flag = this.flag;
                 j1.o_2 gateToken = (j1.o_2) this.second;
-                Function0 firstAction = (Function0) this.sixth;
-                Function0 secondAction = (Function0) this.third;
-                Function0 thirdAction = (Function0) this.fourth;
-                Function0 fourthAction = (Function0) this.fifth;
-                Function0 fifthAction = (Function0) this.seventh;
+                y8.a_2 firstAction = (y8.a_2) this.sixth;
+                y8.a_2 secondAction = (y8.a_2) this.third;
+                y8.a_2 thirdAction = (y8.a_2) this.fourth;
+                y8.a_2 fourthAction = (y8.a_2) this.fifth;
+                y8.a_2 fifthAction = (y8.a_2) this.seventh;
                 int forwardedFlags = updatedFlags;
-                ContentListPanel.ActionBar(modifier, flag, gateToken, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, forwardedFlags);
+                LiveTvScreens.ActionBar(modifier, flag, gateToken, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer, forwardedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer parentalComposer = (Composer) composerArg;

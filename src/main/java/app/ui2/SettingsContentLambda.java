@@ -43,7 +43,7 @@ public final class SettingsContentLambda extends z8.k implements y8.e_2 {
             default: {
                 s0.p_2 composer = (s0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                StatusLabelKt.StatusLabel(this.title, this.enabled, this.onClick, this.subtitle, (j1.o_2) this.modifierOrIcon, composer, s0.d_2.X(this.changed | 1), this.defaults);
+                LiveTvScreens.StatusLabel(this.title, this.enabled, this.onClick, this.subtitle, (j1.o_2) this.modifierOrIcon, composer, s0.d_2.X(this.changed | 1), this.defaults);
                 return l8.l_2.a;
             }
         }

@@ -37,7 +37,7 @@ public final class ToggleItemContent extends z8.k implements y8.e_2 {
         // The low bit of changed is always set before forwarding. The second argument is read only
         // as a Number and otherwise ignored.
         int changedFlags = s0.d_2.X(changed | 1);
-        ChannelItems.ToggleItem(state, enabled, focused, pressed, title, isSelectable, onPress, onLongClick, composer,
+        LiveTvScreens.ChannelRow(state, enabled, focused, pressed, title, isSelectable, onPress, onLongClick, composer,
                 changedFlags);
         return l8.l_2.a;
     }
