@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,10 +16,10 @@ public final class LabelText extends Lambda implements Function2 {
     public final MutableState<Boolean> $isSelectedState;
 
     public LabelText(boolean isActive, String str, MutableState<Boolean> mutableState) {
+        super(2);
         this.$isActive = isActive;
         this.$label = str;
         this.$isSelectedState = mutableState;
-        super(2);
     }
 
     @Override
@@ -31,11 +30,11 @@ public final class LabelText extends Lambda implements Function2 {
         if ((intValue & 11) == 2 && composer.D()) {
             composer.R();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 12, 0.0f, 2);
+            e1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 12, 0.0f, 2);
             b2.j0_2 measurePolicy = z.o_2.e(e1.b_2.m, false);
             int compositeKeyHash = composer.P;
             s0.d1_2 localMap = composer.m();
-            Modifier materialized = e1.a_2.c(paddedModifier, composer);
+            e1.o_2 materialized = e1.a_2.c(paddedModifier, composer);
             d2.j_2.a.getClass();
             d2.n_2 constructor = d2.i_2.b;
             composer.a0();
@@ -53,7 +52,7 @@ public final class LabelText extends Lambda implements Function2 {
             s0.d_2.U(materialized, composer, d2.i_2.c);
             // The label is highlighted when it is either active or selected. It is muted only when
             // both are false.
-            long textColor = !this.$isActive && !this.$isSelectedState.getValue().booleanValue() ? PlayerColors.mutedTextColor : PlayerColors.highlightColor;
+            long textColor = !this.$isActive && !this.$isSelectedState.getValue().booleanValue() ? LiveTvScreens.mutedTextColor : LiveTvScreens.highlightColor;
             // The style argument depends only on $isSelectedState. $isActive affects colour alone.
             p0.o2_2.b(this.$label, null, textColor, 0L, this.$isSelectedState.getValue().booleanValue() ? r2.j_2.o : r2.j_2.l, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122842);
             // Closes the box opened above and must pair with it.

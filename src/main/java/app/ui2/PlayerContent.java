@@ -98,7 +98,7 @@ public final class PlayerContent extends z8.k implements y8.e_2 {
                     s0.d_2.U(materialized, composer, d2.i_2.c);
                     // The inactive colour is used only when the label is neither highlighted nor
                     // enabled. Either flag alone gives the active colour.
-                    long color = !((Boolean) highlighted.getValue()).booleanValue() && !this.enabled ? PlayerColors.inactiveTextColor : PlayerColors.activeTextColor;
+                    long color = !((Boolean) highlighted.getValue()).booleanValue() && !this.enabled ? LiveTvScreens.mutedTextColor : LiveTvScreens.highlightColor;
                     p0.o2_2.b(text, null, color, 0L, ((Boolean) highlighted.getValue()).booleanValue() ? r2.j_2.o : r2.j_2.l, 0L, null, 0L, 2, this.selected, maxLines, 0, null, composer, 0, 48, 116698);
                     // Keep this after the text. The text is emitted between composer.a0() and this
                     // call.

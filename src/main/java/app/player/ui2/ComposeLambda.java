@@ -277,9 +277,9 @@ public final class ComposeLambda extends z8.k implements y8.e_2 {
                     }
                     s0.d_2.U(materialized, composer, d2.i_2.c);
                     o2_2.b(message, androidx.compose.foundation.layout.a_2.j(base, 8), LiveTvScreens.highlightColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
-                    // onRetry is passed straight to LiveTvScreens.ProgrammeTitle without being
+                    // onRetry is passed straight to LiveTvScreens.ActionButton without being
                     // wrapped or cached.
-                    LiveTvScreens.ProgrammeTitle(b9.a_2.M(R.string.retry_upper, composer), onRetry, base, false, 0L, 0L, null, null, composer, 384, 248);
+                    LiveTvScreens.ActionButton(b9.a_2.M(R.string.retry_upper, composer), onRetry, base, false, 0L, 0L, null, null, composer, 384, 248);
                     composer.q(true);
                     break;
                 } else {
@@ -346,12 +346,12 @@ public final class ComposeLambda extends z8.k implements y8.e_2 {
                             }
                             s0.d_2.U(entryModifier, composer, d2.i_2.c);
                             // Start and end are stored in seconds.
-                            String startTime = timeFormat.format(new Date(entry.start * 1000L));
+                            String startTime = timeFormat.format(new Date(entry.startTime * 1000L));
                             z8.j_2.d(startTime, "format(...)");
                             // end goes through the same seconds-to-milliseconds step. 1000L makes
                             // the product a long even if the field is an int, so 2_000_000_000 s
                             // becomes 2_000_000_000_000 ms instead of overflowing.
-                            String endTime = timeFormat.format(new Date(entry.end * 1000L));
+                            String endTime = timeFormat.format(new Date(entry.endTime * 1000L));
                             z8.j_2.d(endTime, "format(...)");
                             o2_2.b(b9.a_2.N(R.string.epg_time_entry, new Object[]{startTime, endTime, entry.title}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             String description = entry.description;
