@@ -101,7 +101,7 @@ public final class BouquetSearchHeader extends z8.Lambda implements y8.Function2
          String placeholder = b9.a_2.M(R.string.search, composer);
          e1.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(base, 1.0F), isCompact ? (float)2 : 4, 0.0F, 2).d(isCompact ? androidx.compose.foundation.layout.c_2.f(base, 56) : base);
          m2.k0_2 fieldStyle = ((p0.p2_2)composer.k(p0.q2_2.a)).l;
-         long accentColor = PlayerPanels.accentColor;
+         long accentColor = LiveTvScreens.accentColor;
          l1.v_2 cursorBrush = new l1.v_2(accentColor);
          f0.d_2 shape = f0.e_2.a(10);
          SearchFieldKt.SearchField(value, onValueChange, placeholder, fieldModifier, this.searchFocus, false, null, null, null, fieldStyle, cursorBrush, false, shape, composer, 24624, 48, 5088);

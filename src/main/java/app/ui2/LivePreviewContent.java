@@ -179,7 +179,7 @@ public final class LivePreviewContent extends Lambda implements Function2 {
             long lineHeight = u7.a_2.f(!compact ? 17 : 14);
             p0.o2_2.b(channelTitle, androidx.compose.ui.platform.a_2.a(modifier, "live_preview_channel_title"), titleColor, fontSize, null, 0L, null,
                     lineHeight, 2, false, maxLines, 0, null, composer, 432, 48, 119792);
-            LivePreviewKt.ChannelDetails(channels, hasEpg, this.groupName, compact, composer, 8);
+            LiveTvScreens.NowNextProgress(channels, hasEpg, this.groupName, compact, composer, 8);
 
             // Error message with retry action
             composer.W(-2122677142);
@@ -188,7 +188,7 @@ public final class LivePreviewContent extends Lambda implements Function2 {
                         122874);
                 String retryLabel = b9.a_2.M(R.string.retry_upper, composer);
                 e1.o_2 retryModifier = androidx.compose.foundation.layout.c_2.f(modifier, 40);
-                LivePreviewKt.PreviewButton(retryLabel, onRetryClick, retryModifier, false, 0L, 0L, null, null, composer, 384, 248);
+                LiveTvScreens.ActionButton(retryLabel, onRetryClick, retryModifier, false, 0L, 0L, null, null, composer, 384, 248);
             }
             composer.q(false);
 
@@ -239,12 +239,12 @@ public final class LivePreviewContent extends Lambda implements Function2 {
             // The favorite and EPG buttons are both disabled while no channel is selected.
             boolean favoriteEnabled = channel != null;
             long favoriteColor = l1.n0.d(4290083620L);
-            LivePreviewKt.PreviewButton(favoriteText, onFavoriteClick, favoriteModifier, favoriteEnabled, favoriteColor, 0L, favoriteLabel, "live_preview_favorites", composer, 12607488, 32);
+            LiveTvScreens.ActionButton(favoriteText, onFavoriteClick, favoriteModifier, favoriteEnabled, favoriteColor, 0L, favoriteLabel, "live_preview_favorites", composer, 12607488, 32);
             String epgLabel = b9.a_2.M(R.string.epg_label, composer);
             e1.o_2 epgModifier = androidx.compose.foundation.layout.c_2.f(z.r0_2.a(modifier, compact ? 0.8F : 0.7F), compact ? (float) 38 : 44);
             boolean epgEnabled = channel != null;
             long epgColor = LivePreviewKt.epgButtonColor;
-            LivePreviewKt.PreviewButton(epgLabel, onEpgClick, epgModifier, epgEnabled, epgColor, 0L, null, "live_preview_epg", composer, 12607488, 96);
+            LiveTvScreens.ActionButton(epgLabel, onEpgClick, epgModifier, epgEnabled, epgColor, 0L, null, "live_preview_epg", composer, 12607488, 96);
             // The first call closes the action row; the second closes the outer column opened at
             // the top.
             composer.q(true);

@@ -104,7 +104,7 @@ public final class PlayerScreenContent4 extends z8.Lambda implements y8.Function
          // Group column width is 228 when not compact. When compact it is 120 if scope.b() is
          // under 700, otherwise 150. Example: compact with b() = 640 gives 120.
          float groupWidth = !compact ? 228 : Float.compare(scope.b(), 700) < 0 ? 120 : 150;
-         e1.o_2 background = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, PlayerPanels.backgroundColor, l1.n0.a_3), compact ? (float)4 : 8);
+         e1.o_2 background = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, LiveTvScreens.backgroundColor, l1.n0.a_3), compact ? (float)4 : 8);
          composer.W(1727098285);
          y8.Function0 keyAction = this.onKeyAction;
          boolean keyActionChanged = composer.f(keyAction);
@@ -153,25 +153,25 @@ public final class PlayerScreenContent4 extends z8.Lambda implements y8.Function
          // Focus actions are built once. A later groupFocus or headerFocus object is not picked
          // up.
          if (focusGroupsAction == empty) {
-            focusGroupsAction = new FocusAction(groupFocus, 1);
+            focusGroupsAction = new InvokeActionLambda(groupFocus, 1);
             composer.g0(focusGroupsAction);
          }
 
          y8.Function0 onFocusGroups = (y8.Function0)focusGroupsAction;
          composer.q(false);
          j1.o_2 headerFocus = this.headerFocus;
-         PlayerPanels.HeaderPanel(headerModifier, compact, headerFocus, onFocusGroups, this.firstHeaderAction, this.secondHeaderAction, this.thirdHeaderAction, this.fourthHeaderAction, composer, 200064);
+         LiveTvScreens.ActionBar(headerModifier, compact, headerFocus, onFocusGroups, this.firstHeaderAction, this.secondHeaderAction, this.thirdHeaderAction, this.fourthHeaderAction, composer, 200064);
          e1.o_2 groupModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(base, groupWidth), 1.0F);
          composer.W(-729631060);
          Object focusHeaderAction = composer.M();
          if (focusHeaderAction == empty) {
-            focusHeaderAction = new FocusAction(headerFocus, 2);
+            focusHeaderAction = new InvokeActionLambda(headerFocus, 2);
             composer.g0(focusHeaderAction);
          }
 
          y8.Function0 onFocusHeader = (y8.Function0)focusHeaderAction;
          composer.q(false);
-         PlayerPanels.GroupPanel(groupModifier, compact, this.catalog, this.selectedGroup, this.groupListState, this.onGroupSelected, groupFocus, onFocusHeader, this.groupCallback, composer, 14156288);
+         LiveTvScreens.ChannelSearch(groupModifier, compact, this.catalog, this.selectedGroup, this.groupListState, this.onGroupSelected, groupFocus, onFocusHeader, this.groupCallback, composer, 14156288);
          // Compact layout uses 1.25 for channels and 1.0 for the player; otherwise it uses 1.05
          // and 1.45.
          e1.o_2 channelModifier = androidx.compose.foundation.layout.c_2.b(z.r0_2.a(base, compact ? 1.25F : 1.05F), 1.0F);
@@ -206,7 +206,7 @@ public final class PlayerScreenContent4 extends z8.Lambda implements y8.Function
          Set favoriteSet = this.favorites;
          a0.c0_2 channelState = this.channelListState;
          FavoriteChangeCallback toggle = this.favoriteToggle;
-         PlayerPanels.ChannelPanel(channelModifier, compact, channelList, current, favoriteSet, channelState, onChannelEvent, toggle, currentTitle, notHidden, composer, 33280);
+         LiveTvScreens.ChannelSearchList(channelModifier, compact, channelList, current, favoriteSet, channelState, onChannelEvent, toggle, currentTitle, notHidden, composer, 33280);
          e1.o_2 playerModifier = androidx.compose.foundation.layout.c_2.b(z.r0_2.a(base, compact ? 1.0F : 1.45F), 1.0F);
          // With no current channel, a null id is checked against the favorites.
          boolean isFavorite = m8.m_2.p0((Iterable)favoriteSet, current != null ? current.id : null);
@@ -240,7 +240,7 @@ public final class PlayerScreenContent4 extends z8.Lambda implements y8.Function
 
          y8.Function0 onHiddenAction = (y8.Function0)hiddenAction;
          composer.q(false);
-         PlayerPanels.PlayerPanel(playerModifier, compact, this.player, current, this.playerFirstText, entries, this.playerFirstFlag, this.playerSecondText, this.playerSecondFlag, this.playbackState, this.playerFraction, isFavorite, onToggleFavorite, onFourthStateAction, onHiddenAction, this.refresher, composer, 262656, 3072);
+         LiveTvScreens.PreviewPanel(playerModifier, compact, this.player, current, this.playerFirstText, entries, this.playerFirstFlag, this.playerSecondText, this.playerSecondFlag, this.playbackState, this.playerFraction, isFavorite, onToggleFavorite, onFourthStateAction, onHiddenAction, this.refresher, composer, 262656, 3072);
          composer.q(true);
       } else {
          composer.R();
