@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under its shrunk name: f..l are its text styles.
+// Stand-in for androidx.compose.material3.Typography under its shrunk name: f..o are its text styles.
 package p0;
 
 public final class p2_2 extends material.Typography {
@@ -7,6 +7,8 @@ public final class p2_2 extends material.Typography {
     public final m2.k0_2 h;
     public final m2.k0_2 j;
     public final m2.k0_2 l;
+    public final m2.k0_2 m;
+    public final m2.k0_2 o;
 
     public p2_2() {
         this(new m2.k0_2("body"), new m2.k0_2("caption"), new m2.k0_2("note"));
@@ -19,5 +21,7 @@ public final class p2_2 extends material.Typography {
         this.h = new m2.k0_2("titleSmall");
         this.j = body;
         this.l = caption;
+        this.m = new m2.k0_2("label");
+        this.o = new m2.k0_2("labelSmall");
     }
 }

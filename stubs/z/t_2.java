@@ -1,4 +1,4 @@
-// Stand-in for BoxWithConstraintsScope under its shrunk name: a() = maxHeight in dp.
+// Stand-in for BoxWithConstraintsScope under its shrunk name: a() = maxHeight, b() = maxWidth in dp.
 package z;
 
 public final class t_2 {
@@ -12,6 +12,10 @@ public final class t_2 {
 
     public float a() {
         return maxHeight;
+    }
+
+    public float b() {
+        return maxWidth;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for PaddingKt under its shrunk name: j = padding(all), k = padding(horizontal, vertical), l and m = padding with a default mask, a = PaddingValues.
+// Stand-in for PaddingKt under its shrunk name: j = padding(all), k = padding(horizontal, vertical), l and m = padding with a default mask, a = PaddingValues, c = PaddingValues(all).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -23,5 +23,10 @@ public final class a_2 {
     /** padding(start, top, end, bottom) with its default mask. */
     public static e1.o_2 m(e1.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return s0.Mod.of(modifier, new s0.Mod.Layout("padding(" + start + "," + top + "," + end + "," + bottom + ")"));
+    }
+
+    /** PaddingValues(all). */
+    public static z.l0 c(float all) {
+        return new z.l0(all);
     }
 }

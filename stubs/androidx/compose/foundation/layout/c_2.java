@@ -1,4 +1,4 @@
-// Stand-in for SizeKt under its shrunk name: c = fillMaxSize, d = fillMaxWidth, j = size, f = height, m = width.
+// Stand-in for SizeKt under its shrunk name: c = fillMaxSize, d = fillMaxWidth, j = size, f = height, m = width, b = fillMaxHeight.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -18,5 +18,9 @@ public final class c_2 {
 
     public static e1.o_2 m(e1.o_2 modifier, float width) {
         return s0.Mod.of(modifier, new s0.Mod.Layout("width(" + width + ")"));
+    }
+
+    public static e1.o_2 b(e1.o_2 modifier, float fraction) {
+        return s0.Mod.of(modifier, new s0.Mod.Layout("fillMaxHeight(" + fraction + ")"));
     }
 }
