@@ -60,7 +60,7 @@ public class Mod implements e1.o_2 {
     public static final class Focusable {
     }
 
-    /** onKeyEvent / onPreviewKeyEvent: the handler gets the key event and returns whether it used it. */
+    /** onKeyEvent / onPreviewKeyEvent: the handler gets the key event (as v1.b_2) and returns whether it used it. */
     public static final class Key {
         public final kotlin.jvm.functions.Function1 handler;
 

@@ -96,7 +96,7 @@ public final class UiComposition {
     public boolean sendKey(KeyEvent event) {
         for (UiNode node = focused; node != null; node = node.parent) {
             for (Mod.Key key : node.elements(Mod.Key.class)) {
-                if (Boolean.TRUE.equals(key.handler.invoke(event))) {
+                if (Boolean.TRUE.equals(key.handler.invoke(new v1.b_2(event)))) {
                     return true;
                 }
             }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helpers under their shrunk name: g = isUnspecified; f = sp(int); UNSPECIFIED and sp(value) are not library members, the packed values those use.
+// Stand-in for Compose's TextUnit helpers under their shrunk name: g = isUnspecified; f = sp(int); also Compose's Key(nativeKeyCode) (b, keyCode << 32); UNSPECIFIED and sp(value) are not library members, the packed values those use.
 package u7;
 
 public final class a_2 {
@@ -14,5 +14,10 @@ public final class a_2 {
 
     public static long f(int value) {
         return sp(value);
+    }
+
+    /** Key(nativeKeyCode): the key code packed into the upper 32 bits. */
+    public static long b(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
     }
 }

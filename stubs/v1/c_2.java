@@ -1,4 +1,4 @@
-// Stand-in for BitmapPainter(image, filterQuality) under its shrunk name (a); also stand-in for a shrunk class of merged top-level functions: androidx DataStore's preferencesDataStore(name) (N).
+// Stand-in for BitmapPainter(image, filterQuality) under its shrunk name (a); also stand-in for a shrunk class of merged top-level functions: androidx DataStore's preferencesDataStore(name) (N) and Compose's KeyEvent.type (D: 2 key down, 1 key up, 0 other).
 package v1;
 
 public final class c_2 {
@@ -12,5 +12,17 @@ public final class c_2 {
     /** preferencesDataStore(name): the delegate of the store kept in the file of that name. */
     public static b4.b_2 N(String name) {
         return new b4.b_2(name);
+    }
+
+    /** KeyEvent.type: KeyDown is 2, KeyUp 1, anything else Unknown (0). */
+    public static int D(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }
