@@ -19,10 +19,10 @@ public final class BouquetSearchHeader extends z8.Lambda implements y8.Function2
    public final s0.t0_2 searchQuery;
    public final List bouquets;
    public final String selectedBouquet;
-   public final y8.Function1 onBouquetSelected;
+   public final y8.c_2 onBouquetSelected;
    public final j1.o_2 listFocus;
 
-   public BouquetSearchHeader(boolean compact, j1.o_2 searchFocus, a0.c0_2 listState, s0.t0_2 searchQuery, List bouquets, String selectedBouquet, y8.Function1 onBouquetSelected, j1.o_2 listFocus) {
+   public BouquetSearchHeader(boolean compact, j1.o_2 searchFocus, a0.c0_2 listState, s0.t0_2 searchQuery, List bouquets, String selectedBouquet, y8.c_2 onBouquetSelected, j1.o_2 listFocus) {
       super(2);
       this.compact = compact;
       this.searchFocus = searchFocus;
@@ -96,7 +96,7 @@ public final class BouquetSearchHeader extends z8.Lambda implements y8.Function2
             composer.g0(remembered);
          }
 
-         y8.Function1 onValueChange = (y8.Function1)remembered;
+         y8.c_2 onValueChange = (y8.c_2)remembered;
          composer.q(false);
          String placeholder = b9.a_2.M(R.string.search, composer);
          e1.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(base, 1.0F), isCompact ? (float)2 : 4, 0.0F, 2).d(isCompact ? androidx.compose.foundation.layout.c_2.f(base, 56) : base);

@@ -22,18 +22,18 @@ import l8.Unit;
  * compact or full height.
  */
 public final class PlayerScreenContent4 extends z8.Lambda implements y8.Function3 {
-   public final y8.Function0 onKeyAction;
+   public final y8.a_2 onKeyAction;
    public final j1.o_2 headerFocus;
-   public final y8.Function0 firstHeaderAction;
-   public final y8.Function0 secondHeaderAction;
-   public final y8.Function0 thirdHeaderAction;
-   public final y8.Function0 fourthHeaderAction;
+   public final y8.a_2 firstHeaderAction;
+   public final y8.a_2 secondHeaderAction;
+   public final y8.a_2 thirdHeaderAction;
+   public final y8.a_2 fourthHeaderAction;
    public final PlaylistCatalog catalog;
    public final String selectedGroup;
    public final a0.c0_2 groupListState;
-   public final y8.Function1 onGroupSelected;
+   public final y8.c_2 onGroupSelected;
    public final j1.o_2 groupFocus;
-   public final y8.Function1 groupCallback;
+   public final y8.c_2 groupCallback;
    public final List channels;
    public final Channel currentChannel;
    public final Set favorites;
@@ -55,7 +55,7 @@ public final class PlayerScreenContent4 extends z8.Lambda implements y8.Function
    public final s0.t0_2 thirdState;
    public final s0.t0_2 fourthState;
 
-   public PlayerScreenContent4(y8.Function0 onKeyAction, j1.o_2 headerFocus, y8.Function0 firstHeaderAction, y8.Function0 secondHeaderAction, y8.Function0 thirdHeaderAction, y8.Function0 fourthHeaderAction, PlaylistCatalog catalog, String selectedGroup, a0.c0_2 groupListState, y8.Function1 onGroupSelected, j1.o_2 groupFocus, y8.Function1 groupCallback, List channels, Channel currentChannel, Set favorites, a0.c0_2 channelListState, FavoriteChangeCallback favoriteToggle, List epgEntries, ExoPlayer player, String playerFirstText, boolean playerFirstFlag, String playerSecondText, boolean playerSecondFlag, PlaybackState playbackState, float playerFraction, PlayerContentRefresher refresher, ZapState zapState, ChannelSelectAction channelSelectAction, s0.t0_2 firstState, s0.t0_2 secondState, s0.t0_2 thirdState, s0.t0_2 fourthState) {
+   public PlayerScreenContent4(y8.a_2 onKeyAction, j1.o_2 headerFocus, y8.a_2 firstHeaderAction, y8.a_2 secondHeaderAction, y8.a_2 thirdHeaderAction, y8.a_2 fourthHeaderAction, PlaylistCatalog catalog, String selectedGroup, a0.c0_2 groupListState, y8.c_2 onGroupSelected, j1.o_2 groupFocus, y8.c_2 groupCallback, List channels, Channel currentChannel, Set favorites, a0.c0_2 channelListState, FavoriteChangeCallback favoriteToggle, List epgEntries, ExoPlayer player, String playerFirstText, boolean playerFirstFlag, String playerSecondText, boolean playerSecondFlag, PlaybackState playbackState, float playerFraction, PlayerContentRefresher refresher, ZapState zapState, ChannelSelectAction channelSelectAction, s0.t0_2 firstState, s0.t0_2 secondState, s0.t0_2 thirdState, s0.t0_2 fourthState) {
       super(3);
       this.onKeyAction = onKeyAction;
       this.headerFocus = headerFocus;
@@ -106,7 +106,7 @@ public final class PlayerScreenContent4 extends z8.Lambda implements y8.Function
          float groupWidth = !compact ? 228 : Float.compare(scope.b(), 700) < 0 ? 120 : 150;
          e1.o_2 background = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, LiveTvScreens.backgroundColor, l1.n0.a_3), compact ? (float)4 : 8);
          composer.W(1727098285);
-         y8.Function0 keyAction = this.onKeyAction;
+         y8.a_2 keyAction = this.onKeyAction;
          boolean keyActionChanged = composer.f(keyAction);
          Object keyHandler = composer.M();
          s0.o0_2 empty = s0.l_2.a;
@@ -117,7 +117,7 @@ public final class PlayerScreenContent4 extends z8.Lambda implements y8.Function
             composer.g0(keyHandler);
          }
 
-         y8.Function1 onPreviewKey = (y8.Function1)keyHandler;
+         y8.c_2 onPreviewKey = (y8.c_2)keyHandler;
          composer.q(false);
          e1.o_2 rowModifier = androidx.compose.ui.input.key.a_2.b(background, onPreviewKey);
          z.b_2 start = z.j_2.a;
@@ -157,7 +157,7 @@ public final class PlayerScreenContent4 extends z8.Lambda implements y8.Function
             composer.g0(focusGroupsAction);
          }
 
-         y8.Function0 onFocusGroups = (y8.Function0)focusGroupsAction;
+         y8.a_2 onFocusGroups = (y8.a_2)focusGroupsAction;
          composer.q(false);
          j1.o_2 headerFocus = this.headerFocus;
          LiveTvScreens.ActionBar(headerModifier, compact, headerFocus, onFocusGroups, this.firstHeaderAction, this.secondHeaderAction, this.thirdHeaderAction, this.fourthHeaderAction, composer, 200064);
@@ -169,7 +169,7 @@ public final class PlayerScreenContent4 extends z8.Lambda implements y8.Function
             composer.g0(focusHeaderAction);
          }
 
-         y8.Function0 onFocusHeader = (y8.Function0)focusHeaderAction;
+         y8.a_2 onFocusHeader = (y8.a_2)focusHeaderAction;
          composer.q(false);
          LiveTvScreens.ChannelSearch(groupModifier, compact, this.catalog, this.selectedGroup, this.groupListState, this.onGroupSelected, groupFocus, onFocusHeader, this.groupCallback, composer, 14156288);
          // Compact layout uses 1.25 for channels and 1.0 for the player; otherwise it uses 1.05
@@ -220,14 +220,14 @@ public final class PlayerScreenContent4 extends z8.Lambda implements y8.Function
             composer.g0(favoriteAction);
          }
 
-         y8.Function0 onToggleFavorite = (y8.Function0)favoriteAction;
+         y8.a_2 onToggleFavorite = (y8.a_2)favoriteAction;
          Object fourthStateAction = androidx.datastore.preferences.protobuf.m0.h(composer, false, -729559953);
          if (fourthStateAction == empty) {
             fourthStateAction = new app.lazy.StateActionLambda(this.fourthState, 4);
             composer.g0(fourthStateAction);
          }
 
-         y8.Function0 onFourthStateAction = (y8.Function0)fourthStateAction;
+         y8.a_2 onFourthStateAction = (y8.a_2)fourthStateAction;
          composer.q(false);
          composer.W(-729558115);
          // Rebuilt only when SharedLambdas.instance changes; hiddenState itself is not compared.
@@ -238,7 +238,7 @@ public final class PlayerScreenContent4 extends z8.Lambda implements y8.Function
             composer.g0(hiddenAction);
          }
 
-         y8.Function0 onHiddenAction = (y8.Function0)hiddenAction;
+         y8.a_2 onHiddenAction = (y8.a_2)hiddenAction;
          composer.q(false);
          LiveTvScreens.PreviewPanel(playerModifier, compact, this.player, current, this.playerFirstText, entries, this.playerFirstFlag, this.playerSecondText, this.playerSecondFlag, this.playbackState, this.playerFraction, isFavorite, onToggleFavorite, onFourthStateAction, onHiddenAction, this.refresher, composer, 262656, 3072);
          composer.q(true);
