@@ -102,7 +102,7 @@ public final class k extends z8.k implements y8.e_2 {
                 {
                     s0.p_2 composer = (s0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    LiveTvScreens.ChannelHeader((k8.v_2) this.n, (e1.o_2) this.l, composer, s0.d_2.X(this.m | 1));
+                    LiveTvScreens.ChannelHeader((app.playlist.Channel) this.n, (e1.o_2) this.l, composer, s0.d_2.X(this.m | 1));
                     return l8.l_2.a;
                 }
             case 8:
