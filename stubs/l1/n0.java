@@ -1,4 +1,4 @@
-// Stand-in for ColorKt under its shrunk name: c(int) and d(long) = Color(argb); a_3 = RectangleShape.
+// Stand-in for ColorKt under its shrunk name: c(int) and d(long) = Color(argb); a_3 = RectangleShape (an i3.l_2, as the code types it).
 package l1;
 
 public final class n0 {
@@ -11,5 +11,5 @@ public final class n0 {
     }
 
     /** RectangleShape. */
-    public static final Object a_3 = new Object();
+    public static final i3.l_2 a_3 = new i3.l_2(0, false);
 }
