@@ -1,8 +1,9 @@
 package e2;
 
 /**
- * One-argument callback on a state, chosen by kind. The focus kinds keep whether the element has
- * focus; kind 12 keeps the value it is handed (the track menu's open flag).
+ * One-argument callback on a state, chosen by kind. Kinds 7, 10, 12, 19, 22 and 26 keep the value
+ * they are handed (a query text, the track menu's open flag, a language, a selected season); the
+ * other kinds are focus callbacks and keep whether the element has focus.
  */
 public final class q0_2 extends z8.k implements y8.c_2 {
     public final s0.t0_2 state;
@@ -17,7 +18,12 @@ public final class q0_2 extends z8.k implements y8.c_2 {
     @Override
     public final Object a(Object arg) {
         switch (kind) {
+            case 7:
+            case 10:
             case 12:
+            case 19:
+            case 22:
+            case 26:
                 state.setValue(arg);
                 return l8.l_2.a;
             default:

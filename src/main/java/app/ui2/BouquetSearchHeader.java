@@ -92,7 +92,7 @@ public final class BouquetSearchHeader extends z8.Lambda implements y8.Function2
          // A setter is built and stored only on the first pass. Later passes reuse it even if
          // searchQuery is a different object.
          if (remembered == s0.l_2.a) {
-            remembered = new e2.ValueSetterLambda(query, 7);
+            remembered = new e2.q0_2(query, 7);
             composer.g0(remembered);
          }
 
