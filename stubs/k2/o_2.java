@@ -4,6 +4,7 @@ package k2;
 public final class o_2 {
     public static final r_2 d = new r_2("d");
     public static final r_2 t = new r_2("t");
+    public static final r_2 c = new r_2("ProgressBarRangeInfo");
 
     private o_2() {
     }
