@@ -15,7 +15,7 @@ public final class UiComposition {
     private static final List<UiComposition> active = new ArrayList<>();
 
     public final UiNode root = new UiNode("root");
-    private final p_2 composer = new p_2(root);
+    private final p_2 composer = new androidx.compose.runtime.Composer(root);
     private final Map<Object, Object> baseLocals = new HashMap<>();
     private final kotlin.jvm.functions.Function2 content;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -96,7 +96,7 @@ public final class UiComposition {
     public boolean sendKey(KeyEvent event) {
         for (UiNode node = focused; node != null; node = node.parent) {
             for (Mod.Key key : node.elements(Mod.Key.class)) {
-                if (Boolean.TRUE.equals(key.handler.invoke(event))) {
+                if (Boolean.TRUE.equals(key.handler.invoke(new v1.b_2(event)))) {
                     return true;
                 }
             }

@@ -19,10 +19,10 @@ public final class BouquetSearchHeader extends z8.Lambda implements y8.Function2
    public final s0.t0_2 searchQuery;
    public final List bouquets;
    public final String selectedBouquet;
-   public final y8.Function1 onBouquetSelected;
+   public final y8.c_2 onBouquetSelected;
    public final j1.o_2 listFocus;
 
-   public BouquetSearchHeader(boolean compact, j1.o_2 searchFocus, a0.c0_2 listState, s0.t0_2 searchQuery, List bouquets, String selectedBouquet, y8.Function1 onBouquetSelected, j1.o_2 listFocus) {
+   public BouquetSearchHeader(boolean compact, j1.o_2 searchFocus, a0.c0_2 listState, s0.t0_2 searchQuery, List bouquets, String selectedBouquet, y8.c_2 onBouquetSelected, j1.o_2 listFocus) {
       super(2);
       this.compact = compact;
       this.searchFocus = searchFocus;
@@ -92,16 +92,16 @@ public final class BouquetSearchHeader extends z8.Lambda implements y8.Function2
          // A setter is built and stored only on the first pass. Later passes reuse it even if
          // searchQuery is a different object.
          if (remembered == s0.l_2.a) {
-            remembered = new e2.ValueSetterLambda(query, 7);
+            remembered = new e2.q0_2(query, 7);
             composer.g0(remembered);
          }
 
-         y8.Function1 onValueChange = (y8.Function1)remembered;
+         y8.c_2 onValueChange = (y8.c_2)remembered;
          composer.q(false);
          String placeholder = b9.a_2.M(R.string.search, composer);
          e1.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(base, 1.0F), isCompact ? (float)2 : 4, 0.0F, 2).d(isCompact ? androidx.compose.foundation.layout.c_2.f(base, 56) : base);
          m2.k0_2 fieldStyle = ((p0.p2_2)composer.k(p0.q2_2.a)).l;
-         long accentColor = PlayerPanels.accentColor;
+         long accentColor = LiveTvScreens.accentColor;
          l1.v_2 cursorBrush = new l1.v_2(accentColor);
          f0.d_2 shape = f0.e_2.a(10);
          SearchFieldKt.SearchField(value, onValueChange, placeholder, fieldModifier, this.searchFocus, false, null, null, null, fieldStyle, cursorBrush, false, shape, composer, 24624, 48, 5088);

@@ -15,9 +15,9 @@ import z8.Lambda;
  */
 public final class KeyEventHandler extends Lambda implements Function1 {
     public final int kind;
-    public final /* synthetic */ Function0 action;
+    public final /* synthetic */ y8.a_2 action;
 
-    public KeyEventHandler(Function0 action, int kind) {
+    public KeyEventHandler(y8.a_2 action, int kind) {
         super(1);
         this.kind = kind;
         this.action = action;
@@ -31,7 +31,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(confirmEvent, "event");
                 Boolean result;
                 // Keys that are not confirm keys are left unconsumed and the action does not run.
-                if (!KeyInput.isConfirmKey(confirmEvent)) {
+                if (!DialogUtils.isRemoteNavigationKey(confirmEvent)) {
                     result = Boolean.FALSE;
                 } else {
                     // the action fires on key up, the key down is consumed as well

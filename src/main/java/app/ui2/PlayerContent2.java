@@ -38,19 +38,19 @@ public final class PlayerContent2 extends Lambda
     public final PlaybackState playbackSpeedState;
     public final float playbackSpeed;
     public final SortOrder trackInfo;
-    public final PlayerStateHolder controlsState;
-    public final Function1 onSelect;
+    public final PlayerContentRefresher controlsState;
+    public final y8.c_2 onSelect;
     public final ChannelSelectAction overlayState;
-    public final Function1 onRetry;
+    public final y8.c_2 onRetry;
     public final ChannelSelectAction displaySettings;
-    public final FavoriteToggleLambda seekHandler;
-    public final Function0 onPlayPause;
-    public final Function0 onNext;
-    public final Function0 onPrevious;
-    public final Function0 onSettings;
-    public final Function0 onBack;
-    public final Function1 onQueue;
-    public final Function0 onFullscreen;
+    public final FavoriteChangeCallback seekHandler;
+    public final y8.a_2 onPlayPause;
+    public final y8.a_2 onNext;
+    public final y8.a_2 onPrevious;
+    public final y8.a_2 onSettings;
+    public final y8.a_2 onBack;
+    public final y8.c_2 onQueue;
+    public final y8.a_2 onFullscreen;
 
     /**
      * Every value is stored as given, including null callbacks. invoke forwards them in
@@ -72,19 +72,19 @@ public final class PlayerContent2 extends Lambda
             PlaybackState playbackSpeedState,
             float playbackSpeed,
             SortOrder trackInfo,
-            PlayerStateHolder controlsState,
-            Function1 onSelect,
+            PlayerContentRefresher controlsState,
+            y8.c_2 onSelect,
             ChannelSelectAction overlayState,
-            Function1 onRetry,
+            y8.c_2 onRetry,
             ChannelSelectAction displaySettings,
-            FavoriteToggleLambda seekHandler,
-            Function0 onPlayPause,
-            Function0 onNext,
-            Function0 onPrevious,
-            Function0 onSettings,
-            Function0 onBack,
-            Function1 onQueue,
-            Function0 onFullscreen,
+            FavoriteChangeCallback seekHandler,
+            y8.a_2 onPlayPause,
+            y8.a_2 onNext,
+            y8.a_2 onPrevious,
+            y8.a_2 onSettings,
+            y8.a_2 onBack,
+            y8.c_2 onQueue,
+            y8.a_2 onFullscreen,
             int i2,
             int i) {
         super(2);
@@ -126,7 +126,7 @@ public final class PlayerContent2 extends Lambda
             case 0: {
                 ((Number) obj2).intValue();
                 int changedFlags = s0.d_2.X(17072199);
-                MovieScreens.PlayerScreen(
+                LiveTvScreens.LiveTvScreen(
                         this.modifier,
                         this.playlist,
                         this.mediaTitle,
@@ -163,7 +163,7 @@ public final class PlayerContent2 extends Lambda
                 ((Number) obj2).intValue();
                 // Same fixed flags as in the first branch.
                 int changedFlags = s0.d_2.X(17072199);
-                MovieScreens.PlayerScreen(
+                LiveTvScreens.LiveTvScreen(
                         this.modifier,
                         this.playlist,
                         this.mediaTitle,
