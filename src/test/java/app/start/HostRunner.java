@@ -46,6 +46,7 @@ public class HostRunner {
             iptv = IptvServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
         System.setProperty("backend.url", backend.baseUrl());
+        keystore.PlainAndroidKeyStore.install();
         System.out.println("== device backend (refuses) on " + backend.baseUrl() + ", IPTV server on " + iptv.baseUrl());
         try {
             run(lines);
