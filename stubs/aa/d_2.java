@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class of merged top-level functions: kotlin.Result's createFailure (C) and throwOnFailure (Y), DataStore edit / withContext (F), the app's date and input checks (G, Q, R); Image (g).
+// Stand-in for a shrunk class of merged top-level functions: kotlin.Result's createFailure (C) and throwOnFailure (Y), DataStore edit / withContext (F), the app's date and input checks (G, Q, R); Image (g); track settings on the stand-in player (t).
 package aa;
 
 import java.text.SimpleDateFormat;
@@ -96,5 +96,19 @@ public final class d_2 {
         node.text = contentDescription;
         node.modifier = modifier;
         composer.endGroup(true);
+    }
+
+    /**
+     * Track settings handed to the player, a device stand-in here that plays no tracks: nothing is selected on it;
+     * true when the media holds an audio (1) or text (3) track group.
+     */
+    public static boolean t(androidx.media3.exoplayer.ExoPlayer player, o4.a1_2 tracks, Object settings) {
+        for (Object group : tracks.a) {
+            int type = ((o4.z0_2) group).b.c;
+            if (type == 1 || type == 3) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -39,7 +39,6 @@ import app.playlist.SortOrder;
 import app.playlist.XtreamCredentials;
 import app.playlist.XtreamLoginClient;
 import app.playlist.XtreamParser;
-import app.player.ui.PlayerUtils;
 import app.ui2.PlayerLocals;
 import app.ui2.SeriesScreen;
 
@@ -343,7 +342,7 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                         // The selection is computed from the player's current tracks and the
                         // preferences held at this moment. Later preference changes need another
                         // run.
-                        trackState.setValue(PlayerUtils.applyTrackSettings(player, tracks, (AdvancedPlaybackSettings) preferencesState.getValue()));
+                        trackState.setValue(aa.d_2.t(player, tracks, (AdvancedPlaybackSettings) preferencesState.getValue()));
                         return unit;
                     }
                 case 2:

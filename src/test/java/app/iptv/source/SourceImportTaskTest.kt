@@ -1,0 +1,135 @@
+package app.iptv.source
+
+import app.playlist.AdvancedPlaybackSettings
+import app.playlist.ApiException
+import app.playlist.AudioLanguage
+import app.playlist.Channel
+import app.playlist.ConsentChoice
+import app.playlist.ContentType
+import app.playlist.DeviceApi
+import app.playlist.DeviceCredentials
+import app.playlist.EpgEntry
+import app.playlist.LinkConflict
+import app.playlist.LinkNotFound
+import app.playlist.OrderStore
+import app.playlist.PlaybackProgress
+import app.playlist.PlaybackProgressStore
+import app.playlist.SettingsRepository
+import app.playlist.SortOrder
+import app.playlist.StreamFormat
+import app.playlist.SubtitleLanguage
+import app.playlist.SubtitleTextSize
+import app.playlist.XtreamCatalogTest
+import app.playlist.XtreamCredentials
+import app.playlist.XtreamLoginClient
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.BackendServer
+
+/** SourceImportTask's bodies as the program runs them: store edits, the link-request answer, the EPG. */
+@RunWith(RobolectricTestRunner::class)
+class SourceImportTaskTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    /** Awaits one of the stores' suspend methods, which take the shrunk suspend-lambda type. */
+    private suspend fun await(call: (r8.i_2) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { call(Resume(it)) }
+
+    /** Runs an edit body on the store, as the stores hand it to DataStore's edit. */
+    private suspend fun edit(store: DataStore<Preferences>, task: SourceImportTask): Any? =
+        suspendCoroutineUninterceptedOrReturn { aa.d_2.F(store, task, it) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun run(task: SourceImportTask): Any? =
+        runBlocking { withContext(Dispatchers.IO, r8.Bridge.block(task) as suspend CoroutineScope.() -> Any?) }
+
+    @Test
+    fun progressIsKeptNewestFirstAndDroppedFromNinetyFivePercent(): Unit = runBlocking {
+        val store = PlaybackProgressStore(context)
+        val movie = PlaybackProgress(ContentType.MOVIE, "12", "Film", 1000L, 60000L, 5L, "mkv")
+        val episode = PlaybackProgress(ContentType.EPISODE, "13", "Ep", 2000L, 60000L, 9L, "mp4")
+        await { store.saveProgress(movie, it) }
+        await { store.saveProgress(episode, it) }
+        await { store.saveProgress(PlaybackProgress(ContentType.MOVIE, "live", "x", 1L, 2L, 1L, "ts"), it) }
+        assertEquals(listOf(episode, movie), store.observeResumeProgress().first())
+
+        await { store.saveProgress(PlaybackProgress(ContentType.MOVIE, "12", "Film", 56999L, 60000L, 10L, "mkv"), it) }
+        assertEquals(listOf(10L, 9L), (store.observeResumeProgress().first() as List<*>).map { (it as PlaybackProgress).updatedAtMillis })
+        await { store.saveProgress(PlaybackProgress(ContentType.MOVIE, "12", "Film", 57000L, 60000L, 11L, "mkv"), it) }
+        assertEquals(listOf(episode), store.observeResumeProgress().first())
+    }
+
+    @Test
+    fun theLastChannelIsKeptForTheNextStart(): Unit = runBlocking {
+        val store = PlaybackProgressStore(context)
+        assertEquals(listOf(false, null), listOf(store.observeStartOnLastChannel().first(), store.lastChannelIdFlow.first()))
+        edit(store.dataStore, SourceImportTask(store, "xtream:42", null, 17))
+        assertEquals("xtream:42", PlaybackProgressStore(context).lastChannelIdFlow.first())
+    }
+
+    @Test
+    fun advancedPlaybackSettingsAreSavedAndReadBack(): Unit = runBlocking {
+        val repository = SettingsRepository(context)
+        assertEquals(AdvancedPlaybackSettings(), repository.settingsFlow.first())
+        val chosen = AdvancedPlaybackSettings(AudioLanguage.FRENCH, SubtitleLanguage.ENGLISH, SubtitleTextSize.LARGE, StreamFormat.values().last())
+        await { repository.updateSettings(chosen, it) }
+        assertEquals(chosen, SettingsRepository(context).settingsFlow.first())
+    }
+
+    @Test
+    fun theLiveSortOrderIsSaved(): Unit = runBlocking {
+        val store = OrderStore(context)
+        assertEquals(SortOrder.ORIGINAL, store.repository.first())
+        edit(store.dataStore, SourceImportTask(store, SortOrder.NAME, null, 15))
+        assertEquals(SortOrder.NAME, OrderStore(context).repository.first())
+    }
+
+    @Test
+    fun theLinkRequestAnswerIsRefusedOrFindsNoRequestOrAConflict() {
+        val credentials = DeviceCredentials("AA:BB:CC:DD:EE:FF", "device-key", null)
+        fun answer(refusal: Int): Any? {
+            val server = BackendServer.start(refusal, null)
+            try {
+                System.setProperty("backend.url", server.baseUrl())
+                return run(SourceImportTask(DeviceApi(), credentials, ConsentChoice.Accept, null, 4))
+            } finally {
+                server.stop()
+                System.clearProperty("backend.url")
+            }
+        }
+        val refused = assertThrows(ApiException::class.java) { answer(403) }
+        assertEquals(listOf<Any?>(403, "La demande d\u2019association n\u2019a pas abouti."), listOf(refused.code, refused.message))
+        assertSame(LinkNotFound.INSTANCE, answer(404))
+        assertSame(LinkConflict.INSTANCE, answer(409))
+        assertThrows(IllegalArgumentException::class.java) {
+            run(SourceImportTask(DeviceApi(), DeviceCredentials(" ", "device-key", null), ConsentChoice.Decline, null, 4))
+        }
+    }
+
+    @Test
+    fun theGuideOfAChannelFallsBackToTheShortOneWhenTheFullTableIsEmpty() {
+        val server = XtreamCatalogTest.startServer()
+        try {
+            val credentials = XtreamCredentials(server.baseUrl(), "demo", "secret")
+            fun guide(streamId: String) =
+                run(SourceImportTask(XtreamLoginClient(), credentials, Channel(streamId, "c", null, null, "1", null, "k", streamId, null), null, 7))
+            assertEquals(listOf(EpgEntry("News at 8", 1704139200L, 1704142800L, "Evening news")), guide("42"))
+            assertEquals(listOf(EpgEntry("Late show", 1704150000L, 1704153600L, "Talk")), guide("44"))
+            assertEquals(emptyList<Any>(), guide("43"))
+        } finally {
+            server.stop()
+        }
+    }
+}
