@@ -182,4 +182,14 @@ class StoreJobsTest {
         android.provider.Settings.Secure.putString(context.contentResolver, "android_id", " ")
         assertThrows(IllegalArgumentException::class.java) { runBlocking { withContext(Dispatchers.IO, fingerprint) } }
     }
+
+    @Test
+    fun acceptingTheLegalNoticeStoresItsVersion(): Unit = runBlocking {
+        val store = LegalNoticeStore(context)
+        assertNull(store.dataStore.data.first()[store.legalNoticeVersionKey])
+        edit(store.dataStore, app.core.SourceTask(store, null, 7))
+        val stored = store.dataStore.data.first()
+        assertEquals(true, stored[store.legalNoticeAcceptedKey])
+        assertEquals("2026-10-01", stored[store.legalNoticeVersionKey])
+    }
 }
