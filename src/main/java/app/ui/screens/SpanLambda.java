@@ -10,8 +10,8 @@ public final class SpanLambda extends z8.k implements y8.e_2 {
     public final int kind;
 
     public SpanLambda(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.Placeable under its shrunk name (k_2 = height, h = parentData).
+package app.player.ui2;
+
+public class r0_2 {
+    public int k_2;
+    public Object parentData;
+
+    public Object h() {
+        return this.parentData;
+    }
+}
