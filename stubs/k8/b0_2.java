@@ -1,8 +1,17 @@
-// Stand-in for shrunk Kotlin collection helpers: B = createListBuilder, m = build, p = compareValues; also Compose's BorderStroke (a).
+// Stand-in for shrunk Kotlin collection helpers: B = createListBuilder, m = build, p = compareValues; also Compose's BorderStroke (a) and the base of Compose's LazyLayoutIntervalContent (L = intervals).
 package k8;
 
-public final class b0_2 {
+public class b0_2 {
     private b0_2() {
+    }
+
+    /** LazyLayoutIntervalContent(): the base of an item content holder. */
+    public b0_2(int unused) {
+    }
+
+    /** The content's intervals (overridden by each content holder). */
+    public c0.z0_2 L() {
+        return new c0.z0_2(0, (byte) 0);
     }
 
     public static n8.ListBuilder B() {
