@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt under its shrunk name: f = closeFinally.
+// Stand-in for kotlin.io.CloseableKt under its shrunk name: f = closeFinally; also Compose's Constraints(maxWidth, maxHeight) with minimums left at 0 (b, packed as y2.a_2 reads it).
 package u7;
 
 import java.io.Closeable;
@@ -9,5 +9,10 @@ public final class b_2 {
 
     public static void f(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Constraints(maxWidth = maxWidth, maxHeight = maxHeight); the mask marks the defaulted minimums. */
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
     }
 }

@@ -16,8 +16,8 @@ public final class ValueMapper extends Lambda implements Function1 {
     public final int id;
 
     public ValueMapper(int arity, int id) {
-        this.id = id;
         super(arity);
+        this.id = id;
     }
 
     @Override
