@@ -63,9 +63,9 @@ import n.b3_2;
 import n.d3_2;
 
 import app.playlist.ComplianceDeclarationParagraph;
-import playlist.StreamType;
+import app.playlist.StreamType;
 import app.playlist.TextAlignment;
-import playlist.XtreamCredentials;
+import app.playlist.XtreamCredentials;
 
 import q3.b1_2;
 
@@ -652,20 +652,20 @@ public abstract class UiUtils {
 
     /**
      * Builds host/streamType/username/password/streamId.extension as path segments. Each part is
-     * checked by the UiHelpers helpers before use.
+     * checked by PlayerUtils.validateHttpUrl (host) or PlayerUtils.requireNonBlank before use.
      */
     public static final String buildStreamUrl(XtreamCredentials credentials, StreamType streamType, String streamId, String extension) {
         z8.j_2.e(streamId, "streamId");
         z8.j_2.e(extension, "extension");
-        String host = UiHelpers.requireNotBlank(credentials.host, "Host");
+        String host = PlayerUtils.validateHttpUrl(credentials.host, "Host");
         z8.j_2.e(host, "<this>");
         s9.l_2 httpUrl = new s9.l_2();
         httpUrl.e(null, host);
         s9.l_2 url = httpUrl.c().f();
         url.a(streamType.value);
-        url.a(UiHelpers.requireSegment(credentials.username, "Nom d\u2019utilisateur"));
-        url.a(UiHelpers.requireSegment(credentials.password, "Mot de passe"));
-        String str = UiHelpers.requireSegment(streamId, "Identifiant de flux");
+        url.a(PlayerUtils.requireNonBlank(credentials.username, "Nom d\u2019utilisateur"));
+        url.a(PlayerUtils.requireNonBlank(credentials.password, "Mot de passe"));
+        String str = PlayerUtils.requireNonBlank(streamId, "Identifiant de flux");
         Pattern pattern = Pattern.compile("[A-Za-z0-9]+");
         z8.j_2.d(pattern, "compile(...)");
         // Anything other than one or more ASCII letters or digits, including an empty string,
