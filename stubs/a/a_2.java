@@ -17,4 +17,9 @@ public final class a_2 {
     public static c4.d_2 L(String name) {
         return new c4.d_2(name);
     }
+
+    /** Offset(x, y), packed as Compose packs it: x in the high 32 bits, y in the low. */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -5,7 +5,7 @@ import app.playlist.PlaylistCatalog;
 import app.playlist.SourceRequestMetric;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import y8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -111,7 +111,7 @@ public final class StateCallback extends Lambda implements Function1 {
             // Variants 16 and 23 only set their tag to true in the semantics scope.
             case 16:
                 Intrinsics.checkNotNullParameter((k2.i_2) object0, "$this$semantics");
-                ((k2.i_2) object0).b(NativeSplashScreen.surfaceTag, Boolean.TRUE);
+                ((k2.i_2) object0).b(NativeSplashScreen.splashSurfaceKey, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 17:
                 Intrinsics.checkNotNullParameter((n1.d_2) object0, "$this$Canvas");

@@ -438,7 +438,7 @@ public abstract class PlayerUtils implements o2.e_2, a1_2 {
 
     /**
      * Bits 4, 8, 0x10 and 0x20 of defaults replace focusRequester with null, description with
-     * null, onOpenChange with StateCallback.NOOP and iconOnly with false.
+     * null, onOpenChange with StateCallback.callback18 and iconOnly with false.
      */
     public static final void AudioSubtitleMenu(ExoPlayer player, e1.o_2 modifier, j1.o_2 focusRequester, String description, y8.c_2 onOpenChange, boolean iconOnly, s0.p_2 composer, int changed, int defaults) {
         composer.Y(378319767);
@@ -456,7 +456,7 @@ public abstract class PlayerUtils implements o2.e_2, a1_2 {
         }
         y8.c_2 callback;
         if ((defaults & 0x10) != 0) {
-            callback = StateCallback.NOOP;
+            callback = StateCallback.callback18;
         } else {
             callback = onOpenChange;
         }

@@ -875,7 +875,7 @@ public abstract class UiUtils {
     public static UiState toUiState(Object result, boolean showError, y8.c_2 emptyPredicate, String message, int defaults) {
         // Bits 4 and 8 of defaults select the default empty check and the default message.
         if ((defaults & 4) != 0) {
-            emptyPredicate = StateCallback.DEFAULT_EMPTY_CHECK;
+            emptyPredicate = StateCallback.callback24;
         }
         if ((defaults & 8) != 0) {
             message = "Une erreur est survenue. R\u00e9essayez.";

@@ -28,4 +28,9 @@ public final class b_2 {
     public static int f(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** Size(width, height), packed as k1.f_2 reads it: width in the high 32 bits, height in the low. */
+    public static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }
