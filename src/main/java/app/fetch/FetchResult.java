@@ -1,0 +1,7 @@
+package app.fetch;
+
+/**
+ * What a fetcher hands back.
+ */
+public abstract class FetchResult {
+}
