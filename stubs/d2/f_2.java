@@ -18,4 +18,9 @@ public final class f_2 {
         stack.j[stack.l] = null;
         return node;
     }
+
+    /** currentValueOf(node, local): the stand-in tree provides no values, so the local's default. */
+    public static Object i(Object node, runtime.CompositionLocal local) {
+        return local.defaultValue();
+    }
 }

@@ -7,4 +7,7 @@ public abstract class y_2 {
     public Object m;
 
     public abstract l.e_2 n(l.a_2 mode);
+
+    /** l = the DataStore actor's message channel, where the shrunk owner keeps it. */
+    public Object l;
 }

@@ -15,4 +15,11 @@ public final class c_2 {
     public static float e(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    /** copy of a packed offset with one part set to value: which 1 sets y (keeps x), 2 sets x (keeps y). */
+    public static long a(long packed, float value, int which) {
+        float x = which == 2 ? value : d(packed);
+        float y = which == 1 ? value : e(packed);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -12,4 +12,8 @@ public final class n0 {
 
     /** RectangleShape. */
     public static final i3.l_2 a_3 = new i3.l_2(0, false);
+
+    /** drawOutline(scope, outline, color): the stand-in Compose draws nothing. */
+    public static void l(n1.d_2 scope, k0_2 outline, long color) {
+    }
 }

@@ -20,4 +20,16 @@ public final class d_2 {
         }
         j[l++] = item;
     }
+
+    /** remove(item): drops its first occurrence; true when it was there. */
+    public boolean n(Object item) {
+        for (int i = 0; i < l; i++) {
+            if (java.util.Objects.equals(j[i], item)) {
+                System.arraycopy(j, i + 1, j, i, l - i - 1);
+                j[--l] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -25,4 +25,9 @@ public final class c_2 {
                 return 0;
         }
     }
+
+    /** addSuppressed(exception, other) */
+    public static void i(Throwable exception, Throwable other) {
+        kotlin.ExceptionsKt.addSuppressed(exception, other);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a shrunk registered callback (no member is read).
+package t;
+
+public class d0_2 {
+}
