@@ -15,4 +15,9 @@ public final class b_2 {
     public static long b(int maxWidth, int maxHeight, int mask) {
         return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
     }
+
+    /** Velocity(x, y): both packed in one long, x high. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
