@@ -88,7 +88,7 @@ public final class RefreshCategoryCoroutine extends r8.i_2 implements y8.e_2 {
                 catalogCache2.getClass();
                 String categoryId2 = this.categoryId;
                 z8.j_2.e(categoryId2, "categoryId");
-                catalogCache2.write(1397771348, "series-".concat(CatalogCache.cacheKey(this.sourceUrl, categoryId2)), new CatalogSerializer(cachedItems2, 1));
+                catalogCache2.writeCached(1397771348, "series-".concat(CatalogCache.cacheKey(this.sourceUrl, categoryId2)), new CatalogSerializer(cachedItems2, 1));
                 return l8.l_2.a;
             }
         }

@@ -12,10 +12,10 @@ public final class TextValueCallback extends z8.k implements y8.c_2 {
     public final s0.t0_2 state;
 
     public TextValueCallback(y8.c_2 callback, s0.t0_2 state, int mode) {
+        super(1);
         this.mode = mode;
         this.callback = callback;
         this.state = state;
-        super(1);
     }
 
     @Override
