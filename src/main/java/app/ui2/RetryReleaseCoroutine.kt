@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class RetryReleaseCoroutine(
     val focusRequester: FocusRequester,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Up to five attempts, one frame apart, until focus can be requested.
