@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayoutResult under its shrunk name: a_3 the input; e = getLineForOffset, a = getParagraphDirection, i = getBidiRunDirection. Nothing is measured on this host: text is one left-to-right line.
+// Stand-in for Compose's TextLayoutResult under its shrunk name: a_3 the input; b = getBoundingBox, e = getLineForOffset, a = getParagraphDirection, i = getBidiRunDirection. Nothing is measured on this host: text is one left-to-right line.
 package m2;
 
 public final class h0_2 {
@@ -6,6 +6,11 @@ public final class h0_2 {
 
     public h0_2(g0_2 input) {
         this.a_3 = input;
+    }
+
+    /** One unit wide and high per character. */
+    public k1.d_2 b(int offset) {
+        return new k1.d_2(offset, 0.0f, offset + 1.0f, 1.0f);
     }
 
     public int e(int offset) {

@@ -20,5 +20,9 @@ abstract class c_2(completion: kotlin.coroutines.Continuation<Any?>?) :
         throw IllegalStateException(javaClass.name + " implements neither q nor invokeSuspend")
     }
 
+    /** The coroutine context, under its shrunk name. */
+    val k_2: kotlin.coroutines.CoroutineContext
+        get() = context
+
     override fun invokeSuspend(result: Result<Any?>): Any? = q(result.value)
 }

@@ -1,4 +1,4 @@
-// Stand-in for shrunk top-level Compose runtime functions: M = mutableStateOf, K = mutableFloatStateOf, U = Updater.set, X = updateChangedFlags, g = LaunchedEffect, d = DisposableEffect.
+// Stand-in for shrunk top-level Compose runtime functions: M = mutableStateOf, K = mutableFloatStateOf, U = Updater.set, X = updateChangedFlags, g = LaunchedEffect, d = DisposableEffect, H = the frame clock of a context.
 package s0;
 
 import kotlinx.coroutines.BuildersKt;
@@ -93,5 +93,10 @@ public final class d_2 {
                 ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
             }
         }
+    }
+
+    /** The frame clock of a coroutine context (MonotonicFrameClock): the context's own, else one whose frames come at once. */
+    public static k1_2 H(kotlin.coroutines.CoroutineContext context) {
+        return new k1_2();
     }
 }

@@ -105,7 +105,7 @@ class StartupTask : r8.i_2, y8.e_2 {
         else -> StartupTask(stateC as List<*>, stateD as ArrayList<*>, completion).also { it.stateB = value }
     }
 
-    override fun q(result: Any?): Any? = when (switchId) {
+    override fun q(result: Any?): Any? { return when (switchId) {
         0 -> {
             val textState = receiver as g0.u0_2
             when (label) {
@@ -432,8 +432,8 @@ class StartupTask : r8.i_2, y8.e_2 {
                     if ("2026-10-01".isBlank()) {
                         throw IllegalArgumentException("Legal notice version cannot be blank")
                     }
-                    // The store's work runs on store.dispatcher.
-                    if (aa.d_2.F(store.dispatcher, i0.i_2(store, null, 7), this) === COROUTINE_SUSPENDED) {
+                    // The acceptance is written through an edit of the store's DataStore.
+                    if (aa.d_2.F(store.dataStore, app.core.SourceTask(store, null, 7), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
@@ -705,7 +705,7 @@ class StartupTask : r8.i_2, y8.e_2 {
             label = 1
             throw NullPointerException()
         }
-    }
+    } }
 
     constructor(
         primaryFocus: j1.o_2,

@@ -1,0 +1,4 @@
+package app.playlist
+
+/** The Xtream account StartupTask calls AccountConfig: XtreamCredentials. */
+typealias AccountConfig = XtreamCredentials

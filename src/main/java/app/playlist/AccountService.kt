@@ -1,0 +1,4 @@
+package app.playlist
+
+/** The Xtream account check StartupTask calls AccountService: XtreamLoginClient. */
+typealias AccountService = XtreamLoginClient

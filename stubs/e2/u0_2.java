@@ -1,0 +1,14 @@
+// Stand-in for Compose's platform text input session owner under its shrunk name: j the view, a = starts the input method session.
+package e2;
+
+public class u0_2 {
+    public final android.view.View j;
+
+    public u0_2(android.view.View view) {
+        this.j = view;
+    }
+
+    public Object a(i0.v_2 session, p8.d_2 continuation) {
+        throw new UnsupportedOperationException("not modelled on this host");
+    }
+}

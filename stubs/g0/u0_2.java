@@ -1,0 +1,23 @@
+// Stand-in for Compose's LegacyTextFieldState under its shrunk name: a the text delegate (b text, g density, h font family resolver).
+package g0;
+
+public class u0_2 {
+    public final Delegate a;
+
+    public u0_2(Delegate delegate) {
+        this.a = delegate;
+    }
+
+    /** The text delegate: what the height of an empty line is computed from. */
+    public static final class Delegate {
+        public final Object b;
+        public final Object g;
+        public final Object h;
+
+        public Delegate(Object text, Object density, Object fontFamilyResolver) {
+            this.b = text;
+            this.g = density;
+            this.h = fontFamilyResolver;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Recomposer.State under its shrunk name.
+package s0;
+
+public enum i1_2 {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose's Recomposer under its shrunk name: b its lock, c the running job, d the failure cause, r its state, u its info, v the running recomposers, t = derives the state, w = its known compositions; not modelled beyond its fields on this host.
+package s0;
+
+public class l1_2 {
+    public static final Running v = new Running(y0.b_2.EMPTY);
+    public final Object b = new Object();
+    public j9.y0_2 c;
+    public Throwable d;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> r = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(i1_2.Inactive);
+    public final Object u = new Object();
+
+    public void t() {
+    }
+
+    public java.util.List<Object> w() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** An atomic reference: value, and i = compareAndSet. */
+    public static final class Running extends java.util.concurrent.atomic.AtomicReference<Object> {
+        public Running(Object initial) {
+            super(initial);
+        }
+
+        public Object getValue() {
+            return get();
+        }
+
+        public boolean i(Object expected, Object updated) {
+            return compareAndSet(expected, updated);
+        }
+    }
+}
