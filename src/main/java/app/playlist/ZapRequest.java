@@ -3,9 +3,6 @@ package app.playlist;
 import util.HashUtils;
 
 public final class ZapRequest {
-    /**
-     * generation is a long here, while ZapState holds it as an int.
-     */
     public final long generation;
     public final int index;
     public final long openAfterMillis;

@@ -2,7 +2,7 @@ package app.playlist;
 
 public final class ZapState {
     public final int index;
-    public int generation;
+    public long generation;
     public long delayMillis;
 
     /**

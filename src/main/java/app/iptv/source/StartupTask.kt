@@ -274,7 +274,7 @@ class StartupTask : r8.i_2, y8.e_2 {
                     // With no pending request there is nothing to wait for, and the task ends at
                     // once.
                     request = (stateA as s0.t0_2).value as ZapRequest? ?: return Unit
-                    val remaining = request.dueAtMillis - SystemClock.elapsedRealtime()
+                    val remaining = request.openAfterMillis - SystemClock.elapsedRealtime()
                     // A request that is already overdue waits 0 ms instead of a negative delay.
                     // For example, a due time 40 ms in the past gives remaining = -40 and wait =
                     // 0.
@@ -295,11 +295,11 @@ class StartupTask : r8.i_2, y8.e_2 {
             val state = stateB as ZapState
             val elapsedRealtime = SystemClock.elapsedRealtime()
             // Only the latest request fires, and only once it is due
-            if (request.token == state.currentToken && elapsedRealtime >= request.dueAtMillis) {
+            if (request.generation == state.generation && elapsedRealtime >= request.openAfterMillis) {
                 // If the lookup returns null, nothing is selected.
                 val channel = m8.m_2.u0(request.index, stateC as List<*>) as Channel?
                 if (channel != null) {
-                    (stateD as ChannelSelectAction).select(channel)
+                    (stateD as ChannelSelectAction).invoke(channel)
                 }
             }
             Unit
