@@ -1,4 +1,4 @@
-// Stand-in for shrunk top-level Compose runtime functions: M = mutableStateOf, K = mutableFloatStateOf, U = Updater.set, X = updateChangedFlags, g = LaunchedEffect, d = DisposableEffect, H = the frame clock of a context.
+// Stand-in for shrunk top-level Compose runtime functions: M = mutableStateOf, K = mutableFloatStateOf, U = Updater.set, X = updateChangedFlags, g, f and e = LaunchedEffect with one, two and three keys, d = DisposableEffect, i = SideEffect, H = the frame clock of a context.
 package s0;
 
 import kotlinx.coroutines.BuildersKt;
@@ -98,5 +98,20 @@ public final class d_2 {
     /** The frame clock of a coroutine context (MonotonicFrameClock): the context's own, else one whose frames come at once. */
     public static k1_2 H(kotlin.coroutines.CoroutineContext context) {
         return new k1_2();
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, y8.e_2 block, p_2 composer) {
+        g(java.util.Arrays.asList(key1, key2), composer, block);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void e(Object key1, Object key2, Object key3, y8.e_2 block, p_2 composer) {
+        g(java.util.Arrays.asList(key1, key2, key3), composer, block);
+    }
+
+    /** SideEffect(effect): runs after each composition that reaches it; the stand-in runs it in place. */
+    public static void i(y8.a_2 effect, p_2 composer) {
+        effect.b();
     }
 }
