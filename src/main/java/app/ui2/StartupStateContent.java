@@ -111,8 +111,8 @@ public final class StartupStateContent extends z8.k implements y8.e_2 {
                         throw new c7.c_2(0);
                     }
                     if (!(Boolean) expiredState.getValue()) {
-                        boolean pinVerified = (Boolean) parentalPinState2.verified.getValue();
-                        boolean verifying = parentalPinState2.isVerifying();
+                        boolean pinVerified = (Boolean) parentalPinState2.state1.getValue();
+                        boolean verifying = parentalPinState2.isPinDialogShown();
                         if (!pinVerified && !verifying) {
                             showPin = 1;
                         } else {
@@ -131,11 +131,11 @@ public final class StartupStateContent extends z8.k implements y8.e_2 {
                 // is FALSE and the pin is neither verified nor being verified.
                 boolean waiting = (Boolean) verifiedState.getValue() == null
                         || z8.j_2.a((Boolean) verifiedState.getValue(), no)
-                                && !(Boolean) parentalPinState2.verified.getValue() && !parentalPinState2.isVerifying();
-                PinStatus loadState = (PinStatus) parentalPinState2.status.getValue();
+                                && !(Boolean) parentalPinState2.state1.getValue() && !parentalPinState2.isPinDialogShown();
+                LoadState loadState = (LoadState) parentalPinState2.verifyingStep.getValue();
                 // The pin status is passed on only when verifiedState is FALSE. For null or TRUE
                 // the screen gets null.
-                PinStatus shownStatus = !z8.j_2.a((Boolean) verifiedState.getValue(), no) ? null : loadState;
+                LoadState shownStatus = !z8.j_2.a((Boolean) verifiedState.getValue(), no) ? null : loadState;
                 composer.W(1614630197);
                 Object dismissBlock = composer.M();
                 // Built once, so the cached dismiss block keeps the activeState from first
