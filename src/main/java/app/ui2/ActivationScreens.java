@@ -41,21 +41,30 @@ public final class ActivationScreens {
                     composer, 3072, 6);
             composer.q(false);
         } else {
-            // After the splash: the activation gate, filled from the device id and the backend's answer.
+            // After the splash: the start goes on directly to the activation gate.
             composer.W(-1540185101);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            s0.t0_2 deviceId = rememberState(-1540183823, null, composer);
-            s0.t0_2 access = rememberState(-1540182545, null, composer);
-            s0.t0_2 errorText = rememberState(-1540181267, null, composer);
-            s0.t0_2 reloads = rememberState(-1540179989, 0, composer);
-            s0.d_2.g(reloads.getValue(), composer, new GateJob(context, deviceId, access, errorText));
-            new ChannelInfoContent(e1.l_2.a, (String) errorText.getValue(),
-                    context.getString(R.string.association_checking), null, null, null, (String) deviceId.getValue(),
-                    new ClipboardEffect(context, 0), null, null, null, LicenseState.CHECK_ACCESS,
-                    (TrialAccessStatus) access.getValue(), null, null, null, new ReloadAccess(reloads), false, false,
-                    new PastTheGate(), null, null).invoke(composer, 0);
+            DirectStartContent(0, composer);
             composer.q(false);
         }
+        composer.u();
+    }
+
+    /**
+     * Direct start: the activation gate, filled from the device id and the backend's answer.
+     */
+    public static final void DirectStartContent(int changed, s0.p_2 composer) {
+        composer.Y(-1120460120);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        s0.t0_2 deviceId = rememberState(-1540183823, null, composer);
+        s0.t0_2 access = rememberState(-1540182545, null, composer);
+        s0.t0_2 errorText = rememberState(-1540181267, null, composer);
+        s0.t0_2 reloads = rememberState(-1540179989, 0, composer);
+        s0.d_2.g(reloads.getValue(), composer, new GateJob(context, deviceId, access, errorText));
+        new ChannelInfoContent(e1.l_2.a, (String) errorText.getValue(),
+                context.getString(R.string.association_checking), null, null, null, (String) deviceId.getValue(),
+                new ClipboardEffect(context, 0), null, null, null, LicenseState.CHECK_ACCESS,
+                (TrialAccessStatus) access.getValue(), null, null, null, new ReloadAccess(reloads), false, false,
+                new PastTheGate(), null, null).invoke(composer, 0);
         composer.u();
     }
 
