@@ -1,6 +1,11 @@
-// Stand-in for Compose runtime's Recomposer.State under its shrunk name (only the state the code tests).
+// Stand-in for Compose runtime's Recomposer.State under its shrunk name.
 package s0;
 
 public enum i1_2 {
-    ShutDown
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

@@ -1,6 +1,10 @@
-// Stand-in for a shrunk Compose value sink: w = take the value.
+// Stand-in for a shrunk Compose name that R8 merged: a value sink (w = take the value) and a composition known to the recomposer (q = invalidate all).
 package s0;
 
 public interface t_2 {
-    void w(Object value);
+    default void w(Object value) {
+    }
+
+    default void q() {
+    }
 }
