@@ -11,6 +11,11 @@ public final class b_2 implements y8.e_2, y8.f_2 {
         this.block = block;
     }
 
+    /** ComposableLambdaImpl(key, tracked, block): a body made once (a shared instance), not tracked by this stand-in. */
+    public b_2(int key, boolean tracked, Object block) {
+        this(key, block);
+    }
+
     @Override
     public Object h(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);

@@ -1,4 +1,4 @@
-// Stand-in for shrunk top-level Compose runtime functions: M = mutableStateOf, K = mutableFloatStateOf, U = Updater.set, X = updateChangedFlags, g, f and e = LaunchedEffect with one, two and three keys, d = DisposableEffect, i = SideEffect, H = the frame clock of a context.
+// Stand-in for shrunk top-level Compose runtime functions: M = mutableStateOf, K = mutableFloatStateOf, U = Updater.set, X = updateChangedFlags, g, f and e = LaunchedEffect with one, two and three keys, d = DisposableEffect, i = SideEffect, H = the frame clock of a context, z = a coroutine scope for the composition (rememberCoroutineScope's).
 package s0;
 
 import kotlinx.coroutines.BuildersKt;
@@ -38,6 +38,11 @@ public final class d_2 {
             composer.updateRememberedValue(new Launched(block));
         }
         composer.endGroup(false);
+    }
+
+    /** A coroutine scope for the composition: its work runs on the main looper; s0.w_2 cancels it when it leaves. */
+    public static o9.d_2 z(p_2 composer) {
+        return new o9.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 
     /** DisposableEffect(key, effect): effect runs when the key is new; its result is disposed when the key changes or the effect leaves. */

@@ -65,7 +65,7 @@ import w.s1_2;
  * fields hold the captured values, and their types depend on the branch. A capture that does not
  * match its branch fails with ClassCastException at the cast.
  */
-public final class ActionLambda2 extends Lambda implements Function0 {
+public final class ActionLambda2 extends Lambda implements y8.a_2 {
     public final int switchId;
     public final Object first;
     public final Object second;
@@ -75,13 +75,18 @@ public final class ActionLambda2 extends Lambda implements Function0 {
      * This constructor always selects branch 1.
      */
     public ActionLambda2(d0.h_2 node, d1_2 coordinator, Function0 boundsProvider) {
+        super(0);
         this.switchId = 1;
         this.first = node;
         this.second = coordinator;
         // The cast to Lambda means boundsProvider must be a Lambda subclass, not just any
         // Function0.
         this.third = (Lambda) boundsProvider;
-        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -398,10 +403,10 @@ public final class ActionLambda2 extends Lambda implements Function0 {
      * switchId picks the branch in invoke, and values outside 0 to 19 fall to the default.
      */
     public ActionLambda2(Object first, Object second, Object third, int switchId) {
+        super(0);
         this.switchId = switchId;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(0);
     }
 }

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.playlist.LegalNoticeStore;
 import app.playlist.TrialAccessStatus;
 
 import com.storkplayer.app.R;
@@ -25,26 +26,84 @@ public final class ActivationScreens {
         s0.d_2.g(l8.l_2.a, composer, new SplashJob(splashDone));
         if (!(Boolean) splashDone.getValue()) {
             composer.W(-1540197601);
-            composer.W(-1540196323);
-            boolean changedLogo = composer.f(splashLogo);
-            Object painter = composer.M();
-            if (changedLogo || painter == s0.l_2.a) {
-                painter = v1.c_2.a(splashLogo, 3);
-                composer.g0(painter);
-            }
-            composer.q(false);
-            s0.a1_2 shown = new s0.a1_2(1.0F);
-            boolean isTv = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode
-                    & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION;
-            z.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-                    a1.c_2.b(150414426, new SplashContent(isTv, (q1.a_2) painter, null, null, shown, shown), composer),
-                    composer, 3072, 6);
+            splash(splashLogo, composer);
             composer.q(false);
         } else {
-            // After the splash: the start goes on directly to the activation gate.
+            // After the splash: the startup gate, with the legal notice until it is accepted.
             composer.W(-1540185101);
-            DirectStartContent(0, composer);
+            StartupGate(splashLogo, composer);
             composer.q(false);
+        }
+        composer.u();
+    }
+
+    /** The splash: the logo on the app's background. */
+    private static void splash(l1.h_2 splashLogo, s0.p_2 composer) {
+        composer.W(-1540196323);
+        boolean changedLogo = composer.f(splashLogo);
+        Object painter = composer.M();
+        if (changedLogo || painter == s0.l_2.a) {
+            painter = v1.c_2.a(splashLogo, 3);
+            composer.g0(painter);
+        }
+        composer.q(false);
+        s0.a1_2 shown = new s0.a1_2(1.0F);
+        boolean isTv = (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode
+                & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION;
+        z.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
+                a1.c_2.b(150414426, new SplashContent(isTv, (q1.a_2) painter, null, null, shown, shown), composer),
+                composer, 3072, 6);
+    }
+
+    /**
+     * The startup gate (StartupStateContent): verified is null while the legal notice store is read,
+     * TRUE while the notice waits for acceptance (shown while dialogShown holds) and FALSE once it is
+     * accepted, which leads to direct start.
+     */
+    public static final void StartupGate(l1.h_2 splashLogo, s0.p_2 composer) {
+        composer.Y(-1120512377);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.W(-1120510822);
+        Object store = composer.M();
+        if (store == s0.l_2.a) {
+            store = new LegalNoticeStore(context);
+            composer.g0(store);
+        }
+        Object pinState = composer.M();
+        if (pinState == s0.l_2.a) {
+            pinState = new ParentalPinState();
+            composer.g0(pinState);
+        }
+        Object scopeHolder = composer.M();
+        if (scopeHolder == s0.l_2.a) {
+            scopeHolder = new s0.w_2(s0.d_2.z(composer));
+            composer.g0(scopeHolder);
+        }
+        composer.q(false);
+        s0.t0_2 verified = rememberState(-1120505442, null, composer);
+        s0.t0_2 dialogShown = rememberState(-1120504164, Boolean.TRUE, composer);
+        s0.t0_2 accepted = rememberState(-1120502886, Boolean.FALSE, composer);
+        s0.t0_2 errorMessage = rememberState(-1120501608, null, composer);
+        s0.d_2.g(l8.l_2.a, composer, new NoticeJob((LegalNoticeStore) store, verified, accepted));
+        new StartupStateContent((ParentalPinState) pinState, splashLogo, verified, dialogShown, accepted,
+                errorMessage, ((s0.w_2) scopeHolder).j, (LegalNoticeStore) store, context).h(composer, 0);
+        composer.u();
+    }
+
+    /** Under the legal notice: the app's background. */
+    public static final void ComplianceContent(int changed, s0.p_2 composer) {
+        composer.Y(-1120470519);
+        z.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
+                a1.c_2.b(-1120469241, new ScreenBackground(), composer), composer, 3072, 6);
+        composer.u();
+    }
+
+    /** The startup's wait: the splash's look while the start is not settled. */
+    public static final void PinVerificationScreen(l1.h_2 splashLogo, boolean waiting, LoadState status,
+            y8.a_2 onDismiss, s0.p_2 composer, int changed) {
+        composer.Y(-1120440210);
+        if (waiting) {
+            splash(splashLogo, composer);
         }
         composer.u();
     }
@@ -113,6 +172,57 @@ public final class ActivationScreens {
             }
             started = true;
             return StartupGateKt.finishSplash(splashDone, this);
+        }
+    }
+
+    /** The background's (empty) content. */
+    public static final class ScreenBackground extends z8.k implements y8.f_2 {
+        public ScreenBackground() {
+            super(3);
+        }
+
+        @Override
+        public final Object e(Object scope, Object composer, Object changed) {
+            return l8.l_2.a;
+        }
+    }
+
+    /** The gate's first effect: reads whether the legal notice was accepted. */
+    public static final class NoticeJob extends r8.i_2 implements y8.e_2 {
+        public final LegalNoticeStore store;
+        public final s0.t0_2 verified;
+        public final s0.t0_2 accepted;
+        private boolean started;
+
+        public NoticeJob(LegalNoticeStore store, s0.t0_2 verified, s0.t0_2 accepted) {
+            this(store, verified, accepted, null);
+        }
+
+        public NoticeJob(LegalNoticeStore store, s0.t0_2 verified, s0.t0_2 accepted, p8.d_2 completion) {
+            super(2, completion);
+            this.store = store;
+            this.verified = verified;
+            this.accepted = accepted;
+        }
+
+        @Override
+        public final p8.d_2 o(Object value, p8.d_2 completion) {
+            return new NoticeJob(store, verified, accepted, completion);
+        }
+
+        @Override
+        public final Object h(Object scope, Object completion) {
+            return ((NoticeJob) o(scope, (p8.d_2) completion)).q(l8.l_2.a);
+        }
+
+        @Override
+        public final Object q(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (started) {
+                return l8.l_2.a;
+            }
+            started = true;
+            return StartupGateKt.readLegalNotice(store, verified, accepted, this);
         }
     }
 

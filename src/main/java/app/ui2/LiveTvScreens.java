@@ -2011,4 +2011,12 @@ public abstract class LiveTvScreens {
         }
         throw new c7.c_2(0);
     }
+
+    /** The legal notice dialog: errorMessage is shown under the declaration when saving failed. */
+    public static final void LegalNoticeDialog(String errorMessage, y8.a_2 onAccept, s0.p_2 composer, int changed) {
+        composer.Y(-1949245071);
+        z.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
+                a1.c_2.b(-1949243342, new LegalNoticeContent(errorMessage, onAccept), composer), composer, 3072, 6);
+        composer.u();
+    }
 }

@@ -7,10 +7,12 @@ import app.playlist.AccessRepository
 import app.playlist.DeviceApi
 import app.playlist.DeviceIdStore
 import app.playlist.DeviceTrialSession
+import app.playlist.LegalNoticeStore
 import app.playlist.TrialAccessStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /** How long the splash stays: the length of its fade-in. */
@@ -44,4 +46,11 @@ suspend fun checkAccess(
     } catch (e: Exception) {
         errorText.value = e.message
     }
+}
+
+/** Whether the legal notice was accepted: verified then says whether it must still be shown. */
+suspend fun readLegalNotice(store: LegalNoticeStore, verified: MutableState<Boolean?>, accepted: MutableState<Boolean>) {
+    val done = store.dataStore.data.first()[store.legalNoticeAcceptedKey] == true
+    accepted.value = done
+    verified.value = !done
 }
