@@ -1,11 +1,14 @@
-// Stand-in for a merged lambda (kind 19 = a scroll block over a node, a target and a dispatcher) under its shrunk name: it keeps what it captures; its body is not modelled on this host.
+// Stand-in for a merged lambda under its shrunk name: kind 19 = a scroll block over a node, a target and a dispatcher (it keeps what it captures; its body is not modelled on this host); the app's clicks merged in run as Function0 (b): kind 5 = the unlink confirmation (close the dialog, then unlink), kind 11 = resume (seek the player to the saved position, drop the offer).
 package a0;
 
-public final class o_2 extends z8.k implements y8.c_2 {
+public final class o_2 extends z8.k implements y8.c_2, y8.a_2 {
     private final w.i_2 node;
     private final w.s1_2 target;
     private final w.d_2 dispatcher;
     private final int kind;
+    private final Object first;
+    private final Object second;
+    private final Object third;
 
     public o_2(w.i_2 node, w.s1_2 target, w.d_2 dispatcher, int kind) {
         super(1);
@@ -13,6 +16,36 @@ public final class o_2 extends z8.k implements y8.c_2 {
         this.target = target;
         this.dispatcher = dispatcher;
         this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+
+    public o_2(Object first, Object second, Object third, int kind) {
+        super(0);
+        this.node = null;
+        this.target = null;
+        this.dispatcher = null;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object b() {
+        switch (this.kind) {
+            case 5:
+                ((s0.t0_2) this.third).setValue(Boolean.FALSE);
+                ((y8.a_2) this.first).b();
+                return l8.l_2.a;
+            case 11:
+                ((androidx.media3.exoplayer.ExoPlayer) this.first).seekTo(((app.playlist.PlaybackProgress) this.second).positionMillis);
+                ((s0.t0_2) this.third).setValue(null);
+                return l8.l_2.a;
+            default:
+                throw new UnsupportedOperationException("not modelled on this host");
+        }
     }
 
     @Override

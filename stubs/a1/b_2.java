@@ -25,4 +25,9 @@ public final class b_2 implements y8.e_2, y8.f_2 {
     public Object e(Object scope, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
     }
+
+    /** A body of four arguments (two values, the composer, the flags). */
+    public Object n(Object first, Object second, Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(first, second, composer, changed);
+    }
 }

@@ -64,4 +64,19 @@ public final class l_2 {
         node.modifier = modifier;
         composer.endGroup(true);
     }
+
+    /** rememberScrollState(): the stand-in does not scroll, so the state only holds a value. */
+    public static ScrollState u(s0.p_2 composer) {
+        return new ScrollState();
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static e1.o_2 E(e1.o_2 modifier, Object state) {
+        return s0.Mod.of(modifier, new s0.Mod.Layout("verticalScroll"));
+    }
+
+    /** ScrollState: value = the scroll position. */
+    public static final class ScrollState {
+        public int value;
+    }
 }

@@ -11,4 +11,14 @@ public class q_2 {
     public q_2(android.view.View view) {
         this.view = view;
     }
+
+    /** The grid role: k = the slot sizes, l = their positions. */
+    public Object k;
+    public int kind;
+
+    public q_2(Object k, int kind, Object l) {
+        this.k = k;
+        this.kind = kind;
+        this.l = l;
+    }
 }

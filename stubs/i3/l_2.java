@@ -7,4 +7,9 @@ public final class l_2 implements p7.e_2 {
     public l_2(int kind, boolean flag) {
         this.kind = kind;
     }
+
+    /** AppLanguage.Companion.fromTag(tag), filed in this merged class. */
+    public static core.AppLanguage w(String languageTag) {
+        return core.AppLanguage.fromTag(languageTag);
+    }
 }

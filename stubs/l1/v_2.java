@@ -12,6 +12,16 @@ public final class v_2 {
         this.a = value;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v_2 && ((v_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
     public static long b(float alpha, long color) {
         long argb = color & 0xFFFFFFFFL;
         return ((long) Math.round(alpha * 255) << 24) | (argb & 0xFFFFFFL);

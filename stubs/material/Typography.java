@@ -5,9 +5,12 @@ public class Typography {
     public final textstyle.TextStyle bodyText;
     public final textstyle.TextStyle captionText;
     public final textstyle.TextStyle noteText;
+    /** body: the body style (bodyText). */
+    public final textstyle.TextStyle body;
 
     protected Typography(textstyle.TextStyle body, textstyle.TextStyle caption, textstyle.TextStyle note) {
         this.bodyText = body;
+        this.body = body;
         this.captionText = caption;
         this.noteText = note;
     }

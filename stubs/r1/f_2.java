@@ -3,7 +3,7 @@ package r1;
 
 import java.util.List;
 
-public final class f_2 {
+public final class f_2 implements vector.ImageVector {
     public final String name;
     public final List paths;
 

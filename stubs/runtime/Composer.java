@@ -165,6 +165,13 @@ public class Composer {
         }
     }
 
+    /** deactivateToEndGroup: keeps the rest of the group's state but shows none of its nodes. */
+    public void deactivateToEndGroup(boolean changed) {
+        Frame frame = top();
+        frame.slot = frame.group.slots.size();
+        frame.child = frame.group.children.size();
+    }
+
     public boolean getSkipping() {
         return false;
     }
@@ -228,6 +235,11 @@ public class Composer {
         return new s0.d1_2(locals);
     }
 
+    /** currentCompositionLocalMap: the locals in force here. */
+    public ComposerImpl currentCompositionLocalMap() {
+        return new ComposerImpl(locals);
+    }
+
     /** Provides values to composition locals for what is composed until the matching endProviders. */
     public void startProviders(Map<Object, Object> values) {
         startGroup(201, false);
@@ -243,6 +255,10 @@ public class Composer {
     public void startNode() {
         startGroup(125, true);
         nodeStarted = true;
+    }
+
+    public void startReusableNode() {
+        startNode();
     }
 
     public void createNode(Object factory) {

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: a composition hosted by an activity; recomposes from the root on the main looper after a state write, and hands keys to the focused node.
+// Part of the Compose stand-in: a composition hosted by an activity; recomposes from the root on the main looper after a state write, and hands keys to the focused node; BACK goes to the back dispatcher it provides.
 package s0;
 
 import android.content.Context;
@@ -23,12 +23,16 @@ public final class UiComposition {
     private boolean composing;
     private boolean disposed;
     public UiNode focused;
+    /** The host's OnBackPressedDispatcherOwner: BackHandlers register with its dispatcher; BACK goes to it. */
+    public final c.z_2 backDispatcher = new c.z_2();
+    private final c.b0_2 backOwner = () -> backDispatcher;
 
     private UiComposition(Context context, kotlin.jvm.functions.Function2 content) {
         this.content = content;
         baseLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         baseLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
                 context.getResources().getConfiguration());
+        baseLocals.put(d.f_2.a, backOwner);
     }
 
     /** setContent: composes the content now and again after every state write. */
@@ -105,6 +109,9 @@ public final class UiComposition {
             return false;
         }
         int code = event.getKeyCode();
+        if (code == KeyEvent.KEYCODE_BACK) {
+            return backDispatcher.onBackPressed();
+        }
         if (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER) {
             return click(focused);
         }

@@ -15,6 +15,8 @@ public final class UiNode {
     /** A click the node itself carries (a button); clickable modifiers add theirs. */
     public Runnable onClick;
     public boolean focusable;
+    /** A chip or toggle that shows itself selected. */
+    public boolean selected;
 
     public UiNode(String kind) {
         this.kind = kind;

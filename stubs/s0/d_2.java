@@ -1,4 +1,4 @@
-// Stand-in for shrunk top-level Compose runtime functions: M = mutableStateOf, K = mutableFloatStateOf, U = Updater.set, X = updateChangedFlags, g, f and e = LaunchedEffect with one, two and three keys, d = DisposableEffect, i = SideEffect, H = the frame clock of a context, z = a coroutine scope for the composition (rememberCoroutineScope's).
+// Stand-in for shrunk top-level Compose runtime functions: M = mutableStateOf, K = mutableFloatStateOf, U = Updater.set, X = updateChangedFlags, g, f and e = LaunchedEffect with one, two and three keys, d = DisposableEffect, i = SideEffect, H = the frame clock of a context, z = a coroutine scope for the composition (rememberCoroutineScope's); Q = rememberUpdatedState, D = derivedStateOf, c = DisposableEffect with two keys, a and b = CompositionLocalProvider.
 package s0;
 
 import kotlinx.coroutines.BuildersKt;
@@ -114,6 +114,44 @@ public final class d_2 {
     /** LaunchedEffect(key1, key2, key3, block). */
     public static void e(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, p_2 composer) {
         g(java.util.Arrays.asList(key1, key2, key3), composer, block);
+    }
+
+    /** rememberUpdatedState(value): a state kept at this position that holds the latest value. */
+    public static t0_2 Q(Object value, p_2 composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == l_2.a) {
+            kept = new a1_2(value);
+            composer.updateRememberedValue(kept);
+        }
+        t0_2 state = (t0_2) kept;
+        state.setValue(value);
+        return state;
+    }
+
+    /** derivedStateOf(policy, calculation). */
+    public static b0_2 D(o0_2 policy, y8.a_2 calculation) {
+        return new b0_2(calculation);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void c(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+        d(java.util.Arrays.asList(key1, key2), effect, composer);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(g1_2 value, y8.e_2 content, p_2 composer, int changed) {
+        b(new g1_2[]{value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content): content sees each local with its provided value. */
+    public static void b(g1_2[] values, y8.e_2 content, p_2 composer, int changed) {
+        java.util.Map<Object, Object> provided = new java.util.HashMap<>();
+        for (g1_2 value : values) {
+            provided.put(value.local, value.value);
+        }
+        composer.startProviders(provided);
+        content.h(composer, (changed >> 3) & 0xe);
+        composer.endProviders();
     }
 
     /** SideEffect(effect): runs after each composition that reaches it; the stand-in runs it in place. */

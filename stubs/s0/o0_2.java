@@ -3,6 +3,8 @@ package s0;
 
 public final class o0_2 {
     public static final o0_2 o = new o0_2();
+    /** structuralEqualityPolicy() as the code reads it here. */
+    public static final o0_2 m = o;
 
     @Override
     public String toString() {

@@ -36,6 +36,11 @@ public class p_2 extends runtime.Composer {
         startGroup(key, false);
     }
 
+    /** startReplaceableGroup */
+    public void X(int key) {
+        startGroup(key, false);
+    }
+
     /** startRestartGroup */
     public p_2 Y(int key) {
         startGroup(key, false);
@@ -116,6 +121,21 @@ public class p_2 extends runtime.Composer {
     /** changed(float) */
     public boolean c(float value) {
         return changed(value);
+    }
+
+    /** startReusableGroup(key, dataKey) */
+    public void Z(Object dataKey) {
+        startGroup(207, false);
+    }
+
+    /** deactivateToEndGroup(changed) */
+    public void n(boolean changed) {
+        deactivateToEndGroup(changed);
+    }
+
+    /** endReusableGroup */
+    public void v() {
+        endGroup(false);
     }
 
     /** startDefaults */

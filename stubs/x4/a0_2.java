@@ -36,4 +36,11 @@ public class a0_2 implements androidx.media3.exoplayer.ExoPlayer {
     public int B() {
         return playbackState;
     }
+
+    private long positionMs;
+
+    @Override
+    public void seekTo(long positionMs) {
+        this.positionMs = positionMs;
+    }
 }

@@ -2,4 +2,9 @@
 package y2;
 
 public interface b_2 {
+
+    /** roundToPx(dp): the stand-in density is 1. */
+    default int N(float dp) {
+        return Math.round(dp);
+    }
 }

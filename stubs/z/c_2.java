@@ -11,4 +11,11 @@ public final class c_2 {
         content.e(new t_2(configuration.screenWidthDp, configuration.screenHeightDp), composer, 0);
         composer.endGroup(true);
     }
+
+    /** Spacer(modifier): an empty leaf node. */
+    public static void b(e1.o_2 modifier, s0.p_2 composer) {
+        s0.UiNode node = composer.leaf("spacer");
+        node.modifier = modifier;
+        composer.endGroup(true);
+    }
 }

@@ -7,4 +7,9 @@ public class l0 {
     public l0(float value) {
         this.value = value;
     }
+
+    /** calculateStartPadding(layoutDirection): the one value. */
+    public float a(y2.k layoutDirection) {
+        return this.value;
+    }
 }

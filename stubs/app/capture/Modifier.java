@@ -2,4 +2,8 @@
 package app.capture;
 
 public interface Modifier {
+    /** then(other): this chain followed by other. */
+    default Modifier then(Modifier other) {
+        return s0.Mod.then(this, other);
+    }
 }

@@ -2,4 +2,6 @@
 package androidx.media3.exoplayer;
 
 public interface ExoPlayer {
+    /** seekTo(positionMs): moves the playback position. */
+    void seekTo(long positionMs);
 }

@@ -18,10 +18,10 @@ import d2.r0_2;
 
 import data.CatalogStore;
 import data.HistoryStore;
-import data.KeyHandling;
-import data.MediaEntry;
+import app.playlist.Edge;
+import app.playlist.Movie;
 import data.ProfileStore;
-import data.ResumePosition;
+import app.playlist.PlaybackProgress;
 
 import e2.u2_2;
 
@@ -42,19 +42,19 @@ import s0.d2_2;
 import s0.t0_2;
 import s0.x0_2;
 
-import screens.Destination;
+import app.ui2.Destination;
 import screens.DialogStyles;
-import screens.EntrySelector;
-import screens.NavKey;
-import screens.NavResult;
-import screens.NavResultMapping;
-import screens.NavigationState;
-import screens.Pane;
+import app.ui2.PlaybackAction2;
+import app.ui2.NavSource;
+import app.ui2.ExitChoice;
+import app.ui2.ExitChoiceMapping;
+import app.ui2.Screen;
+import app.ui2.ScreenTab;
 import screens.ScreenAction;
-import screens.ScreenLocals;
+import app.ui2.ActivationScreens;
 import screens.ScreenTask;
 import screens.Selection;
-import screens.SelectionHolder;
+import app.ui2.PlayerUiState;
 
 import tasks.LaunchedTask;
 
@@ -249,7 +249,7 @@ public final class ActionLambda2 extends Lambda implements y8.a_2 {
                 return unit;
             case 7: {
                 t0_2 input = (t0_2) this.second;
-                d2_2 local = ScreenLocals.local;
+                d2_2 local = ActivationScreens.LocalAccessHost;
                 // The length is checked before appending. With one-character input the text stops
                 // at 9 characters: 8 becomes 9, and later presses are ignored. A longer appended
                 // string can pass 9. The third state is cleared only when something was appended.
@@ -270,32 +270,32 @@ public final class ActionLambda2 extends Lambda implements y8.a_2 {
                 return unit;
             case 11: {
                 ExoPlayer player = (ExoPlayer) this.first;
-                long position = ((ResumePosition) this.second).positionMs;
+                long position = ((PlaybackProgress) this.second).positionMillis;
                 ((l4.b_2) player).i(position, 5);
                 ((x4.a0_2) player).P(true);
                 t0_2 state = (t0_2) this.third;
-                d2_2 local = ScreenLocals.local;
+                d2_2 local = ActivationScreens.LocalAccessHost;
                 // The state is cleared only after the player has been handed the saved position.
                 state.setValue(null);
                 return unit;
             }
             case 12:
-                ((EntrySelector) this.first).select((MediaEntry) this.second);
-                ((t0_2) this.third).setValue(Pane.PLAYER);
+                ((PlaybackAction2) this.first).invoke((Movie) this.second);
+                ((t0_2) this.third).setValue(ScreenTab.PLAYER);
                 return unit;
             case 13: {
                 t0_2 pane = (t0_2) this.second;
-                // This relies on the declaration order of Pane. Ordinal 0 runs the first callback,
+                // This relies on the declaration order of ScreenTab. Ordinal 0 runs the first callback,
                 // 1 clears the third state and goes to LIST, and 2 goes to DETAIL. Any other
                 // ordinal does nothing, so reordering the constants changes this behaviour.
-                int ordinal = ((Pane) pane.getValue()).ordinal();
+                int ordinal = ((ScreenTab) pane.getValue()).ordinal();
                 if (ordinal == 0) {
                     ((Function0) this.first).invoke();
                 } else if (ordinal == 1) {
                     ((t0_2) this.third).setValue(null);
-                    pane.setValue(Pane.LIST);
+                    pane.setValue(ScreenTab.LIST);
                 } else if (ordinal == 2) {
-                    pane.setValue(Pane.DETAIL);
+                    pane.setValue(ScreenTab.DETAIL);
                 }
                 return unit;
             }
@@ -313,10 +313,10 @@ public final class ActionLambda2 extends Lambda implements y8.a_2 {
                 return unit;
             }
             case 15: {
-                NavResult result = KeyHandling.resolve(false, (NavigationState) this.first, NavKey.BACK);
+                ExitChoice result = Edge.resolveExit(false, (Screen) this.first, NavSource.BACK);
                 // Only results mapped to case 1 run the second callback. Every other result runs
                 // the third, including results with no mapping, which have entry 0.
-                switch (NavResultMapping.$SwitchMap$screens$NavResult[result.ordinal()]) {
+                switch (ExitChoiceMapping.$SwitchMap$app$ui2$ExitChoice[result.ordinal()]) {
                     case 1:
                         ((Function0) this.second).invoke();
                         break;
@@ -327,8 +327,8 @@ public final class ActionLambda2 extends Lambda implements y8.a_2 {
                 return unit;
             }
             case 16: {
-                int ordinal = KeyHandling.resolve(true, (NavigationState) this.first, NavKey.BACK).ordinal();
-                // Unlike branch 15, this uses the raw NavResult ordinal. Ordinal 1 goes HOME, 2
+                int ordinal = Edge.resolveExit(true, (Screen) this.first, NavSource.BACK).ordinal();
+                // Unlike branch 15, this uses the raw ExitChoice ordinal. Ordinal 1 goes HOME, 2
                 // runs the third callback, and anything else does nothing.
                 if (ordinal == 1) {
                     ((Function1) this.second).invoke(Destination.HOME);
@@ -338,10 +338,10 @@ public final class ActionLambda2 extends Lambda implements y8.a_2 {
                 return unit;
             }
             case 17: {
-                SelectionHolder holder = (SelectionHolder) this.first;
-                j1.o_2 value = (j1.o_2) holder.candidate.getValue();
-                holder.selected.setValue(value);
-                x0_2 version = holder.version;
+                PlayerUiState holder = (PlayerUiState) this.first;
+                j1.o_2 value = (j1.o_2) holder.selectedDeviceState.getValue();
+                holder.pendingUrlState.setValue(value);
+                x0_2 version = holder.focusIndexState;
                 // The version rises on every commit, so committing an equal value still changes
                 // it.
                 version.k(version.j() + 1);

@@ -10,6 +10,8 @@ import z8.Intrinsics;
 public final class SourceRepository {
     public final DataStore dataStore;
     public final FlowWrapper sourceFlow;
+    /** The profile selected with the source. */
+    public static final c4.d_2<String> profileIdentifierKey = a.a_2.L("profile_identifier");
 
     public SourceRepository(Context context) {
         Context applicationContext = context.getApplicationContext();
@@ -28,6 +30,19 @@ public final class SourceRepository {
         Object executeSuspend = aa.d_2.F(this.dataStore, new PreferenceWriteAction(str, null, 0), continuation);
         // Returns the suspension marker while the write is still pending, otherwise Unit.
         return executeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? executeSuspend : Unit.INSTANCE;
+    }
+
+    /**
+     * Selects a source and a profile in one edit: the source id is written as addSource writes it
+     * (a changed source also drops its hidden categories), the profile id beside it.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Object select(String sourceId, String profileId, kotlin.coroutines.Continuation continuation) {
+        return aa.d_2.F(this.dataStore, (kotlin.jvm.functions.Function2) (prefs, cont) -> {
+            new PreferenceWriteAction(sourceId, null, 0).invoke(prefs, cont);
+            ((c4.MutablePreferences) prefs).f(profileIdentifierKey, profileId);
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     public final FlowWrapper getSourceFlow() {

@@ -441,7 +441,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                 if (($changed & 11) != 2 || !$composer4.getSkipping()) {
                     String resIntIds$iv$iv = StringResources.stringResource(paragraph.textRes, $composer4);
                     long Color$iv = AppScreensKt.textColor;
-                    int i7 = paragraph.alignment.ordinal();
+                    int i7 = paragraph.textAlignment.ordinal();
                     // Only ordinals 0 and 1 are mapped to a TextAlign value. A third alignment
                     // constant would throw NoBranchException here.
                     if (i7 == 0) {
@@ -490,7 +490,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                         HashUtils.updateCompositeKeyHash(d$iv, $this$LaunchedEffect4, d$iv, u$iv);
                     }
                     ComposerKt.applySetter(s$iv, $this$LaunchedEffect4, NodeSetters.setModifier);
-                    String str3 = homeTile.id;
+                    String str3 = homeTile.focusKey;
                     Integer drawableResId = homeTile.iconRes;
                     // Icon precedence: the fixed "home_account" vector first, then the tile's
                     // vector icon, then its drawable resource, and finally the label as text.
@@ -502,9 +502,9 @@ public final class MultiLambda extends Lambda implements Function2 {
                         long Color$iv2 = AppScreensKt.iconColor;
                         Icon.showVector(m5$iv, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), Color$iv2, $this$LaunchedEffect4, 3504);
                         $this$LaunchedEffect4.end(false);
-                    } else if (homeTile.icon != null) {
+                    } else if (homeTile.materialIcon != null) {
                         $this$LaunchedEffect4.startReplaceGroup(493281678);
-                        ImageVector painter = homeTile.icon;
+                        ImageVector painter = homeTile.materialIcon;
                         long Color$iv3 = AppScreensKt.iconColor;
                         Icon.showVector(painter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), Color$iv3, $this$LaunchedEffect4, 3504);
                         $this$LaunchedEffect4.end(false);
@@ -516,7 +516,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                         $this$LaunchedEffect4.end(false);
                     } else {
                         $this$LaunchedEffect4.startReplaceGroup(-122626064);
-                        Text.show(homeTile.label, null, AppScreensKt.iconColor, SizeUtils.sp(21), FontWeight.labelWeight, 0L, null, 0L, 0, false, 1, 0, null, $this$LaunchedEffect4, 200064, 3072, 122834);
+                        Text.show(homeTile.glyph, null, AppScreensKt.iconColor, SizeUtils.sp(21), FontWeight.labelWeight, 0L, null, 0L, 0, false, 1, 0, null, $this$LaunchedEffect4, 200064, 3072, 122834);
                         $this$LaunchedEffect4.end(false);
                     }
                     // end(true) closes the node started by startReusableNode. The inner groups
@@ -559,7 +559,7 @@ public final class MultiLambda extends Lambda implements Function2 {
             case 16: {
                 Composer $this$LaunchedEffect7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !$this$LaunchedEffect7.getSkipping()) {
-                    String k2 = ((Category) this.f$0).title;
+                    String k2 = ((Category) this.f$0).name;
                     Text.show(k2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, $this$LaunchedEffect7, 0, 3072, 122878);
                 } else {
                     $this$LaunchedEffect7.skipToGroupEnd();
@@ -569,7 +569,7 @@ public final class MultiLambda extends Lambda implements Function2 {
             case 17: {
                 Composer $this$LaunchedEffect8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !$this$LaunchedEffect8.getSkipping()) {
-                    long time = ((PlaybackProgress) this.f$0).positionMs;
+                    long time = ((PlaybackProgress) this.f$0).positionMillis;
                     CompositionLocal compositionLocal = ActivationScreens.compositionLocal;
                     long values = time / 1000;
                     // Negative positions are clamped to zero, so they show as "0:00".

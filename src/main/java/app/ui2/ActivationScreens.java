@@ -16,6 +16,7 @@ import com.storkplayer.app.R;
 public final class ActivationScreens {
     public static final long backgroundColor = l1.n0.d(4278520606L);
     public static final s0.d2_2 LocalAccessHost = new s0.d2_2(null);
+    public static final s0.d2_2 timeFormatLocal = new s0.d2_2(null);
 
     /**
      * The root composable: the splash first, then what follows it.
@@ -88,6 +89,22 @@ public final class ActivationScreens {
         new StartupStateContent((ParentalPinState) pinState, splashLogo, verified, dialogShown, accepted,
                 errorMessage, ((s0.w_2) scopeHolder).j, (LegalNoticeStore) store, context).h(composer, 0);
         composer.u();
+    }
+
+    /**
+     * The screens past the activation gate. Their hosts (home, the destinations' navigation) are not
+     * in the tree, so it composes no destination yet; nothing reaches it while the gate holds.
+     */
+    public static final void MainScreen(int changed, s0.p_2 composer) {
+        composer.Y(-1120491855);
+        composer.u();
+    }
+
+    /** Selects a category of the live screen's rail. */
+    public static final void selectCategory(androidx.compose.runtime.MutableState selected,
+            androidx.compose.runtime.State categories, androidx.compose.runtime.MutableState expanded,
+            androidx.compose.runtime.MutableState railVisible, String categoryId) {
+        selected.setValue(categoryId);
     }
 
     /** Under the legal notice: the app's background. */

@@ -60,9 +60,9 @@ public final class KeyEventHandler extends Lambda implements Function1 {
             case 3:
                 KeyEvent event_5 = ((v1.b_2) p).a;
                 Intrinsics.checkNotNullParameter(event_5, "event");
-                // exitChoiceFor gets fixed arguments, so its result never depends on the event.
+                // resolveExit gets fixed arguments, so its result never depends on the event.
                 // When it is not OPEN, the key passes through unconsumed.
-                if (v1.c_2.D(event_5) == 2 && v1.a_2.a(u7.a_2.b(event_5.getKeyCode()), v1.a_2.k) && Edge.exitChoiceFor(false, Screen.LIVE_LIST, NavSource.MENU) == ExitChoice.OPEN) {
+                if (v1.c_2.D(event_5) == 2 && v1.a_2.a(u7.a_2.b(event_5.getKeyCode()), v1.a_2.k) && Edge.resolveExit(false, Screen.LIVE_LIST, NavSource.MENU) == ExitChoice.OPEN) {
                     this.action.invoke();
                     return true;
                 }

@@ -1174,12 +1174,12 @@ public abstract class LiveTvScreens {
             y8.a_2 exitPlayer = (y8.a_2) cachedExit;
             composer.q(false);
             // The final 256 is bit 8 of PlayerScreen's defaults. It marks isPreparing (its ninth
-            // parameter) as omitted, so isPreparing is false there. ZapHandler shares pendingZap,
+            // parameter) as omitted, so isPreparing is false there. The zap handler shares pendingZap,
             // zapRequestTime and zapOverlay with the effect keyed on the zap timestamp.
             PlayerScreen(modifier, player, errorMessage, exitPlayer, visibleChannels, currentChannel, epgEntries,
                     isTuning, false, resizeMode, aspectRatio, overlay,
-                    new ZapHandler(zapPosition, visibleChannels, onZapSelection, pendingZap, zapRequestTime,
-                            zapOverlay, 0),
+                    ((kotlin.jvm.functions.Function1) new ContentLambda(zapPosition, visibleChannels, onZapSelection,
+                            pendingZap, zapRequestTime, zapOverlay, 0))::invoke,
                     onRetry, composer, 2133062, 0, 256);
             // Closes the player-mode group before the restart scope is read. The list branch
             // closes the same group before its own content.

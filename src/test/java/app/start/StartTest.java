@@ -2,10 +2,16 @@ package app.start;
 
 import android.os.Looper;
 
+import androidx.datastore.preferences.core.Preferences;
+
+import app.playlist.LegalNoticeStore;
+
 import com.storkplayer.app.MainActivity;
 import com.storkplayer.app.R;
 
-import java.time.Duration;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,20 +46,35 @@ public class StartTest {
     }
 
     @Test
-    public void firstStartShowsTheSplashThenTheActivationGate() {
+    public void firstStartShowsTheSplashThenTheLegalNoticeWhoseAcceptanceIsStoredAndLeadsToTheGate() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         String splash = HostRunner.print(activity);
         assertTrue(splash, splash.contains("image \"" + activity.getString(R.string.app_name) + "\""));
-        assertFalse(splash, splash.contains("[activation_screen_title]"));
+        assertFalse(splash, splash.contains("[legal_notice_accept]"));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertTrue(HostRunner.print(activity).contains("[activation_screen_title]"));
+        HostRunner.waitFor(600);
+        String notice = HostRunner.print(activity);
+        assertTrue(notice, notice.contains("button [legal_notice_accept]"));
+        assertFalse(notice, notice.contains("[activation_screen_title]"));
+
+        HostRunner.step(activity, "click legal_notice_accept");
+        HostRunner.waitFor(300);
+        LegalNoticeStore store = new LegalNoticeStore(activity);
+        Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(store.dataStore.getData(), continuation));
+        assertEquals(Boolean.TRUE, stored.get(store.legalNoticeAcceptedKey));
+        assertEquals("2026-10-01", stored.get(store.legalNoticeVersionKey));
+        String gate = HostRunner.print(activity);
+        assertTrue(gate, gate.contains("[activation_screen_title]"));
+        assertFalse(gate, gate.contains("[legal_notice_accept]"));
     }
 
     @Test
     public void theGateShowsTheDeviceIdTheWebKeyAreaAndTheBackendsRefusal() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HostRunner.waitFor(600);
+        HostRunner.step(activity, "click legal_notice_accept");
         String refusal = "text \"L\u2019enregistrement de l\u2019appareil a \u00e9chou\u00e9.\"";
         String screen = "";
         for (int i = 0; i < 100 && !screen.contains(refusal); i++) {

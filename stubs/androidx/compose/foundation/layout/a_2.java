@@ -25,6 +25,15 @@ public final class a_2 {
         return s0.Mod.of(modifier, new s0.Mod.Layout("padding(" + start + "," + top + "," + end + "," + bottom + ")"));
     }
 
+    /** PaddingValues.calculateStartPadding / calculateEndPadding: the stand-in pads every side alike. */
+    public static float f(z.l0 padding, y2.k layoutDirection) {
+        return padding.value;
+    }
+
+    public static float e(z.l0 padding, y2.k layoutDirection) {
+        return padding.value;
+    }
+
     /** PaddingValues(all). */
     public static z.l0 c(float all) {
         return new z.l0(all);

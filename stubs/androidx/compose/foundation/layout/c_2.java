@@ -23,4 +23,9 @@ public final class c_2 {
     public static e1.o_2 b(e1.o_2 modifier, float fraction) {
         return s0.Mod.of(modifier, new s0.Mod.Layout("fillMaxHeight(" + fraction + ")"));
     }
+
+    /** widthIn(min, max) with its default mask. */
+    public static e1.o_2 o(e1.o_2 modifier, float min, float max, int defaults) {
+        return s0.Mod.of(modifier, new s0.Mod.Layout("widthIn(" + min + ")"));
+    }
 }

@@ -1,7 +1,17 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: a = LocalConfiguration, b = LocalContext (the host provides both).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: a = LocalConfiguration, b = LocalContext (the host provides both), f = LocalView, getLocalLifecycleOwner.
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final s0.d2_2 a = new s0.d2_2(null);
     public static final s0.d2_2 b = new s0.d2_2(null);
+    /** LocalView: none on this host unless provided. */
+    public static final s0.d2_2 f = new s0.d2_2(() -> null);
+    private static final androidx.lifecycle.t_2 HOST_LIFECYCLE = new androidx.lifecycle.t_2() {
+    };
+    private static final s0.d2_2 localLifecycleOwner = new s0.d2_2(() -> HOST_LIFECYCLE);
+
+    /** LocalLifecycleOwner: the host's one lifecycle owner. */
+    public static s0.d2_2 getLocalLifecycleOwner() {
+        return localLifecycleOwner;
+    }
 }

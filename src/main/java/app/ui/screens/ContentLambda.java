@@ -19,16 +19,16 @@ import app.ui2.NativeSplashScreen;
 import app.ui2.StringForwarder;
 import app.ui2.PlayerComposableCache;
 import app.ui2.LiveTvScreens;
-import app.ui2.LinkState;
+import app.playlist.DeviceAssociationPresentation;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import k0.f0_2;
 
-import app.playlist.StreamItem;
+import app.playlist.PlaybackProgress;
 import app.playlist.PlaylistCatalog;
-import app.playlist.ChannelItem;
+import app.playlist.EpgEntry;
 
 import m2.k0_2;
 
@@ -60,11 +60,11 @@ public final class ContentLambda extends z8.k implements y8.e_2 {
      * Arity is always 2 because h takes an input and an extra argument.
      */
     public ContentLambda(Object first, Object second, Object third, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2);
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class ContentLambda extends z8.k implements y8.e_2 {
             case 4:
                 s0.p_2 composer4 = (s0.p_2) input;
                 int changed = ((Number) extra).intValue();
-                LinkState linkState = (LinkState) second;
+                DeviceAssociationPresentation linkState = (DeviceAssociationPresentation) second;
                 y8.a_2 onUnlink = (y8.a_2) first;
                 if ((changed & 11) == 2 && composer4.D()) {
                     composer4.R();
@@ -159,7 +159,7 @@ public final class ContentLambda extends z8.k implements y8.e_2 {
                     }
                     y8.a_2 unlinkClick = (y8.a_2) onClick;
                     composer4.q(false);
-                    AppScreensKt.h(unlinkLabel, unlinkClick, androidx.compose.foundation.layout.c_2.m(modifier, 150), false, null, composer4, 384, 24);
+                    AppScreensKt.ActionButton(unlinkLabel, unlinkClick, androidx.compose.foundation.layout.c_2.m(modifier, 150), false, null, composer4, 384, 24);
                 }
                 return unit;
             case 5:
@@ -201,7 +201,7 @@ public final class ContentLambda extends z8.k implements y8.e_2 {
                     s0.d_2.U(materialized, composer5, setModifier);
                     aa.d_2.g(android.support.v4.media.session.b_2.K(R.drawable.ic_compliance_shield, composer5), b9.a_2.M(R.string.compliance_shield_description, composer5), androidx.compose.foundation.layout.c_2.j(modifier, 32), null, null, 0.0f, composer5, 392, 120);
                     String title = b9.a_2.M(R.string.compliance_declaration_title, composer5);
-                    long titleColor = AppScreensKt.f;
+                    long titleColor = AppScreensKt.textColor;
                     k0_2 titleStyle = ((p2_2) composer5.k(q2_2.a)).f;
                     r2.j_2 titleWeight = r2.j_2.o;
                     e1.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -226,7 +226,7 @@ public final class ContentLambda extends z8.k implements y8.e_2 {
                         s0.m_2.j(innerCompoundKey, composer5, innerCompoundKey, setCompoundKey);
                     }
                     s0.d_2.U(innerMaterialized, composer5, setModifier);
-                    AppScreensKt.r(null, composer5, 0, 1);
+                    AppScreensKt.paragraphs(null, composer5, 0, 1);
                     // Closes the inner scrolling column, so the detail text and the button below
                     // sit in the outer column, outside the scroll area.
                     composer5.q(true);
@@ -242,7 +242,7 @@ public final class ContentLambda extends z8.k implements y8.e_2 {
                     z.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 24), composer5);
                     // The acknowledge button carries focusRequester so it can take focus when the
                     // screen opens.
-                    AppScreensKt.h(b9.a_2.M(R.string.compliance_acknowledge, composer5), onAcknowledge, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 180, 0.0f, 2), focusRequester), false, null, composer5, 0, 24);
+                    AppScreensKt.ActionButton(b9.a_2.M(R.string.compliance_acknowledge, composer5), onAcknowledge, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 180, 0.0f, 2), focusRequester), false, null, composer5, 0, 24);
                     composer5.q(true);
                 }
                 return unit;
@@ -253,7 +253,7 @@ public final class ContentLambda extends z8.k implements y8.e_2 {
                 } else {
                     e1.o_2 rowPadding = androidx.compose.foundation.layout.a_2.k(modifier, 22, 12);
                     Integer channelNumber = (Integer) first;
-                    ChannelItem channelItem = (ChannelItem) second;
+                    EpgEntry channelItem = (EpgEntry) second;
                     c2_2 channelState = (t0_2) third;
                     z.w_2 columnPolicy2 = z.u_2.a(z.j_2.c, e1.b_2.u, composer6, 0);
                     int compoundKey2 = composer6.P;
@@ -279,12 +279,12 @@ public final class ContentLambda extends z8.k implements y8.e_2 {
                     app.playlist.Channel channel = (app.playlist.Channel) channelState.getValue();
                     // The first line joins the channel number and the channel's b field, separated
                     // by a middle dot.
-                    o2_2.b(m8.m_2.x0(m8.l_2.c0(new String[]{numberText, channel != null ? channel.b : null}), "  \u00b7  ", null, null, null, 62), null, LiveTvScreens.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p2_2) composer6.k(q2_2.a)).h, composer6, 384, 0, 65530);
+                    o2_2.b(m8.m_2.x0(m8.l_2.c0(new String[]{numberText, channel != null ? channel.name : null}), "  \u00b7  ", null, null, null, 62), null, LiveTvScreens.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p2_2) composer6.k(q2_2.a)).h, composer6, 384, 0, 65530);
                     composer6.W(178974787);
                     // The programme line is shown only when channelItem is present. Its group is
                     // still opened and closed every time.
                     if (channelItem != null) {
-                        o2_2.b(b9.a_2.N(R.string.programme_time_entry, new Object[]{channelItem.a, LiveTvScreens.formatTime(channelItem.b), LiveTvScreens.formatTime(channelItem.c)}, composer6), null, LiveTvScreens.mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer6, 384, 3072, 122874);
+                        o2_2.b(b9.a_2.N(R.string.programme_time_entry, new Object[]{channelItem.title, LiveTvScreens.formatTime(channelItem.startTime), LiveTvScreens.formatTime(channelItem.endTime)}, composer6), null, LiveTvScreens.mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer6, 384, 3072, 122874);
                     }
                     composer6.q(false);
                     composer6.q(true);
@@ -309,7 +309,7 @@ public final class ContentLambda extends z8.k implements y8.e_2 {
                     }
                     y8.a_2 onSelectAll = (y8.a_2) selectAll;
                     composer7.q(false);
-                    y1_2.b(allSelected, onSelectAll, null, false, PlayerComposableCache.o, 0L, 0L, composer7, 24576);
+                    y1_2.b(allSelected, onSelectAll, null, false, PlayerComposableCache.chipLambda, 0L, 0L, composer7, 24576);
                     // Favourites are selected through this fixed id, so a category whose id equals
                     // it would also show as selected.
                     boolean favoritesSelected = z8.j_2.a(selectedId, "__stork_player_favorites__");
@@ -322,9 +322,9 @@ public final class ContentLambda extends z8.k implements y8.e_2 {
                     }
                     y8.a_2 onSelectFavorites = (y8.a_2) selectFavorites;
                     composer7.q(false);
-                    y1_2.b(favoritesSelected, onSelectFavorites, null, false, PlayerComposableCache.p, 0L, 0L, composer7, 24576);
-                    for (app.playlist.Category category : (List<app.playlist.Category>) ((PlaylistCatalog) third).a) {
-                        boolean categorySelected = z8.j_2.a(category.a, selectedId);
+                    y1_2.b(favoritesSelected, onSelectFavorites, null, false, PlayerComposableCache.menuLambda, 0L, 0L, composer7, 24576);
+                    for (app.playlist.Category category : (List<app.playlist.Category>) ((PlaylistCatalog) third).categories) {
+                        boolean categorySelected = z8.j_2.a(category.id, selectedId);
                         composer7.W(-1733267029);
                         // The callback is remembered per category and rebuilt when onSelect or the
                         // category instance changes.
@@ -345,13 +345,13 @@ public final class ContentLambda extends z8.k implements y8.e_2 {
                 if ((((Number) extra).intValue() & 11) == 2 && composer8.D()) {
                     composer8.R();
                 } else {
-                    p0.j1_2.f(new a0.o_2((ExoPlayer) first, (StreamItem) second, (t0_2) third, 11), null, false, null, null, null, PlayerComposableCache.a, composer8, 805306368, 510);
+                    p0.j1_2.f(new a0.o_2((ExoPlayer) first, (PlaybackProgress) second, (t0_2) third, 11), null, false, null, null, null, PlayerComposableCache.headerLambda, composer8, 805306368, 510);
                 }
                 return unit;
             case 9:
                 s0.p_2 composer9 = (s0.p_2) input;
                 ((Number) extra).intValue();
-                NativeSplashScreen.a((l1.h_2) first, (Float) second, (String) third, composer9, s0.d_2.X(9));
+                NativeSplashScreen.drawSplash((l1.h_2) first, (Float) second, (String) third, composer9, s0.d_2.X(9));
                 return unit;
             case 10:
                 s0.p_2 composer10 = (s0.p_2) input;
@@ -372,7 +372,7 @@ public final class ContentLambda extends z8.k implements y8.e_2 {
                     e2.p_2 valueGetter = new e2.p_2(0, 1, t0_2.class, (t0_2) second, "value", "getValue()Ljava/lang/Object;");
                     l0 contentPadding = (l0) first;
                     float defaultDimension = x0_2.a;
-                    e1.o_2 drawModifier = androidx.compose.ui.draw.a_2.c(containerModifier, new p_2(valueGetter, 29, contentPadding));
+                    e1.o_2 drawModifier = androidx.compose.ui.draw.a_2.c(containerModifier, new MultiLambda(valueGetter, 29, contentPadding));
                     a1.b_2 content = (a1.b_2) third;
                     // Box node built the same way as the columns above; content is composed inside
                     // it before q(true) closes the node.
@@ -423,32 +423,32 @@ public final class ContentLambda extends z8.k implements y8.e_2 {
      * The flags argument is not stored.
      */
     public ContentLambda(Object first, Object second, y8.e_2 content, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = content;
-        super(2);
     }
 
     /**
      * Always kind 9. The modifier and flags are not kept.
      */
     public ContentLambda(l1.h_2 image, Float value, String label, e1.o_2 modifier, int flags) {
+        super(2);
         this.kind = 9;
         this.first = image;
         this.second = value;
         this.third = label;
-        super(2);
     }
 
     /**
      * State goes in second and padding in first, which is the order case 11 reads them.
      */
     public ContentLambda(t0_2 state, l0 contentPadding, a1.b_2 content) {
+        super(2);
         this.kind = 11;
         this.second = state;
         this.first = contentPadding;
         this.third = content;
-        super(2);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's LayoutNode under a readable name: isAttached, owner.
+package node;
+
+public class LayoutNode {
+    public Object owner;
+
+    public boolean isAttached() {
+        return owner != null;
+    }
+}

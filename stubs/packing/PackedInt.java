@@ -1,0 +1,11 @@
+// Stand-in for Compose's IntOffset(x, y) packing under a readable name: x in the high 32 bits, y in the low.
+package packing;
+
+public final class PackedInt {
+    private PackedInt() {
+    }
+
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}
