@@ -26,6 +26,11 @@ public final class b_2 implements y8.e_2, y8.f_2 {
         return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
     }
 
+    /** The three-argument body called with unboxed flags. */
+    public Object f(Object scope, s0.p_2 composer, int changed) {
+        return e(scope, composer, changed);
+    }
+
     /** A body of four arguments (two values, the composer, the flags). */
     public Object n(Object first, Object second, Object composer, int changed) {
         return ((kotlin.jvm.functions.Function4) block).invoke(first, second, composer, changed);

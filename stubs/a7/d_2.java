@@ -27,6 +27,18 @@ public final class d_2 implements p7.e_2 {
     /** Glide's DefaultConnectivityMonitor role: the connectivity manager and the listener it tells. */
     public d_2(android.net.ConnectivityManager manager, u7.o_2 listener) {
         this(manager, listener, null);
+        // The listener hears each change of the default network: connected while one with internet is up.
+        manager.registerDefaultNetworkCallback(new android.net.ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(android.net.Network network) {
+                listener.a(true);
+            }
+
+            @Override
+            public void onLost(android.net.Network network) {
+                listener.a(false);
+            }
+        });
     }
 
     private SourceFetcher fetcher() {

@@ -39,6 +39,11 @@ public final class d_2 {
      * The app's date format: "d MMM yyyy" for English, "dd/MM/yyyy" otherwise, followed by " HH:mm" unless bit 8 of
      * the defaults mask is set; in the default time zone at the time of the call.
      */
+    /** Modifier.alpha(alpha). */
+    public static e1.o_2 s(e1.o_2 modifier, float alpha) {
+        return s0.Mod.of(modifier, new s0.Mod.Layout("alpha(" + alpha + ")"));
+    }
+
     public static String G(long timeMillis, Locale locale, int defaults) {
         boolean withTime = (defaults & 8) == 0;
         String pattern = "en".equals(locale.getLanguage()) ? "d MMM yyyy" : "dd/MM/yyyy";

@@ -1,18 +1,21 @@
-// Stand-in for a merged lambda (kind 23 = the recomposer's snapshot apply observer) under its shrunk name: it keeps what it captures; its body is not modelled on this host.
+// Stand-in for a merged lambda under its shrunk name: the app's app.ui.MultiLambda (kinds 15 EPG title, 16 category name, 19 WATCH button, 20 loading overlay restart; 23 the recomposer's snapshot apply observer, an s0.l1_2 being a runtime.ActorState); every call goes to it.
 package b1;
 
 public final class a_2 extends z8.k implements y8.e_2 {
-    private final int kind;
-    private final Object owner;
+    private final app.ui.MultiLambda body;
 
     public a_2(int kind, Object owner) {
         super(2);
-        this.kind = kind;
-        this.owner = owner;
+        this.body = new app.ui.MultiLambda(kind, owner);
+    }
+
+    public a_2(int changed, int kind, Object owner) {
+        super(2);
+        this.body = new app.ui.MultiLambda(changed, kind, owner);
     }
 
     @Override
-    public Object h(Object changed, Object snapshot) {
-        throw new UnsupportedOperationException("not modelled on this host");
+    public Object h(Object first, Object second) {
+        return body.invoke(first, second);
     }
 }

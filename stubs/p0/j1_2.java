@@ -1,4 +1,4 @@
-// Stand-in for Button under its shrunk name: b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) emits a focusable button node around its content; f = TextButton, the same.
+// Stand-in for Button under its shrunk name: b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) emits a focusable button node around its content; f = TextButton, the same; a = AlertDialog.
 package p0;
 
 public final class j1_2 {
@@ -23,6 +23,26 @@ public final class j1_2 {
         node.focusable = true;
         node.onClick = onClick::invoke;
         content.e(null, composer, 0);
+        composer.endGroup(true);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, four colours, tonalElevation, properties): a dialog node holding title, text and the buttons (Back is not modelled). */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, y8.e_2 confirmButton, Object modifier,
+            y8.e_2 dismissButton, y8.e_2 title, y8.e_2 text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, s0.p_2 composer,
+            int changed, int defaults) {
+        s0.UiNode node = composer.leaf("dialog");
+        node.modifier = modifier;
+        if (title != null) {
+            title.h(composer, 0);
+        }
+        if (text != null) {
+            text.h(composer, 0);
+        }
+        if (dismissButton != null) {
+            dismissButton.h(composer, 0);
+        }
+        confirmButton.h(composer, 0);
         composer.endGroup(true);
     }
 }

@@ -9,6 +9,14 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** SkippableItem(provider, saveableStateHolder, index, key): the item's content under the holder, in a group of its key. */
+    public static void f(c0.a0_2 provider, Object holder, int index, Object key, s0.p_2 composer, int changed) {
+        ((b1.j_2) holder).a(key, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            provider.e(index, 0, key, (s0.p_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     /** preferencesDataStore(name): the delegate of the store kept in the file of that name. */
     public static b4.b_2 N(String name) {
         return new b4.b_2(name);

@@ -10,6 +10,11 @@ public final class t_2 {
         this.maxHeight = maxHeight;
     }
 
+    /** BoxWithConstraintsScopeImpl(density, constraints): the bounds of constraints packed as u7.b_2.b packs them. */
+    public t_2(app.player.ui2.SlotMeasureScope scope, long constraints) {
+        this(y2.a_2.h(constraints), (int) constraints);
+    }
+
     public float a() {
         return maxHeight;
     }

@@ -50,11 +50,11 @@ public final class j_2 extends z8.k implements y8.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        z0_2 intervals = ((b0.j_2) this.m).b.f;
+                        z0_2 intervals = ((app.ui.screens.ItemProvider) this.m).state.layoutInfo;
                         int index = this.l;
                         c0.h_2 interval = intervals.i(index);
                         int localIndex = index - interval.a;
-                        a1.b_2 content = ((b0.g_2) interval.c).d;
+                        a1.b_2 content = ((app.ui.screens.KeyedItem) interval.c).content;
                         Integer boxedIndex = localIndex;
                         Integer flags = 6;
                         content.n(b0.l_2.a, boxedIndex, composer, flags);

@@ -58,7 +58,7 @@ public final class k extends z8.k implements y8.e_2 {
                 {
                     s0.p_2 composer = (s0.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    b0.j_2 provider = (b0.j_2) this.n;
+                    app.ui.screens.ItemProvider provider = (app.ui.screens.ItemProvider) this.n;
                     int flags = s0.d_2.X(1);
                     provider.e(this.m, flags, this.l, composer);
                     return l8.l_2.a;

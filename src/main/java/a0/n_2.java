@@ -1,7 +1,7 @@
 package a0;
 
 import app.ui2.ActivationScreens;
-import app.ui2.ContentScreen;
+import app.ui2.ScreenTab;
 import app.ui2.LiveTvScreens;
 import app.ui2.ParentalPinStep;
 
@@ -32,7 +32,7 @@ public final class n_2 extends z8.k implements y8.a_2 {
                 // Builds a fresh holder on each call from the current content.
                 return new i_2((y8.c_2) state.getValue());
             case 1:
-                return new b0.i_2((y8.c_2) state.getValue());
+                return new app.ui.screens.ItemState((y8.c_2) state.getValue());
             case 2:
                 // state holds a factory, invoked again on every call.
                 return (c0.a0_2) ((y8.a_2) state.getValue()).b();
@@ -164,8 +164,8 @@ public final class n_2 extends z8.k implements y8.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             default:
-                // Any id above 28 resets the screen to ContentScreen.LIST.
-                state.setValue(ContentScreen.LIST);
+                // Any id above 28 resets the screen to ScreenTab.LIST.
+                state.setValue(ScreenTab.LIST);
                 return unit;
         }
     }

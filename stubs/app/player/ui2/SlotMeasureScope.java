@@ -3,4 +3,9 @@ package app.player.ui2;
 
 public interface SlotMeasureScope {
     y2.k getLayoutDirection();
+
+    /** subcompose(slotId, content): the measurables of the slot; nothing is measured on this host. */
+    default java.util.List subcompose(Object slotId, Object content) {
+        return java.util.Collections.emptyList();
+    }
 }

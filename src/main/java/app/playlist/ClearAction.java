@@ -20,7 +20,7 @@ public final class ClearAction implements SyncDecision {
 
     /** Removes every entry of the store in one edit. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public final Object run(kotlin.coroutines.Continuation continuation) {
+    public final Object run(p8.d_2 continuation) {
         return aa.d_2.F(this.dataStore, (kotlin.jvm.functions.Function2) (prefs, cont) -> {
             c4.b_2 preferences = (c4.b_2) prefs;
             preferences.b();

@@ -37,7 +37,7 @@ public final class SourceRepository {
      * (a changed source also drops its hidden categories), the profile id beside it.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public final Object select(String sourceId, String profileId, kotlin.coroutines.Continuation continuation) {
+    public final Object select(String sourceId, String profileId, p8.d_2 continuation) {
         return aa.d_2.F(this.dataStore, (kotlin.jvm.functions.Function2) (prefs, cont) -> {
             new PreferenceWriteAction(sourceId, null, 0).invoke(prefs, cont);
             ((c4.MutablePreferences) prefs).f(profileIdentifierKey, profileId);

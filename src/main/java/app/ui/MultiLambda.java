@@ -593,7 +593,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                 Composer $this$LaunchedEffect10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !$this$LaunchedEffect10.getSkipping()) {
                     String strIndex$iv = StringResources.stringResource(R.string.watch_upper, $this$LaunchedEffect10);
-                    BrowseScreens.PrimaryButton(strIndex$iv, (Function0) this.f$0, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.instance, 180), false, $this$LaunchedEffect10, 384);
+                    BrowseScreens.TextActionButton(strIndex$iv, (y8.a_2) this.f$0, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.instance, 180), false, (s0.p_2) $this$LaunchedEffect10, 384);
                 } else {
                     $this$LaunchedEffect10.skipToGroupEnd();
                 }

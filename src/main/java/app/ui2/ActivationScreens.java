@@ -16,6 +16,8 @@ import com.storkplayer.app.R;
 public final class ActivationScreens {
     public static final long backgroundColor = l1.n0.d(4278520606L);
     public static final s0.d2_2 LocalAccessHost = new s0.d2_2(null);
+    /** The same local as LocalAccessHost, as the resume text reads it. */
+    public static final s0.d2_2 compositionLocal = LocalAccessHost;
     public static final s0.d2_2 timeFormatLocal = new s0.d2_2(null);
 
     /**
@@ -113,6 +115,30 @@ public final class ActivationScreens {
         z.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
                 a1.c_2.b(-1120469241, new ScreenBackground(), composer), composer, 3072, 6);
         composer.u();
+    }
+
+    /**
+     * The start's stage as a line of text: loading while a stage runs, the source error when it
+     * failed, nothing once ready.
+     */
+    public static final void LoadStateView(LoadState state, runtime.Composer composer, int changed) {
+        s0.p_2 c = (s0.p_2) composer;
+        c.Y(-1120450312);
+        if (state == LoadState.SOURCE_ERROR) {
+            c.W(-1120449034);
+            p0.o2_2.b(b9.a_2.M(R.string.source_connection_error, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, c, 0, 0, 131070);
+            c.q(false);
+        } else if (state != LoadState.READY) {
+            c.W(-1120447756);
+            p0.o2_2.b(b9.a_2.M(R.string.loading, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+                    131070);
+            c.q(false);
+        }
+        s0.h1_2 restartScope = c.u();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.MultiLambda(18, state);
+        }
     }
 
     /** The startup's wait: the splash's look while the start is not settled. */

@@ -61,7 +61,7 @@ public abstract class BrowseScreens {
                 composer, 3072, 6);
         s0.h1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MediaInfoCardLambda(title, subtitle, description, metadata, details, onBack, onPlay, actions, changed);
+            endRestartGroup.d = new PlayerControlsContent(title, subtitle, description, metadata, details, onBack, onPlay, actions, changed);
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class BrowseScreens {
      * itemMetadata accessors, and the item filter matches on itemTitle.
      */
     public static final void CatalogListScreen(e1.o_2 modifier,
-                                               DrawerState screen,
+                                               Screen screen,
                                                String title,
                                                List categories,
                                                String selectedCategoryId,
@@ -117,7 +117,7 @@ public abstract class BrowseScreens {
                 || (changed1 & 0xc00000) == 8388608 ? 1 : 0;
         Object registerValue = composer.M();
         if (registerChanged != 0 || registerValue == empty) {
-            registerValue = new SearchActionRegistration(onRegisterSearchAction, searchFocus, 1);
+            registerValue = new ActionEmitter(onRegisterSearchAction, searchFocus, 1);
             composer.g0(registerValue);
         }
         y8.a_2 registerSearch = (y8.a_2) registerValue;
@@ -216,8 +216,9 @@ public abstract class BrowseScreens {
     }
 
     /**
-     * This maps a Movie onto MediaInfoCard. Genre, duration, rating and note become the detail
-     * lines.
+     * This maps a Movie onto MediaInfoCard. MediaInfoCard's subtitle slot is the poster, its
+     * description slot the backdrop and its metadata slot the plot. Genres, duration, year and the
+     * rating (as "Note x") become the detail lines.
      */
     public static final void MovieInfoCard(Movie movie,
                                            y8.a_2 onBack,
@@ -238,13 +239,13 @@ public abstract class BrowseScreens {
             composer.R();
         } else {
             String title = movie.title;
-            String subtitle = movie.subtitle;
-            String description = movie.description;
-            String metadata = movie.metadata;
+            String subtitle = movie.posterUrl;
+            String description = movie.backdropUrl;
+            String metadata = movie.description;
             // The ternary keeps a missing note as null. Plain concatenation would produce the text
             // "Note null".
-            ArrayList details = m8.l_2.c0(new String[]{movie.genre, movie.duration, movie.rating,
-                    movie.note != null ? "Note " + movie.note : null});
+            ArrayList details = m8.l_2.c0(new String[]{movie.genres, movie.duration, movie.year,
+                    movie.rating != null ? "Note " + movie.rating : null});
             a1.b_2 content = a1.c_2.b(1175601239, new b1.a_2(19, onBack), composer);
             // Shifting left by 9 moves onPlay's slot (bits 7-9) to bits 16-18 and onDetails' slot
             // (bits 10-12) to bits 19-21. Those are the 0x70000 and 0x380000 positions masked
@@ -295,12 +296,12 @@ public abstract class BrowseScreens {
         // Without a match, the season shown is whatever m8.m_2.t0 gives for the list.
         Season displaySeason = targetSeason == null ? (Season) m8.m_2.t0(seasons) : targetSeason;
         String title = series.title;
-        String subtitle = series.subtitle;
-        String description = series.description;
-        String metadata = series.metadata;
+        String subtitle = series.posterUrl;
+        String description = series.backdropUrl;
+        String metadata = series.description;
         // Here too a missing note stays null instead of becoming "Note null".
-        ArrayList details = m8.l_2.c0(new String[]{series.genre, series.rating,
-                series.note != null ? "Note " + series.note : null});
+        ArrayList details = m8.l_2.c0(new String[]{series.genres, series.year,
+                series.rating != null ? "Note " + series.rating : null});
         a1.b_2 content = a1.c_2.b(1666883113,
                 new a0.q_2(expandedSeasonId, onLoadSeasons, seasons, onToggleSeason, displaySeason, onEpisode, 3), composer);
         // Shifting right by 6 moves onBack's slot (bits 22-24) to bits 16-18 and onPlay's slot
@@ -311,7 +312,7 @@ public abstract class BrowseScreens {
                 0x70000 & shifted | 0xc00000 | shifted & 0x380000);
         s0.h1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SeriesInfoCardLambda(series, seasons, expandedSeasonId, seasonsPendingAdditional,
+            endRestartGroup.d = new NumpadSectionContent(series, seasons, expandedSeasonId, seasonsPendingAdditional,
                     onToggleSeason, onLoadSeasons, onEpisode, onBack, onPlay, changed);
         }
     }
@@ -329,8 +330,8 @@ public abstract class BrowseScreens {
                                           String selectedCategoryId,
                                           String query,
                                           boolean loading,
-                                          PlayerCallbacks onQueryChange,
-                                          PlayRequestHandler onRefresh,
+                                          ChannelSwitchLambda onQueryChange,
+                                          PlaybackAction2 onRefresh,
                                           y8.c_2 onCategorySelected,
                                           y8.a_2 onRetryCategory,
                                           y8.a_2 onBack,
@@ -397,8 +398,8 @@ public abstract class BrowseScreens {
         }
         s0.t0_2 searchRequested$delegate = (s0.t0_2) searchValue;
         composer.q(false);
-        DrawerState listScreen = DrawerState.MOVIES_LIST;
-        DrawerState currentState;
+        Screen listScreen = Screen.MOVIES_LIST;
+        Screen currentState;
         // Ordinal 0 is the list, 1 the detail and 2 the player. Any other ordinal reaches the
         // throw.
         switch (((ScreenTab) tab$delegate.getValue()).ordinal()) {
@@ -406,10 +407,10 @@ public abstract class BrowseScreens {
                 currentState = listScreen;
                 break;
             case 1:
-                currentState = DrawerState.MOVIES_DETAIL;
+                currentState = Screen.MOVIES_DETAIL;
                 break;
             case 2:
-                currentState = DrawerState.MOVIES_PLAYER;
+                currentState = Screen.MOVIES_PLAYER;
                 break;
             default:
                 throw new c7.c_2(0);
@@ -424,7 +425,7 @@ public abstract class BrowseScreens {
         }
         y8.a_2 handleBack = (y8.a_2) backValue;
         composer.q(false);
-        ScreenEffects.BackHandler(currentState, handleBack, composer, 0);
+        SideDrawerKt.SideDrawerBackHandler(currentState, handleBack, composer, 0);
         ScreenTab tab = (ScreenTab) tab$delegate.getValue();
         composer.W(-1382316408);
         // The | (rather than ||) runs both composer.f calls on every pass, even when the first
@@ -511,9 +512,9 @@ public abstract class BrowseScreens {
             // that id is non-null, so two null ids never count as loading.
             boolean loadingCategories = z8.j_2.a(expandedSeasonId, (String) selectedCategoryId$delegate.getValue())
                     && (String) selectedCategoryId$delegate.getValue() != null;
-            MovieTitleRef titleRef = MovieTitleRef.INSTANCE;
-            MovieSubtitleRef subtitleRef = MovieSubtitleRef.INSTANCE;
-            MovieMetadataFn metadataFn = MovieMetadataFn.INSTANCE;
+            MovieTitleProperty titleRef = MovieTitleProperty.INSTANCE;
+            PosterUrlProperty2 subtitleRef = PosterUrlProperty2.INSTANCE;
+            MovieListMetadataFunction metadataFn = MovieListMetadataFunction.INSTANCE;
             // The list highlight is looked up in filteredMovies only. selectedTitle therefore
             // stays null when the selected movie lies outside the current category.
             String selectedId = (String) selectedMovieId$delegate.getValue();
@@ -571,7 +572,7 @@ public abstract class BrowseScreens {
         }
         s0.h1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MoviesScreenLambda(modifier, catalog, player, playbackState, playerAspectRatio,
+            endRestartGroup.d = new PlayerOverlayLambda2(modifier, catalog, player, playbackState, playerAspectRatio,
                     expandedSeasonId, selectedCategoryId, query, loading, onQueryChange, onRefresh, onCategorySelected,
                     onRetryCategory, onBack, onOpenDrawer, onRegisterSearchAction, changed);
         }
@@ -592,12 +593,12 @@ public abstract class BrowseScreens {
                                           String selectedCategoryId,
                                           String query,
                                           boolean loading,
-                                          PlayerCallbacks onQueryChange,
-                                          SeriesCallback onSeriesSelected,
-                                          SeriesCallback onLoadSeasons,
+                                          ChannelSwitchLambda onQueryChange,
+                                          SeriesSeasonsLoader onSeriesSelected,
+                                          SeriesSeasonsLoader onLoadSeasons,
                                           y8.c_2 onCategorySelected,
                                           y8.a_2 onRetryCategory,
-                                          PlayRequestHandler onRefresh,
+                                          PlaybackAction2 onRefresh,
                                           y8.a_2 onBack,
                                           y8.a_2 onOpenDrawer,
                                           y8.c_2 onRegisterSearchAction,
@@ -664,18 +665,18 @@ public abstract class BrowseScreens {
         composer.q(false);
         s0.d_2.f(selectedSeries != null ? selectedSeries.id : null, loadedSeasons,
                 new g0.v0_2(selectedSeries, loadedSeasons, selectedSeason$delegate, null, 9), composer);
-        DrawerState listScreen = DrawerState.SERIES_LIST;
-        DrawerState currentState;
+        Screen listScreen = Screen.SERIES_LIST;
+        Screen currentState;
         // This uses the same ordinal mapping as the movies screen, with the series states.
         switch (((ScreenTab) tab$delegate.getValue()).ordinal()) {
             case 0:
                 currentState = listScreen;
                 break;
             case 1:
-                currentState = DrawerState.SERIES_DETAIL;
+                currentState = Screen.SERIES_DETAIL;
                 break;
             case 2:
-                currentState = DrawerState.SERIES_PLAYER;
+                currentState = Screen.SERIES_PLAYER;
                 break;
             default:
                 throw new c7.c_2(0);
@@ -691,7 +692,7 @@ public abstract class BrowseScreens {
         }
         y8.a_2 handleBack = (y8.a_2) backValue;
         composer.q(false);
-        ScreenEffects.BackHandler(currentState, handleBack, composer, 0);
+        SideDrawerKt.SideDrawerBackHandler(currentState, handleBack, composer, 0);
         ScreenTab tab = (ScreenTab) tab$delegate.getValue();
         composer.W(-1997816836);
         boolean registerChanged = composer.f(tab$delegate) | composer.f(onRegisterSearchAction);
@@ -797,9 +798,9 @@ public abstract class BrowseScreens {
             // shows the loading state.
             boolean loadingCategories = z8.j_2.a(seasonsPendingAdditional, (String) selectedCategoryId$delegate.getValue())
                     && (String) selectedCategoryId$delegate.getValue() != null;
-            SeriesTitleRef titleRef = SeriesTitleRef.INSTANCE;
-            SeriesSubtitleRef subtitleRef = SeriesSubtitleRef.INSTANCE;
-            SeriesMetadataFn metadataFn = SeriesMetadataFn.INSTANCE;
+            TitleProperty titleRef = TitleProperty.INSTANCE;
+            PosterUrlProperty subtitleRef = PosterUrlProperty.INSTANCE;
+            SeriesSeasonLabel metadataFn = SeriesSeasonLabel.INSTANCE;
             String selectedId = (String) selectedSeriesId$delegate.getValue();
             String selectedTitle;
             if (selectedId != null) {
@@ -849,7 +850,7 @@ public abstract class BrowseScreens {
         }
         s0.h1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SeriesScreenLambda(modifier, catalog, player, playbackState, playerAspectRatio,
+            endRestartGroup.d = new PlayerScreenBody(modifier, catalog, player, playbackState, playerAspectRatio,
                     loadedSeasons, expandedSeriesId, seasonsPendingAdditional, selectedCategoryId, query, loading,
                     onQueryChange, onSeriesSelected, onLoadSeasons, onCategorySelected, onRetryCategory, onRefresh,
                     onBack, onOpenDrawer, onRegisterSearchAction, changed);
@@ -895,13 +896,13 @@ public abstract class BrowseScreens {
             composer.q(false);
             boolean focused = (Boolean) focused$delegate.getValue();
             long accent = ACCENT;
-            FocusStyle colors = FocusStyles.resolve(focused, true, accent, l1.v_2.b(0.82F, accent), accent, composer);
+            DpadFocusVisual colors = DpadFocusStyle.rememberDpadFocusStyle(focused, true, accent, l1.v_2.b(0.82F, accent), accent, composer);
             e1.o_2 sized = androidx.compose.foundation.layout.c_2.f(modifier, 48);
             composer.W(1434583344);
             boolean layerChanged = composer.f(colors);
             Object layerValue = composer.M();
             if (layerChanged || layerValue == empty) {
-                layerValue = new FocusStyleModifierAction(colors, 14);
+                layerValue = new GraphicsLayerLambda(colors, 14);
                 composer.g0(layerValue);
             }
             y8.c_2 drawWithStyle = (y8.c_2) layerValue;
@@ -924,15 +925,15 @@ public abstract class BrowseScreens {
             boolean semanticsChanged = composer.f(colors);
             Object semanticsValue = composer.M();
             if (semanticsChanged || semanticsValue == empty) {
-                semanticsValue = new FocusStyleModifierAction(colors, 15);
+                semanticsValue = new GraphicsLayerLambda(colors, 15);
                 composer.g0(semanticsValue);
             }
             y8.c_2 semantics = (y8.c_2) semanticsValue;
             composer.q(false);
             e1.o_2 withSemantics = k2.j_2.a(focusAware, false, semantics);
-            p0.j_2 buttonColors = p0.k.a(colors.containerColor, l1.n0.d(4278194458L), 0L, 0L, composer, 12);
+            p0.j_2 buttonColors = p0.k.a(colors.backgroundColor, l1.n0.d(4278194458L), 0L, 0L, composer, 12);
             z.l0 contentPadding = androidx.compose.foundation.layout.a_2.a(2, radius);
-            a1.b_2 label = a1.c_2.b(2033355769, new ButtonLabel(text, 3), composer);
+            a1.b_2 label = a1.c_2.b(2033355769, new ButtonLabelContent(text, 3), composer);
             // The right shift by 3 moves onClick's slot (bits 4-6) to bits 1-3 and the forced
             // enabled bits (10-12) to bits 7-9. These are masked by 0xe and 0x380 for the first
             // and third arguments. 0x30c00000 sets the slots at bits 22-24 and 28-30 to 3.
@@ -943,7 +944,7 @@ public abstract class BrowseScreens {
         }
         s0.h1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TextActionButtonLambda(changed, modifier, text, onClick, enabled);
+            endRestartGroup.d = new ComposeSlotLambda(changed, modifier, text, onClick, enabled);
         }
     }
 
@@ -958,7 +959,7 @@ public abstract class BrowseScreens {
             String selectedIndex,
             y8.c_2 onClose,
             y8.a_2 onSelect,
-            DrawerState navGroup,
+            Screen navGroup,
             s0.p_2 composer,
             int changed) {
         composer.Y(-1926733402);
@@ -972,7 +973,7 @@ public abstract class BrowseScreens {
                 || (changed & 0x30000) == 131072 ? 1 : 0);
         Object keyValue = composer.M();
         if (shouldUpdate != 0 || keyValue == s0.l_2.a) {
-            keyValue = new PanelKeyHandler(navGroup, onSelect, 0);
+            keyValue = new MenuKeyHandler(navGroup, onSelect, 0);
             composer.g0(keyValue);
         }
         y8.c_2 onKeyEvent = (y8.c_2) keyValue;
@@ -1042,7 +1043,7 @@ public abstract class BrowseScreens {
             long highlightColor = SURFACE_HIGHLIGHT;
             long surface = SURFACE;
             long accent = ACCENT;
-            FocusStyle chipColors = FocusStyles.resolve(focused, true, highlightColor, surface, accent, composer);
+            DpadFocusVisual chipColors = DpadFocusStyle.rememberDpadFocusStyle(focused, true, highlightColor, surface, accent, composer);
             Boolean selectedKey = isSelected;
             composer.W(-1365269541);
             // Only isSelected's 16384 code rebuilds the selection effect. An unchanged flag keeps
@@ -1066,7 +1067,7 @@ public abstract class BrowseScreens {
             boolean layerChanged = composer.f(chipColors);
             Object layerValue = composer.M();
             if (layerChanged || layerValue == empty) {
-                layerValue = new FocusStyleModifierAction(chipColors, 16);
+                layerValue = new GraphicsLayerLambda(chipColors, 16);
                 composer.g0(layerValue);
             }
             y8.c_2 drawWithStyle = (y8.c_2) layerValue;
@@ -1074,7 +1075,7 @@ public abstract class BrowseScreens {
             e1.o_2 layered = androidx.compose.ui.graphics.a_2.a(sized, drawWithStyle);
             float radius = 10;
             e1.o_2 clipped = aa.l_2.i(layered, f0.e_2.a(radius));
-            long containerColor = chipColors.containerColor;
+            long containerColor = chipColors.backgroundColor;
             i3.l_2 rectangle = l1.n0.a_3;
             e1.o_2 decorated = ScreenEffects.focusEffect(androidx.compose.ui.focus.a_2.b(b9.a_2.i(
                     androidx.compose.foundation.a_2.b(clipped, containerColor, rectangle),
@@ -1096,7 +1097,7 @@ public abstract class BrowseScreens {
             boolean semanticsChanged = titleBits == 4 | composer.f(chipColors);
             Object semanticsValue = composer.M();
             if (semanticsChanged || semanticsValue == empty) {
-                semanticsValue = new LabelSemantics(subtitle, chipColors, 5);
+                semanticsValue = new TestTagSemantics(subtitle, chipColors, 5);
                 composer.g0(semanticsValue);
             }
             y8.c_2 semantics = (y8.c_2) semanticsValue;
@@ -1156,7 +1157,7 @@ public abstract class BrowseScreens {
                 // 1-3. The left shift by 3 with mask 0x70 moves subtitle's slot (bits 1-3) to bits
                 // 4-6, matching the description, subtitle order of this call.
                 h7.y_2.d(description, subtitle, androidx.compose.foundation.layout.c_2.c,
-                        a1.c_2.b(-1478852014, new InitialsPlaceholder(subtitle, 1), composer), composer,
+                        a1.c_2.b(-1478852014, new ImagePlaceholderContent(subtitle, 1), composer), composer,
                         dirty >> 3 & 0xe | 0x180180 | dirty << 3 & 0x70);
                 composer.q(false);
             } else {
@@ -1275,7 +1276,7 @@ public abstract class BrowseScreens {
             composer.q(false);
             boolean focused = (Boolean) focused$delegate.getValue();
             long highlightColor = SURFACE_HIGHLIGHT;
-            FocusStyle selected = FocusStyles.resolve(focused, true, highlightColor,
+            DpadFocusVisual selected = DpadFocusStyle.rememberDpadFocusStyle(focused, true, highlightColor,
                     highlight ? l1.v_2.b(0.78F, highlightColor) : l1.v_2.f, ACCENT, composer);
             e1.o_2 sized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(e1.l_2.a,
                     1.0F), isSelected ? 44 : 48);
@@ -1283,7 +1284,7 @@ public abstract class BrowseScreens {
             boolean layerChanged = composer.f(selected);
             Object layerValue = composer.M();
             if (layerChanged || layerValue == empty) {
-                layerValue = new FocusStyleModifierAction(selected, 17);
+                layerValue = new GraphicsLayerLambda(selected, 17);
                 composer.g0(layerValue);
             }
             y8.c_2 drawWithStyle = (y8.c_2) layerValue;
@@ -1309,12 +1310,12 @@ public abstract class BrowseScreens {
             boolean semanticsChanged = (i & 0xe) == 4 | composer.f(selected) | (i & 0x1c00) == 2048;
             Object semanticsValue = composer.M();
             if (semanticsChanged || semanticsValue == empty) {
-                semanticsValue = new LabelWithSubtitleSemantics(text, selected, shownSubtitle, 2);
+                semanticsValue = new SemanticsContent(text, selected, shownSubtitle, 2);
                 composer.g0(semanticsValue);
             }
             y8.c_2 semantics = (y8.c_2) semanticsValue;
             composer.q(false);
-            p0.s1_2.a(k2.j_2.a(clickable, false, semantics), null, selected.containerColor, 0L, 0.0F, null,
+            p0.s1_2.a(k2.j_2.a(clickable, false, semantics), null, selected.backgroundColor, 0L, 0.0F, null,
                     a1.c_2.b(797391189, new ClickableLabelContent(highlight, isSelected, text, focused$delegate), composer),
                     composer, 12582912, 122);
         }

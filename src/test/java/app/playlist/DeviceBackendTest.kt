@@ -129,5 +129,24 @@ class DeviceBackendTest {
         assertEquals("GET /api/device/playlist?known_revision=r7", server!!.requests.single().substringBefore(" id="))
         assertThrows(IllegalArgumentException::class.java) { api.fetchPlaylist(" ", "device-key", null) }
         assertNull(server!!.requests.getOrNull(1))
+        val decision = DevicePlaylistRevision.resolveDecision(null, refused, 1)
+        assertSame(AccessRequired.INSTANCE, decision)
+        assertEquals(PlaylistSyncStatus.ACCESS_REQUIRED, DevicePlaylistRevision.toStatus(decision, true))
+    }
+
+    @Test
+    fun playlistSyncDecidesNotModifiedNewRevisionNoPlaylistAndTemporaryFailure() {
+        val unchanged = DevicePlaylistRevision.resolveDecision(DevicePlaylistResponse("r7", XtreamCredentials("http://h", "u", "p"), true), null, 2)
+        assertEquals("r7", (unchanged as KeepRevision).revision)
+        val source = M3uPlaylist("http://h/list.m3u")
+        val replaced = DevicePlaylistRevision.resolveDecision(DevicePlaylistResponse("r8", source, false), null, 2) as ReplaceRequest
+        assertSame(source, replaced.source)
+        assertEquals("r8", replaced.revision)
+        val cleared = DevicePlaylistRevision.resolveDecision(DevicePlaylistResponse("r9", null, false), null, 2)
+        assertEquals(PlaylistSyncStatus.NO_PLAYLIST, DevicePlaylistRevision.toStatus(cleared, true))
+        val busy = DevicePlaylistRevision.resolveDecision(null, ApiException(503, 0, "busy"), 1)
+        assertSame(TemporaryFailure.INSTANCE, busy)
+        assertEquals(PlaylistSyncStatus.TEMPORARY_ERROR, DevicePlaylistRevision.toStatus(busy, false))
+        assertSame(NoChange.INSTANCE, DevicePlaylistRevision.resolveDecision(null, ApiException(404, 0, "gone"), 1))
     }
 }

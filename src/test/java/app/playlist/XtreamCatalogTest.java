@@ -129,4 +129,28 @@ public class XtreamCatalogTest {
                 a7.d_2.l0(xtream, host, query("stream_id", "42"), "get_simple_data_table"));
         assertEquals(List.of(), a7.d_2.l0(xtream, host, query("stream_id", "43"), "get_short_epg"));
     }
+
+    private static int status(String url) throws Exception {
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            return response.code();
+        }
+    }
+
+    @Test
+    public void streamUrlsAreBuiltPerTypeWithTheCodesChecks() throws Exception {
+        XtreamCredentials credentials = new XtreamCredentials(host + "/", "demo", "secret");
+        String live = app.player.ui.UiUtils.buildStreamUrl(credentials, StreamType.LIVE, "42", "ts");
+        assertEquals(host + "/live/demo/secret/42.ts", live);
+        assertEquals(200, status(live));
+        String movie = app.player.ui.UiUtils.buildStreamUrl(credentials, StreamType.MOVIE, "7", "m3u8?x");
+        assertEquals(host + "/movie/demo/secret/7.mp4", movie);
+        assertEquals(200, status(app.player.ui.UiUtils.buildStreamUrl(credentials, StreamType.SERIES, "802", "mkv")));
+        assertEquals(404, status(app.player.ui.UiUtils.buildStreamUrl(credentials, StreamType.LIVE, "43", "ts")));
+        assertThrows(XtreamArgumentException.class, () -> app.player.ui.UiUtils.buildStreamUrl(
+                new XtreamCredentials("ftp://127.0.0.1", "demo", "secret"), StreamType.LIVE, "42", "ts"));
+        assertThrows(XtreamArgumentException.class, () -> app.player.ui.UiUtils.buildStreamUrl(
+                new XtreamCredentials(host, "demo", " "), StreamType.LIVE, "42", "ts"));
+        assertThrows(XtreamArgumentException.class, () -> app.player.ui.UiUtils.buildStreamUrl(
+                credentials, StreamType.LIVE, " ", "ts"));
+    }
 }

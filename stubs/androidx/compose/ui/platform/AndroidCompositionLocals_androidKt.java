@@ -10,6 +10,11 @@ public final class AndroidCompositionLocals_androidKt {
     };
     private static final s0.d2_2 localLifecycleOwner = new s0.d2_2(() -> HOST_LIFECYCLE);
 
+    /** ProvideAndroidCompositionLocals(owner, content): the host composition already provides them, so the content runs as is. */
+    public static void a(e2.v_2 owner, y8.e_2 content, s0.p_2 composer, int changed) {
+        content.h(composer, 0);
+    }
+
     /** LocalLifecycleOwner: the host's one lifecycle owner. */
     public static s0.d2_2 getLocalLifecycleOwner() {
         return localLifecycleOwner;
