@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda under its shrunk name: kind 19 = a scroll block over a node, a target and a dispatcher (it keeps what it captures; its body is not modelled on this host); the app's clicks merged in run as Function0 (b): kind 5 = the unlink confirmation (close the dialog, then unlink), kind 11 = resume (seek the player to the saved position, drop the offer).
+// Stand-in for a merged lambda under its shrunk name: kind 19 = a scroll block over a node, a target and a dispatcher (it keeps what it captures; its body is not modelled on this host); Function0 (b): kind 0 = the lazy list's item provider (a0.l_2 over the list state, its latest content and item scope); the app's clicks merged in: kind 5 = the unlink confirmation (close the dialog, then unlink), kind 11 = resume (seek the player to the saved position, drop the offer).
 package a0;
 
 public final class o_2 extends z8.k implements y8.c_2, y8.a_2 {
@@ -35,6 +35,11 @@ public final class o_2 extends z8.k implements y8.c_2, y8.a_2 {
     @Override
     public Object b() {
         switch (this.kind) {
+            case 0: {
+                // The lazy list's item provider over the list state and the latest content; the content's intervals also serve as the key map.
+                i_2 content = (i_2) ((s0.c2_2) this.first).getValue();
+                return new l_2((c0_2) this.second, content, (c_2) this.third, content.e);
+            }
             case 5:
                 ((s0.t0_2) this.third).setValue(Boolean.FALSE);
                 ((y8.a_2) this.first).b();

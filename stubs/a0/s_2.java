@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda (kind 13 = a scroll block over a node, a job and a scope) under its shrunk name: it keeps what it captures; its body is not modelled on this host.
+// Stand-in for a merged lambda under its shrunk name: kind 13 = a scroll block over a node, a job and a scope (kept, not modelled on this host); kind 9 = the app's effect that mirrors a player's state and play-when-ready flag into two states while it stays.
 package a0;
 
 public final class s_2 extends z8.k implements y8.c_2 {
@@ -15,8 +15,27 @@ public final class s_2 extends z8.k implements y8.c_2 {
         this.kind = kind;
     }
 
+    private androidx.media3.exoplayer.ExoPlayer player;
+    private s0.t0_2 playbackState;
+    private s0.c2_2 playWhenReady;
+
+    /** Kind 9: a DisposableEffect body over the player and the two states it keeps current. */
+    public s_2(androidx.media3.exoplayer.ExoPlayer player, s0.t0_2 playbackState, s0.c2_2 playWhenReady, int kind) {
+        this((w.i_2) null, (j9.y0_2) null, (w.d1_2) null, kind);
+        this.player = player;
+        this.playbackState = playbackState;
+        this.playWhenReady = playWhenReady;
+    }
+
     @Override
     public Object a(Object value) {
+        if (kind == 9) {
+            app.ui2.SliderStateListener listener = new app.ui2.SliderStateListener(playbackState,
+                    (s0.t0_2) playWhenReady);
+            x4.a0_2 playerImpl = (x4.a0_2) player;
+            playerImpl.l.a(listener);
+            return (s0.d0_2) () -> playerImpl.l.remove(listener);
+        }
         throw new UnsupportedOperationException("not modelled on this host");
     }
 }

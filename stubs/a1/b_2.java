@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name: a composable body of two or three arguments.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name: a composable body of two or three arguments (androidx.compose.runtime.internal.ComposableLambdaImpl, its readable name, extends it).
 package a1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements y8.e_2, y8.f_2 {
+public class b_2 implements y8.e_2, y8.f_2 {
     public final int key;
     public final Object block;
 

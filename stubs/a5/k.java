@@ -1,4 +1,4 @@
-// Stand-in for a merged class under its shrunk name: with a MediaCodec, media3's synchronous buffer enqueuer; as a font request callback, it keeps the typeface or failure status it is given.
+// Stand-in for a merged class under its shrunk name: with a MediaCodec, media3's synchronous buffer enqueuer; as a font request callback, it keeps the typeface or failure status it is given; as a text field's mouse selection observer, j and G.
 package a5;
 
 public class k implements e5.l_2 {
@@ -16,5 +16,12 @@ public class k implements e5.l_2 {
 
     public void failed(int status) {
         this.status = status;
+    }
+
+    /** As a text field's mouse selection observer: j = its selection manager; G = updateSelection(value, position, isStartOfSelection, adjustment), which keeps the selection since this host lays out no text to map a position to an offset. */
+    public Object j;
+
+    public long G(s2.y_2 value, long position, boolean isStartOfSelection, i0.l_2 adjustment) {
+        return value.b;
     }
 }

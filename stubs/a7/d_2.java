@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class the code uses in several roles; this file holds the Xtream API client role, Compose's platform locale cache (k_2 last system list, l last LocaleList, m lock) and Glide's DefaultConnectivityMonitor (manager, listener) (k_2 OkHttp client, l/m parser or metrics callback; O = player_api.php as text, P = the same streamed to a parser, l0 = a stream's programme guide), built on the app's SourceFetcher and JsonHelpers over OkHttp.
+// Stand-in for a shrunk class the code uses in several roles; this file holds the Xtream API client role, Compose's platform locale cache (k_2 last system list, l last LocaleList, m lock) and Glide's DefaultConnectivityMonitor (manager, listener) (k_2 OkHttp client, l/m parser or metrics callback; O = player_api.php as text, P = the same streamed to a parser, l0 = a stream's programme guide), built on the app's SourceFetcher and JsonHelpers over OkHttp; also Compose's DrawContext of a canvas draw scope (c0 size, y0 set size, Q canvas; k_2 its transform).
 package a7;
 
 import app.playlist.EpgEntry;
@@ -97,5 +97,24 @@ public final class d_2 implements p7.e_2 {
         }
         entries.sort(new SortComparator(3));
         return entries;
+    }
+
+    /** Compose's DrawContext role (a CanvasDrawScope's, k_2 its transform): c0 = size, y0 = set it, Q = the canvas. */
+    private long drawSize;
+    private graphics.Canvas canvas;
+
+    public long c0() {
+        return drawSize;
+    }
+
+    public void y0(long size) {
+        this.drawSize = size;
+    }
+
+    public graphics.Canvas Q() {
+        if (canvas == null) {
+            canvas = new graphics.Canvas();
+        }
+        return canvas;
     }
 }

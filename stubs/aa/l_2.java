@@ -1,7 +1,10 @@
-// Stand-in for a shrunk class of merged top-level functions: Compose's precondition failure (B), OkHttp's toMediaType (m), the app's stream-URL and error-name helpers (h, z); Compose's clip (i), BackHandler (a) and CircularProgressIndicator (e).
+// Stand-in for a shrunk class of merged top-level functions: Compose's precondition failure (B), OkHttp's toMediaType (m), the app's stream-URL and error-name helpers (h = UiUtils.buildStreamUrl, z); Compose's clip (i), BackHandler (a = UiUtils.backHandler) and CircularProgressIndicator (e); LazyLayoutPinnableItem (c), handed on to UiUtils.provideEffect.
 package aa;
 
 public final class l_2 {
+    /** The cached Icons.Outlined.Search vector (built once by its first user). */
+    public static r1.f_2 b;
+
     private l_2() {
     }
 
@@ -24,24 +27,15 @@ public final class l_2 {
         return cause.getClass().getSimpleName();
     }
 
-    /**
-     * The app's Xtream stream URL: host/streamType/username/password/streamId.extension, each part a path segment.
-     * The host must be an http(s) URL, the other parts non-blank; an extension that is not letters and digits
-     * becomes "mp4".
-     */
+    /** The app's Xtream stream URL (host/streamType/username/password/streamId.extension): UiUtils.buildStreamUrl. */
     public static String h(app.playlist.XtreamCredentials credentials, app.playlist.StreamType streamType, String streamId,
             String extension) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamId, "streamId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extension, "extension");
-        String host = d_2.Q(credentials.host, "Host");
-        okhttp3.HttpUrl.Builder url = okhttp3.HttpUrl.get(host).newBuilder();
-        url.addPathSegment(streamType.value);
-        url.addPathSegment(d_2.R(credentials.username, "Nom d\u2019utilisateur"));
-        url.addPathSegment(d_2.R(credentials.password, "Mot de passe"));
-        String id = d_2.R(streamId, "Identifiant de flux");
-        String suffix = extension.matches("[A-Za-z0-9]+") ? extension : "mp4";
-        url.addPathSegment(id + "." + suffix);
-        return url.build().toString();
+        return app.player.ui.UiUtils.buildStreamUrl(credentials, streamType, streamId, extension);
+    }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's pinnable container, as UiUtils.provideEffect composes it. */
+    public static void c(Object key, int index, Object pinnedItemList, a1.b_2 content, s0.p_2 composer, int changed) {
+        app.player.ui.UiUtils.provideEffect(key, index, (c0.k0_2) pinnedItemList, content, composer, changed);
     }
 
     /** Modifier.clip(shape). */
@@ -49,13 +43,14 @@ public final class l_2 {
         return s0.Mod.of(modifier, new s0.Mod.Layout("clip"));
     }
 
-    /** BackHandler(enabled, onBack): while enabled, the stand-in's back press runs onBack. */
+    /** BackHandler(enabled, onBack): UiUtils.backHandler (while enabled, a back press runs onBack). */
     public static void a(boolean enabled, y8.a_2 onBack, s0.p_2 composer, int changed, int defaults) {
-        if (enabled) {
-            s0.UiNode node = composer.leaf("backHandler");
-            node.onClick = onBack::b;
-            composer.endGroup(true);
-        }
+        app.player.ui.UiUtils.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** BackHandler(enabled, onBack) with onBack typed as kotlin's Function0. */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, s0.p_2 composer, int changed, int defaults) {
+        a(enabled, onBack instanceof y8.a_2 ? (y8.a_2) onBack : (y8.a_2) onBack::invoke, composer, changed, defaults);
     }
 
     /** CircularProgressIndicator(modifier) with its defaults. */

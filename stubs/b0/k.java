@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class under its shrunk name; kind 12 = the first match of Regex.findAll: regex.find(input, 0).
+// Stand-in for a merged lambda class under its shrunk name; kind 0 = the lazy grid's item provider (an app.ui.screens.ItemProvider over the grid state and its latest content); kind 12 = the first match of Regex.findAll: regex.find(input, 0); kind 18 = a channel row's click: the channel handed to the list's click action; kind 29 = Back while a search field is edited (editing stops, the keyboard hides).
 package b0;
 
 public final class k extends z8.k implements y8.a_2 {
@@ -16,8 +16,26 @@ public final class k extends z8.k implements y8.a_2 {
     @Override
     public Object b() {
         switch (kind) {
+            case 0: {
+                // The lazy grid's item provider over the latest content; its intervals also serve as the key map.
+                app.ui.screens.ItemState content = (app.ui.screens.ItemState) ((s0.c2_2) first).getValue();
+                return new app.ui.screens.ItemProvider((app.ui.screens.ListUtils) second, content, content.layoutInfo);
+            }
             case 12:
                 return ((h9.f_2) first).find((CharSequence) second, 0);
+            case 29: {
+                // The app's Back while a search field is edited: editing stops and the keyboard hides.
+                ((s0.t0_2) second).setValue(Boolean.FALSE);
+                if (first != null) {
+                    ((e2.n1_2) first).a();
+                }
+                return l8.l_2.a;
+            }
+            case 22: // a catalog row's click: the row's item goes to the screen's pick
+            case 25: // the series detail's "load seasons": the series goes to the season loader
+            case 18:
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("kind " + kind);
         }

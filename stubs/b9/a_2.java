@@ -2,6 +2,9 @@
 package b9;
 
 public final class a_2 {
+    /** The cached Icons.Outlined.VideoLibrary vector (built once by its first user). */
+    public static r1.f_2 i;
+
     public static String M(int id, s0.p_2 composer) {
         return context(composer).getString(id);
     }
@@ -27,5 +30,17 @@ public final class a_2 {
     /** Modifier.border(width, color, shape). */
     public static e1.o_2 i(e1.o_2 modifier, float width, long color, Object shape) {
         return s0.Mod.of(modifier, new s0.Mod.Layout("border(" + width + ")"));
+    }
+    /** rememberSaveable(inputs, saver, init): kept at this position while the inputs stay equal (this host saves no instance state). */
+    public static Object F(Object[] inputs, Object saver, y8.a_2 init, s0.p_2 composer, int changed, int defaults) {
+        composer.W(-1250658516);
+        boolean inputsChanged = composer.f(java.util.Arrays.asList(inputs));
+        Object kept = composer.M();
+        if (inputsChanged || kept == s0.l_2.a) {
+            kept = init.b();
+            composer.g0(kept);
+        }
+        composer.q(false);
+        return kept;
     }
 }

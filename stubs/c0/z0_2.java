@@ -8,6 +8,10 @@ public final class z0_2 {
         this.k = size;
     }
 
+    /** In the selection gesture role: the touch slop taken from a view configuration (held only). */
+    public z0_2(Object viewConfiguration) {
+    }
+
     /** The intervals in order (u0.d_2 of h_2). */
     public final u0.d_2 intervals = new u0.d_2(new Object[16], 0);
 

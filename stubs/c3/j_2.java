@@ -15,6 +15,11 @@ public final class j_2 extends r8.i_2 implements y8.e_2 {
         this.kind = kind;
     }
 
+    /** The three-argument form (owner, completion, kind): kind 25 is a channel flow's producing block (kept, not modelled on this host). */
+    public j_2(Object holder, p8.d_2 completion, int kind) {
+        this(holder, null, completion, kind);
+    }
+
     private int label;
 
     @Override

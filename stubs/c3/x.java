@@ -5,4 +5,14 @@ public class x {
     public boolean getCanCalculatePosition() {
         return true;
     }
+
+    /** positionProvider: where the popup goes; m = updatePosition (this host places a popup at once, so nothing moves). */
+    public a0_2 positionProvider;
+
+    public void setPositionProvider(a0_2 positionProvider) {
+        this.positionProvider = positionProvider;
+    }
+
+    public void m() {
+    }
 }

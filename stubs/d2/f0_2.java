@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode under its shrunk name (E = isAttached, F() = isPlaced, F = the node chain whose f is its head, G = the layout delegate, O/P = draw flags, v = the children).
+// Stand-in for androidx.compose.ui.node.LayoutNode under its shrunk name (E = isAttached, F() = isPlaced, F = the node chain whose f is its head, G = the layout delegate, O/P = draw flags, v = the children, Z = set the modifier).
 package d2;
 
 public class f0_2 {
@@ -22,8 +22,19 @@ public class f0_2 {
         return children;
     }
 
+    /** forceRemeasure: nothing is measured on this host. */
+    public void k() {
+    }
+
     /** androidx.compose.ui.node.NodeChain: f = the head node. */
     public static final class Chain {
         public Object f;
+    }
+
+    /** setModifier(modifier). */
+    public e1.o_2 modifier;
+
+    public void Z(e1.o_2 modifier) {
+        this.modifier = modifier;
     }
 }

@@ -19,6 +19,15 @@ public final class f_2 {
         return node;
     }
 
+    /** requireLayoutNode(node): this host keeps no layout nodes, so a detached one. */
+    public static node.LayoutNode t(Object node) {
+        return new node.LayoutNode();
+    }
+
+    /** invalidateDraw(node): the stand-in draws nothing, so nothing to redo. */
+    public static void m(Object node) {
+    }
+
     /** currentValueOf(node, local): the stand-in tree provides no values, so the local's default. */
     public static Object i(Object node, runtime.CompositionLocal local) {
         return local.defaultValue();

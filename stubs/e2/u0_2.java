@@ -11,4 +11,16 @@ public class u0_2 {
     public Object a(i0.v_2 session, p8.d_2 continuation) {
         throw new UnsupportedOperationException("not modelled on this host");
     }
+
+    /** k = the text input service of the session; its input method manager (a) restarts input (h): this host opens no input method, so nothing restarts. */
+    public final TextInputService k = new TextInputService();
+
+    public static final class TextInputService {
+        public final InputMethodManager a = new InputMethodManager();
+    }
+
+    public static final class InputMethodManager {
+        public void h() {
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend lambda (kind 2 = the account check of a source) under its shrunk name: it keeps what it captures; its body is not modelled on this host.
+// Stand-in for a merged suspend lambda (kind 2 = the account check of a source) under its shrunk name: it keeps what it captures; its body is not modelled on this host. Kind 9 is an app lambda R8 filed here: the series screen's effect that picks the first season of the selected series while none is picked.
 package g0;
 
 public final class v0_2 extends z8.k implements y8.e_2 {
@@ -15,8 +15,27 @@ public final class v0_2 extends z8.k implements y8.e_2 {
         this.kind = kind;
     }
 
+    private Object third;
+
+    public v0_2(Object first, Object second, Object third, p8.d_2 completion, int kind) {
+        this(first, second, completion, kind);
+        this.third = third;
+    }
+
     @Override
     public Object h(Object scope, Object continuation) {
+        if (kind == 9) {
+            app.playlist.Series series = (app.playlist.Series) service;
+            s0.t0_2 selectedSeason = (s0.t0_2) third;
+            if (series != null && selectedSeason.getValue() == null) {
+                java.util.List loaded = (java.util.List) ((java.util.Map) config).get(series.id);
+                java.util.List seasons = loaded == null ? series.seasons : loaded;
+                if (!seasons.isEmpty()) {
+                    selectedSeason.setValue(((app.playlist.Season) seasons.get(0)).number);
+                }
+            }
+            return l8.l_2.a;
+        }
         throw new UnsupportedOperationException("not modelled on this host");
     }
 }

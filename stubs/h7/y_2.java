@@ -1,4 +1,4 @@
-// Stand-in for coil's AsyncImage under its shrunk name b(model, contentDescription, modifier, contentScale): an image node naming its URL (the stand-in loads no image).
+// Stand-in for coil's AsyncImage under its shrunk name b(model, contentDescription, modifier, contentScale): an image node naming its URL (the stand-in loads no image); d = SubcomposeAsyncImage with an error slot.
 package h7;
 
 public final class y_2 {
@@ -8,5 +8,11 @@ public final class y_2 {
         node.text = model == null ? null : String.valueOf(model);
         node.modifier = modifier;
         composer.endGroup(true);
+    }
+    /** SubcomposeAsyncImage(model, contentDescription, modifier, error = fallback): the image node naming its URL, then the fallback, which is what shows when no image loads (the stand-in loads none). */
+    public static void d(Object model, String contentDescription, e1.o_2 modifier, a1.b_2 fallback, s0.p_2 composer,
+            int changed) {
+        b(model, contentDescription, modifier, null, composer, changed, 0);
+        fallback.n(null, null, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for two builders filed under one shrunk class: kind 4 okhttp3.Headers.Builder (h = addLenient, i = build), kind 1 Compose's PathBuilder (r moveTo, o/w horizontal/vertical line relative, p lineTo, q lineTo relative, k curveTo, l curveTo relative, t reflective curve relative, j close; j the nodes).
+// Stand-in for two builders filed under one shrunk class: kind 4 okhttp3.Headers.Builder (h = addLenient, i = build), kind 1 Compose's PathBuilder (r moveTo, o/w horizontal/vertical line relative, p lineTo, q lineTo relative, k curveTo, l curveTo relative, t reflective curve relative, n horizontal line, s reflective curve, j close; j the nodes).
 package j5;
 
 import java.util.ArrayList;
@@ -57,6 +57,14 @@ public final class c_2 {
 
     public c_2 t(float dx2, float dy2, float dx3, float dy3) {
         return node("s", dx2, dy2, dx3, dy3);
+    }
+
+    public c_2 n(float x) {
+        return node("H", x);
+    }
+
+    public c_2 s(float x2, float y2, float x3, float y3) {
+        return node("S", x2, y2, x3, y3);
     }
 
     public c_2 j() {

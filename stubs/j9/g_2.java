@@ -25,4 +25,14 @@ public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     public final void u(Function1 handler) {
         invokeOnCancellation(handler);
     }
+
+    /** getResult: suspends the caller, or gives the value when it came already */
+    public final Object r() {
+        return getResult();
+    }
+
+    /** cancel(cause) */
+    public final boolean m(Throwable cause) {
+        return cancel(cause);
+    }
 }

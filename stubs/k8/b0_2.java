@@ -1,7 +1,10 @@
-// Stand-in for shrunk Kotlin collection helpers: B = createListBuilder, m = build, p = compareValues; also Compose's BorderStroke (a) and the base of Compose's LazyLayoutIntervalContent (L = intervals, K = getContentType, M = getKey).
+// Stand-in for shrunk Kotlin collection helpers: B = createListBuilder, m = build, p = compareValues; also Compose's BorderStroke (a) and the base of Compose's LazyLayoutIntervalContent (L = intervals, K = getContentType, M = getKey). u hands on to the app's TextHelpers.initials.
 package k8;
 
 public class b0_2 {
+    /** The cached Icons.Outlined.Home vector (built once by its first user). */
+    public static r1.f_2 d;
+
     private b0_2() {
     }
 
@@ -62,5 +65,9 @@ public class b0_2 {
     /** Compose's BorderStroke(width, color), filed in the same merged class. */
     public static u.m_2 a(float width, long color) {
         return new u.m_2(width, color);
+    }
+    /** An app function R8 filed here: the initials shown for missing artwork (app.playlist.TextHelpers.initials). */
+    public static String u(String name) {
+        return app.playlist.TextHelpers.initials(name);
     }
 }

@@ -1,7 +1,13 @@
 // Stand-in for kotlinx.coroutines' BufferedChannel under its shrunk name: h = close(cause, cancel), o = tryReceive (an l9.i_2 when empty).
 package l9;
 
-public class c_2 {
+public class c_2 implements r_2 {
+    /** cancel(cause): closes the channel. */
+    @Override
+    public void c(java.util.concurrent.CancellationException cause) {
+        h(cause, true);
+    }
+
     private final java.util.concurrent.ConcurrentLinkedQueue queue = new java.util.concurrent.ConcurrentLinkedQueue();
     public volatile Throwable closeCause;
     public volatile boolean closed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange under its shrunk name: e = min, d = max of a packed range.
+// Stand-in for Compose's TextRange under its shrunk name: e = min, d = max, c = end of a packed range, b = whether it is collapsed.
 package m2;
 
 public final class j0_2 {
@@ -12,5 +12,15 @@ public final class j0_2 {
         int start = (int) (packed >> 32);
         int end = (int) packed;
         return Math.max(start, end);
+    }
+
+    /** collapsed: start equals end. */
+    public static boolean b(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
+    /** end. */
+    public static int c(long packed) {
+        return (int) packed;
     }
 }

@@ -8,6 +8,11 @@ public interface e_2 extends Flow<Object> {
     /** collect(collector) */
     Object b(f_2 collector, p8.d_2 continuation);
 
+    /** The same with a real continuation (Kotlin callers call it as a suspend function). */
+    default Object b(f_2 collector, kotlin.coroutines.Continuation continuation) {
+        return b(collector, p8.Continuation.from(continuation));
+    }
+
     @Override
     default Object collect(FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return b(f_2.from(collector), p8.Continuation.from(continuation));

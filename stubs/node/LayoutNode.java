@@ -3,6 +3,8 @@ package node;
 
 public class LayoutNode {
     public Object owner;
+    /** viewConfiguration */
+    public Object C;
 
     public boolean isAttached() {
         return owner != null;

@@ -1,4 +1,4 @@
-// Stand-in for Button under its shrunk name: b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) emits a focusable button node around its content; f = TextButton, the same; a = AlertDialog.
+// Stand-in for Button under its shrunk name: b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) emits a focusable button node around its content; f = TextButton, the same; a = AlertDialog; c = HorizontalDivider(modifier, thickness, color).
 package p0;
 
 public final class j1_2 {
@@ -43,6 +43,12 @@ public final class j1_2 {
             dismissButton.h(composer, 0);
         }
         confirmButton.h(composer, 0);
+        composer.endGroup(true);
+    }
+
+    public static void c(Object modifier, float thickness, long color, s0.p_2 composer, int changed) {
+        s0.UiNode node = composer.leaf("divider");
+        node.modifier = modifier;
         composer.endGroup(true);
     }
 }

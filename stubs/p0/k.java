@@ -8,4 +8,8 @@ public final class k {
             s0.p_2 composer, int changed) {
         return new j_2(containerColor, contentColor);
     }
+
+    /** MinWidth and MinHeight of a button, in dp. */
+    public static final float c = 58f;
+    public static final float d = 40f;
 }

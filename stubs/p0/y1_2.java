@@ -1,4 +1,4 @@
-// Stand-in for material3's FilterChip under its shrunk name: b(selected, onClick, modifier, enabled, label, colors) emits a focusable chip node around its label.
+// Stand-in for material3's FilterChip under its shrunk name: b(selected, onClick, modifier, enabled, label, colors) emits a focusable chip node around its label; d = a material wrapper that composes its content.
 package p0;
 
 public final class y1_2 {
@@ -14,5 +14,10 @@ public final class y1_2 {
         node.onClick = onClick::invoke;
         label.h(composer, 0);
         composer.endGroup(true);
+    }
+
+    /** A material wrapper of one content lambda (its defaults only): the stand-in composes the content. */
+    public static void d(y8.e_2 content, s0.p_2 composer, int changed) {
+        content.h(composer, changed & 0xe);
     }
 }

@@ -5,5 +5,5 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(() -> new w_2());
+    public static final s0.d2_2 a = new s0.d2_2(() -> new w_2());
 }

@@ -15,6 +15,8 @@ public final class UiNode {
     /** A click the node itself carries (a button); clickable modifiers add theirs. */
     public Runnable onClick;
     public boolean focusable;
+    /** A text field's value callback: text a run types into the field is handed to it. */
+    public kotlin.jvm.functions.Function1 onValueChange;
     /** A chip or toggle that shows itself selected. */
     public boolean selected;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under its shrunk name (j = content, l = size, b = add).
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its shrunk name (j = content, l = size, b = add, h = clear).
 package u0;
 
 public final class d_2 {
@@ -31,5 +31,21 @@ public final class d_2 {
             }
         }
         return false;
+    }
+
+    /** add(index, item): inserts item at index. */
+    public void a(int index, Object item) {
+        if (l == j.length) {
+            j = java.util.Arrays.copyOf(j, Math.max(16, j.length * 2));
+        }
+        System.arraycopy(j, index, j, index + 1, l - index);
+        j[index] = item;
+        l++;
+    }
+
+    /** clear(). */
+    public void h() {
+        java.util.Arrays.fill(j, 0, l, null);
+        l = 0;
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for BitmapPainter(image, filterQuality) under its shrunk name (a); also stand-in for a shrunk class of merged top-level functions: androidx DataStore's preferencesDataStore(name) (N) and Compose's KeyEvent.type (D: 2 key down, 1 key up, 0 other).
+// Stand-in for BitmapPainter(image, filterQuality) under its shrunk name (a); also stand-in for a shrunk class of merged top-level functions: androidx DataStore's preferencesDataStore(name) (N) and Compose's KeyEvent.type (D: 2 key down, 1 key up, 0 other); Canvas (b) and a box-like layout of scoped content (e).
 package v1;
 
 public final class c_2 {
+    /** The cached Icons.Outlined.LiveTv vector (built once by its first user). */
+    public static r1.f_2 a_3;
+
     public static q1.a_2 a(l1.h_2 image, int filterQuality) {
         return new q1.a_2("bitmap");
     }
@@ -37,5 +40,20 @@ public final class c_2 {
     /** addSuppressed(exception, other) */
     public static void i(Throwable exception, Throwable other) {
         kotlin.ExceptionsKt.addSuppressed(exception, other);
+    }
+
+    /** Canvas(modifier, onDraw): a canvas node; nothing is drawn on this host. */
+    public static void b(e1.o_2 modifier, y8.c_2 onDraw, s0.p_2 composer, int changed) {
+        s0.UiNode node = composer.leaf("canvas");
+        node.modifier = modifier;
+        composer.endGroup(true);
+    }
+
+    /** A box-like layout of a modifier and a scoped content: a layout node around the content. */
+    public static void e(e1.o_2 modifier, a1.b_2 content, s0.p_2 composer, int changed) {
+        s0.UiNode node = composer.leaf("layout");
+        node.modifier = modifier;
+        content.e(androidx.compose.foundation.layout.b_2.a, composer, (changed >> 3) & 0xe);
+        composer.endGroup(true);
     }
 }

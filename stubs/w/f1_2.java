@@ -8,6 +8,8 @@ public class f1_2 {
     public o0_2 h;
     public kotlin.jvm.functions.Function1 j;
     public int g;
+    /** i = its nested scroll scope, handed to a scroll block. */
+    public Object i;
 
     /** scrollBy(offset, source) in the scope: the offset consumed, on this logic's axis. */
     public static long a(f1_2 logic, o0_2 scope, long offset, int source) {

@@ -2,6 +2,21 @@
 package w;
 
 public class i_2 {
+    /** z = its bring-into-view request queue, D = its viewport size, C = a focused child to keep in view, E = whether its scroll animation runs. */
+    public final c0.o_2 z = new c0.o_2();
+    public long D;
+    public boolean C;
+    public boolean E;
+
+    /** isMaxVisible(bounds, size): this host does not lay out, so every rect counts as in view. */
+    public boolean J0(k1.d_2 bounds, long size) {
+        return true;
+    }
+
+    /** launchAnimation(): nothing scrolls on this host. */
+    public void K0() {
+    }
+
     public static float H0(i_2 node, d_2 dispatcher) {
         throw new UnsupportedOperationException("not modelled on this host");
     }

@@ -1,4 +1,4 @@
-// Stand-in for media3's PlayerView under its shrunk name: a view holding the subtitle view.
+// Stand-in for media3's PlayerView under its shrunk name: a view holding the subtitle view and the player it shows.
 package x6;
 
 public class f0_2 extends android.widget.FrameLayout {
@@ -12,5 +12,15 @@ public class f0_2 extends android.widget.FrameLayout {
 
     public androidx.media3.ui.SubtitleView getSubtitleView() {
         return subtitleView;
+    }
+
+    private androidx.media3.exoplayer.ExoPlayer player;
+
+    public void setPlayer(androidx.media3.exoplayer.ExoPlayer player) {
+        this.player = player;
+    }
+
+    public androidx.media3.exoplayer.ExoPlayer getPlayer() {
+        return player;
     }
 }

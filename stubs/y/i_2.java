@@ -9,4 +9,10 @@ public class i_2 {
     public boolean b(h_2 interaction) {
         return a.tryEmit(interaction);
     }
+
+    /** emit(interaction) */
+    @SuppressWarnings("unchecked")
+    public Object a(h_2 interaction, kotlin.coroutines.Continuation continuation) {
+        return a.emit(interaction, continuation);
+    }
 }

@@ -15,6 +15,11 @@ public final class q0_2 extends z8.k implements y8.c_2 {
         this.kind = kind;
     }
 
+    /** The same callback on a state its caller holds under the readable name (a t0_2 on this host). */
+    public q0_2(s0.MutableState state, int kind) {
+        this((s0.t0_2) state, kind);
+    }
+
     @Override
     public final Object a(Object arg) {
         switch (kind) {

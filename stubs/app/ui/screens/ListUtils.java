@@ -3,7 +3,7 @@ package app.ui.screens;
 
 public class ListUtils {
     public final Position b = new Position();
-    public final java.util.List<Object> o = new java.util.ArrayList<>();
+    public final java.util.List<Object> o = new c0.k0_2();
 
     public static final class Position {
         public final IntValue b = new IntValue();

@@ -68,7 +68,7 @@ public final class BouquetSearchHeader extends z8.Lambda implements y8.Function2
 
          s0.d_2.U(materialized, composer, d2.i_2.c);
          String title = b9.a_2.M(R.string.bouquets, composer);
-         long titleColor = PlayerPanels.titleColor;
+         long titleColor = LiveTvScreens.highlightColor;
          m2.k0_2 titleStyle;
          if (isCompact) {
             // Each branch passes its own key to W, so the two style choices stay apart. Both
@@ -104,7 +104,7 @@ public final class BouquetSearchHeader extends z8.Lambda implements y8.Function2
          long accentColor = LiveTvScreens.accentColor;
          l1.v_2 cursorBrush = new l1.v_2(accentColor);
          f0.d_2 shape = f0.e_2.a(10);
-         SearchFieldKt.SearchField(value, onValueChange, placeholder, fieldModifier, this.searchFocus, false, null, null, null, fieldStyle, cursorBrush, false, shape, composer, 24624, 48, 5088);
+         SearchEditing.SearchTextField(value, onValueChange, placeholder, fieldModifier, this.searchFocus, false, null, null, null, fieldStyle, cursorBrush, false, shape, composer, 24624, 48, 5088);
          z.g_2 spacing = new z.g_2(6);
          z.l0 contentPadding = androidx.compose.foundation.layout.a_2.c(8);
          c0.ListContentLambda content = new c0.ListContentLambda(this.bouquets, this.selectedBouquet, this.onBouquetSelected, this.listFocus, 2);

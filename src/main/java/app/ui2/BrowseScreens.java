@@ -201,7 +201,7 @@ public abstract class BrowseScreens {
         composer.q(false);
         z.c_2.a(a.a_2.H(modifier.d(androidx.compose.foundation.layout.c_2.c), composer), null, false,
                 a1.c_2.b(-1513717555,
-                        new CatalogListContent(screen, onOpenDrawer, filteredCategories, selectedCategoryId,
+                        new PlayerScreenContent6(screen, onOpenDrawer, filteredCategories, selectedCategoryId,
                                 onCategorySelected, categoryError, categoryLoading, filteredItems, onBack, title,
                                 searchFocus, queryState, onRetryCategory, itemTitle, itemSubtitle, itemMetadata,
                                 selectedItemTitle, onItemSelected), composer),
@@ -420,7 +420,7 @@ public abstract class BrowseScreens {
         boolean tabChanged = composer.f(tab$delegate);
         Object backValue = composer.M();
         if (tabChanged || backValue == empty) {
-            backValue = new ScreenBackAction(onBack, tab$delegate, 5);
+            backValue = new ToggleActionLambda(onBack, tab$delegate, 5);
             composer.g0(backValue);
         }
         y8.a_2 handleBack = (y8.a_2) backValue;
@@ -451,12 +451,12 @@ public abstract class BrowseScreens {
                     boolean closeChanged = composer.f(tab$delegate);
                     Object closeValue = composer.M();
                     if (closeChanged || closeValue == empty) {
-                        closeValue = new StateResetAction(tab$delegate, 0);
+                        closeValue = new StateSetterAction(tab$delegate, 0);
                         composer.g0(closeValue);
                     }
                     y8.a_2 closePlayer = (y8.a_2) closeValue;
                     composer.q(false);
-                    PlayerScreen.PlayerView(modifier, player, query, closePlayer, null, null, null, false, loading,
+                    LiveTvScreens.PlayerScreen(modifier, player, query, closePlayer, null, null, null, false, loading,
                             playbackState, playerAspectRatio, null, null, onQueryChange, composer, 70, 0, 6384);
                     composer.q(false);
                 }
@@ -537,7 +537,7 @@ public abstract class BrowseScreens {
             boolean categoryChanged = composer.f(selectedCategoryId$delegate);
             Object categoryValue = composer.M();
             if (categoryChanged || categoryValue == empty) {
-                categoryValue = new CategorySelectAction(onCategorySelected, selectedCategoryId$delegate, 0);
+                categoryValue = new TextValueCallback(onCategorySelected, selectedCategoryId$delegate, 0);
                 composer.g0(categoryValue);
             }
             y8.c_2 selectCategory = (y8.c_2) categoryValue;
@@ -546,7 +546,7 @@ public abstract class BrowseScreens {
             boolean selectChanged = composer.f(selectedMovieId$delegate) | composer.f(tab$delegate);
             Object selectValue = composer.M();
             if (selectChanged || selectValue == empty) {
-                selectValue = new ItemSelectAction(selectedMovieId$delegate, tab$delegate, 5);
+                selectValue = new ActivationStateUpdater(selectedMovieId$delegate, tab$delegate, 5);
                 composer.g0(selectValue);
             }
             y8.c_2 selectMovie = (y8.c_2) selectValue;
@@ -716,12 +716,12 @@ public abstract class BrowseScreens {
                     boolean closeChanged = composer.f(tab$delegate);
                     Object closeValue = composer.M();
                     if (closeChanged || closeValue == empty) {
-                        closeValue = new StateResetAction(tab$delegate, 2);
+                        closeValue = new StateSetterAction(tab$delegate, 2);
                         composer.g0(closeValue);
                     }
                     y8.a_2 closePlayer = (y8.a_2) closeValue;
                     composer.q(false);
-                    PlayerScreen.PlayerView(modifier, player, query, closePlayer, null, null, null, false, loading,
+                    LiveTvScreens.PlayerScreen(modifier, player, query, closePlayer, null, null, null, false, loading,
                             playbackState, playerAspectRatio, null, null, onQueryChange, composer, 70, 0, 6384);
                     composer.q(false);
                 }
@@ -753,7 +753,7 @@ public abstract class BrowseScreens {
                     boolean episodeChanged = composer.f(onRefresh) | composer.f(tab$delegate);
                     Object episodeValue = composer.M();
                     if (episodeChanged || episodeValue == empty) {
-                        episodeValue = new b0.p_2(onRefresh, 20, tab$delegate);
+                        episodeValue = new app.ui.screens.MultiLambda(onRefresh, 20, tab$delegate);
                         composer.g0(episodeValue);
                     }
                     y8.c_2 playEpisode = (y8.c_2) episodeValue;
@@ -764,7 +764,7 @@ public abstract class BrowseScreens {
                     boolean detailBackChanged = composer.f(selectedSeason$delegate) | composer.f(tab$delegate);
                     Object detailBackValue = composer.M();
                     if (detailBackChanged || detailBackValue == empty) {
-                        detailBackValue = new DetailBackAction(selectedSeason$delegate, tab$delegate, 10);
+                        detailBackValue = new PinPadAction(selectedSeason$delegate, tab$delegate, 10);
                         composer.g0(detailBackValue);
                     }
                     y8.a_2 backToList = (y8.a_2) detailBackValue;
@@ -824,7 +824,7 @@ public abstract class BrowseScreens {
             boolean categoryChanged = composer.f(selectedCategoryId$delegate);
             Object categoryValue = composer.M();
             if (categoryChanged || categoryValue == empty) {
-                categoryValue = new CategorySelectAction(onCategorySelected, selectedCategoryId$delegate, 1);
+                categoryValue = new TextValueCallback(onCategorySelected, selectedCategoryId$delegate, 1);
                 composer.g0(categoryValue);
             }
             y8.c_2 selectCategory = (y8.c_2) categoryValue;
@@ -835,7 +835,7 @@ public abstract class BrowseScreens {
             composer.W(-1997765593);
             Object clearValue = composer.M();
             if (clearValue == empty) {
-                clearValue = new StateResetAction(searchRequested$delegate, 1);
+                clearValue = new StateSetterAction(searchRequested$delegate, 1);
                 composer.g0(clearValue);
             }
             y8.a_2 clearSearch = (y8.a_2) clearValue;
@@ -911,7 +911,7 @@ public abstract class BrowseScreens {
             float borderWidth = colors.borderWidth;
             long borderColor = colors.borderColor;
             float radius = 12;
-            e1.o_2 bordered = ScreenEffects.focusEffect(b9.a_2.i(layered, borderWidth, borderColor, f0.e_2.a(radius)), composer);
+            e1.o_2 bordered = FocusModifiers.tvFocus(b9.a_2.i(layered, borderWidth, borderColor, f0.e_2.a(radius)), composer);
             composer.W(1434590352);
             Object focusValue = composer.M();
             if (focusValue == empty) {
@@ -1077,7 +1077,7 @@ public abstract class BrowseScreens {
             e1.o_2 clipped = aa.l_2.i(layered, f0.e_2.a(radius));
             long containerColor = chipColors.backgroundColor;
             i3.l_2 rectangle = l1.n0.a_3;
-            e1.o_2 decorated = ScreenEffects.focusEffect(androidx.compose.ui.focus.a_2.b(b9.a_2.i(
+            e1.o_2 decorated = FocusModifiers.tvFocus(androidx.compose.ui.focus.a_2.b(b9.a_2.i(
                     androidx.compose.foundation.a_2.b(clipped, containerColor, rectangle),
                     chipColors.borderWidth, chipColors.borderColor, f0.e_2.a(radius)), focusRequester), composer);
             composer.W(-1365250833);
@@ -1291,7 +1291,7 @@ public abstract class BrowseScreens {
             composer.q(false);
             e1.o_2 layered = androidx.compose.ui.graphics.a_2.a(sized, drawWithStyle);
             float radius = 10;
-            e1.o_2 bordered = ScreenEffects.focusEffect(b9.a_2.i(aa.l_2.i(layered, f0.e_2.a(radius)),
+            e1.o_2 bordered = FocusModifiers.tvFocus(b9.a_2.i(aa.l_2.i(layered, f0.e_2.a(radius)),
                     selected.borderWidth, selected.borderColor, f0.e_2.a(radius)), composer);
             composer.W(272017475);
             Object focusValue = composer.M();

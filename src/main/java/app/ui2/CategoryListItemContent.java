@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 public final class CategoryListItemContent extends Lambda implements Function4 {
     public final List<Category> $items;
     public final o9.d_2 $onCategoryClick;
-    public final CategoryListState $categoryRowState;
+    public final CategoryRepository $categoryRowState;
     public final Context $context;
     public final MutableState<Boolean> $isLoading;
     public final Set<String> $seenCategoryIds;
@@ -33,7 +33,8 @@ public final class CategoryListItemContent extends Lambda implements Function4 {
      * Parameter order differs from field order: the third argument becomes $showCategoryLabel and
      * the fourth $onCategoryClick.
      */
-    public CategoryListItemContent(List<Category> list, Set<String> set, MutableState<Boolean> mutableState, o9.d_2 scope, CategoryListState categoryRowState, Context context, MutableState<Boolean> mutableState2) {
+    public CategoryListItemContent(List<Category> list, Set<String> set, MutableState<Boolean> mutableState, o9.d_2 scope, CategoryRepository categoryRowState, Context context, MutableState<Boolean> mutableState2) {
+        super(4);
         this.$items = list;
         this.$seenCategoryIds = set;
         this.$showCategoryLabel = mutableState;
@@ -41,7 +42,6 @@ public final class CategoryListItemContent extends Lambda implements Function4 {
         this.$categoryRowState = categoryRowState;
         this.$context = context;
         this.$isLoading = mutableState2;
-        super(4);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class CategoryListItemContent extends Lambda implements Function4 {
             Modifier weighted = z.r0_2.a(companion, 1.0f);
             p0.o2_2.b(str, weighted, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
             p0.o2_2.b(b9.a_2.M(R.string.show_category, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            s0.d2_2 localAccessHost = PlayerScreen.LocalAccessHost;
+            s0.d2_2 localAccessHost = ActivationScreens.LocalAccessHost;
             // The toggle is enabled only while $showCategoryLabel is false. The handler receives
             // the same states this row reads.
             p0.v_2.a(checked, new CategoryToggleHandler(this.$onCategoryClick, this.$categoryRowState, category, this.$context, this.$showCategoryLabel, this.$isLoading), null, !this.$showCategoryLabel.getValue().booleanValue(), null, composer, 0);

@@ -20,10 +20,10 @@ public final class CategoryRowContent extends Lambda implements Function4 {
    public final Set favoriteKeys;
    public final String currentLabel;
    public final boolean markCurrent;
-   public final ChannelListLambda channelList;
-   public final FavoriteToggleLambda favoriteToggle;
+   public final ChannelSelectAction channelList;
+   public final FavoriteChangeCallback favoriteToggle;
 
-   public CategoryRowContent(List items, boolean highlighted, Channel currentChannel, Set favoriteKeys, String currentLabel, boolean markCurrent, ChannelListLambda channelList, FavoriteToggleLambda favoriteToggle) {
+   public CategoryRowContent(List items, boolean highlighted, Channel currentChannel, Set favoriteKeys, String currentLabel, boolean markCurrent, ChannelSelectAction channelList, FavoriteChangeCallback favoriteToggle) {
       super(4);
       this.items = items;
       this.highlighted = highlighted;
@@ -66,7 +66,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
          String label = Intrinsics.areEqual(id, current != null ? current.id : null) ? this.currentLabel : null;
          boolean marked = this.markCurrent && Intrinsics.areEqual(id, current != null ? current.id : null);
          composer.W(-1999923732);
-         ChannelListLambda channelList = this.channelList;
+         ChannelSelectAction channelList = this.channelList;
          // Handlers are rebuilt when the callback or the channel changes, so a reused slot never
          // acts on a previous channel.
          boolean clickInputsChanged = composer.f(channelList) | composer.f(channel);
@@ -77,10 +77,10 @@ public final class CategoryRowContent extends Lambda implements Function4 {
             composer.g0(clickRemembered);
          }
 
-         Function0 onClick = (Function0)clickRemembered;
+         y8.a_2 onClick = (y8.a_2)clickRemembered;
          composer.q(false);
          composer.W(-1999921286);
-         FavoriteToggleLambda favoriteToggle = this.favoriteToggle;
+         FavoriteChangeCallback favoriteToggle = this.favoriteToggle;
          boolean toggleInputsChanged = composer.f(favoriteToggle) | composer.f(channel);
          Object toggleRemembered = composer.M();
          if (toggleInputsChanged || toggleRemembered == empty) {
@@ -88,7 +88,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
             composer.g0(toggleRemembered);
          }
 
-         Function0 onToggleFavorite = (Function0)toggleRemembered;
+         y8.a_2 onToggleFavorite = (y8.a_2)toggleRemembered;
          composer.q(false);
          LiveTvScreens.ChannelRow(channel, this.highlighted, isCurrent, isFavorite, label, marked, onClick, onToggleFavorite, composer, 0);
          composer.q(false);

@@ -87,7 +87,7 @@ public final class ChannelListContent extends z8.Lambda implements y8.Function2 
             }
             s0.d_2.U(rowModifier, composer, d2.i_2.c);
             String str = b9.a_2.M(R.string.channels, composer);
-            long j = LiveScreenParts.headerColor;
+            long j = LiveTvScreens.highlightColor;
             m2.k0_2 headerStyle;
             if (this.$isCompact) {
                 composer.W(813249820);
@@ -101,7 +101,7 @@ public final class ChannelListContent extends z8.Lambda implements y8.Function2 
             // The count uses $bouquetChannels, while the list and the empty check below use
             // $channels. The two can differ, for example 40 in the bouquet and 3 shown.
             String countText = b9.a_2.N(R.string.channel_count, new Object[]{this.$bouquetChannels.size()}, composer);
-            long secondaryColor = LiveScreenParts.secondaryColor;
+            long secondaryColor = LiveTvScreens.mutedTextColor;
             m2.k0_2 countStyle;
             if (this.$isCompact) {
                 composer.W(813263292);
@@ -129,7 +129,7 @@ public final class ChannelListContent extends z8.Lambda implements y8.Function2 
             // The horizontal padding is 2 in compact mode and 4 otherwise; compact mode also fixes
             // the height at 56.
             e1.o_2 searchModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), this.$isCompact ? 2 : f, 0.0f, 2).d(this.$isCompact ? androidx.compose.foundation.layout.c_2.f(companion, 56) : companion);
-            SearchEditing.searchField(str2, onQueryChange, str3, searchModifier, null, false, null, null, null, ((p0.p2_2) composer.k(p0.q2_2.a)).l, new l1.v_2(secondaryColor), false, f0.e_2.a(10), composer, 48, 48, 5104);
+            SearchEditing.SearchTextField(str2, onQueryChange, str3, searchModifier, null, false, null, null, null, ((p0.p2_2) composer.k(p0.q2_2.a)).l, new l1.v_2(secondaryColor), false, f0.e_2.a(10), composer, 48, 48, 5104);
             // An empty $channels shows the message instead of the list, and $channelsState goes
             // unused on that pass.
             if (this.$channels.isEmpty()) {

@@ -61,17 +61,17 @@ public final class ChannelListItemContent extends Lambda implements Function4 {
             Object remembered = composer.M();
             if (invalid || remembered == s0.l_2.a) {
                 final Function1 function1 = this.onSelect;
-                // Click handler that reports the category of this row
-                remembered = new Function0() {
+                // Click handler that reports the id of this row's category
+                remembered = new y8.Function0() {
                     @Override
                     public final Object invoke() {
-                        return function1.invoke(category);
+                        return function1.invoke(category.id);
                     }
                 };
                 composer.g0(remembered);
             }
             composer.q(false);
-            BrowseScreens.ClickableLabel(label, selected, (Function0) remembered, null, this.enabled, composer, 0, 8);
+            BrowseScreens.ClickableLabel(label, selected, (y8.Function0) remembered, null, this.enabled, composer, 0, 8);
             composer.q(false);
         }
         return Unit.INSTANCE;

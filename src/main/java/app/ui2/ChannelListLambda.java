@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.playlist.BoxArt;
+import app.playlist.ZapState;
 import app.playlist.Category;
 import app.playlist.Channel;
 
@@ -55,9 +55,9 @@ public final class ChannelListLambda extends Lambda implements Function1 {
                 // the click starts a preview.
                 String selectedId = selectedChannel != null ? selectedChannel.id : null;
                 Intrinsics.checkNotNullParameter(clickedId, "clickedChannelId");
-                int ordinal = (Intrinsics.areEqual(selectedId, clickedId) ? ChannelClickAction.OPEN_FULLSCREEN : ChannelClickAction.START_PREVIEW).ordinal();
+                int ordinal = (Intrinsics.areEqual(selectedId, clickedId) ? PreviewLaunchMode.OPEN_FULLSCREEN : PreviewLaunchMode.START_PREVIEW).ordinal();
                 // Only ordinal 0 continues to the zap below. Ordinal 1 sets the extra state to
-                // true, and any other ordinal just returns, so reordering ChannelClickAction
+                // true, and any other ordinal just returns, so reordering PreviewLaunchMode
                 // changes which action zaps.
                 if (ordinal != 0) {
                     if (ordinal == 1) {
@@ -83,7 +83,7 @@ public final class ChannelListLambda extends Lambda implements Function1 {
                     index++;
                 }
                 if (index >= 0) {
-                    BoxArt boxArt = (BoxArt) scopeValue;
+                    ZapState boxArt = (ZapState) scopeValue;
                     if (index >= 0) {
                         // Only a match before boxArt.index moves generation and bumps delayMillis.
                         // For example, index 2 with boxArt.index 5 sets generation to 2.

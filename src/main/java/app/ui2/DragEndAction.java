@@ -7,7 +7,8 @@ import y8.Function1;
 import z8.Lambda;
 
 /**
- * kind 0 applies its own step threshold. All other kinds hand the drag to PlayerUtils.applyDrag.
+ * kind 0 applies its own step threshold. All other kinds set the state and notify through
+ * PlayerUtils.setStateAndNotify.
  */
 public final class DragEndAction extends Lambda implements y8.Function0 {
     public final int kind;
@@ -19,6 +20,11 @@ public final class DragEndAction extends Lambda implements y8.Function0 {
         this.kind = kind;
         this.onStep = onStep;
         this.offsetState = offsetState;
+    }
+
+    /** The same action with the step callback under the shrunk Function1 name. */
+    public DragEndAction(y8.c_2 onStep, MutableState offsetState, int kind) {
+        this((Function1) onStep::a, offsetState, kind);
     }
 
     @Override // y8.Function0
@@ -36,14 +42,14 @@ public final class DragEndAction extends Lambda implements y8.Function0 {
                 this.offsetState.setValue(Float.valueOf(0.0f));
                 return Unit.INSTANCE;
             case 1:
-                PlayerUtils.applyDrag(this.onStep, this.offsetState, true);
+                PlayerUtils.setStateAndNotify(this.onStep, (s0.t0_2) this.offsetState, true);
                 return Unit.INSTANCE;
             case 2:
                 // Only kind 1 passes true. Kind 2 and every other kind pass false.
-                PlayerUtils.applyDrag(this.onStep, this.offsetState, false);
+                PlayerUtils.setStateAndNotify(this.onStep, (s0.t0_2) this.offsetState, false);
                 return Unit.INSTANCE;
             default:
-                PlayerUtils.applyDrag(this.onStep, this.offsetState, false);
+                PlayerUtils.setStateAndNotify(this.onStep, (s0.t0_2) this.offsetState, false);
                 return Unit.INSTANCE;
         }
     }

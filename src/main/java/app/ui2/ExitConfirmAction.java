@@ -5,22 +5,22 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.core.PlaybackPreferencesStore;
+import app.playlist.PlaybackProgressStore;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class ExitConfirmAction extends z8.h_2 implements y8.a_2 {
     public final AtomicBoolean $exitConfirmed;
     public final Context $ctx;
-    public final PlaybackPreferencesStore $playbackPrefs;
+    public final PlaybackProgressStore $playbackPrefs;
     public final s0.t0_2 $playerVisible$delegate;
-    public final PlaybackPreferencesStore $resumeStore;
+    public final PlaybackProgressStore $resumeStore;
     public final s0.t0_2 $seriesDetailsVisible$delegate;
     public final s0.t0_2 $seriesVisible$delegate;
     public final j9.x $scope;
     public final ExoPlayer $player;
 
-    public ExitConfirmAction(AtomicBoolean exitConfirmed, PlaybackPreferencesStore playbackPrefs, PlaybackPreferencesStore resumeStore, j9.x scope, s0.t0_2 seriesVisible, s0.t0_2 seriesDetailsVisible, ExoPlayer player, s0.t0_2 playerVisible, Context context) {
+    public ExitConfirmAction(AtomicBoolean exitConfirmed, PlaybackProgressStore playbackPrefs, PlaybackProgressStore resumeStore, j9.x scope, s0.t0_2 seriesVisible, s0.t0_2 seriesDetailsVisible, ExoPlayer player, s0.t0_2 playerVisible, Context context) {
         super(0, z8.i_2.class, "confirmAppExit", "PlayerScreen$confirmAppExit(Ljava/util/concurrent/atomic/AtomicBoolean;Lcom/storkplayer/app/core/PlaybackPreferencesStore;Lcom/storkplayer/app/core/PlaybackPreferencesStore;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroid/content/Context;)V", 0);
         this.$exitConfirmed = exitConfirmed;
         this.$playbackPrefs = playbackPrefs;
@@ -35,18 +35,18 @@ public final class ExitConfirmAction extends z8.h_2 implements y8.a_2 {
 
     @Override
     public final Object b() {
-        // Loads AppSettings' static state before use.
-        s0.d2_2 localAccessHost = AppSettings.LocalAccessHost;
+        // Loads ActivationScreens' static state before use.
+        s0.d2_2 localAccessHost = ActivationScreens.LocalAccessHost;
         AtomicBoolean atomicBoolean = this.$exitConfirmed;
         // Runs only once: saves state, stops the player and closes the task.
         if (!atomicBoolean.get()) {
-            PlaybackPreferencesStore playbackPrefs = this.$playbackPrefs;
-            PlaybackPreferencesStore resumeStore = this.$resumeStore;
+            PlaybackProgressStore playbackPrefs = this.$playbackPrefs;
+            PlaybackProgressStore resumeStore = this.$resumeStore;
             j9.x scope = this.$scope;
             s0.t0_2 seriesVisible = this.$seriesVisible$delegate;
             s0.t0_2 seriesDetailsVisible = this.$seriesDetailsVisible$delegate;
             ExoPlayer exoPlayer = this.$player;
-            AppSettings.launchPendingLoad(playbackPrefs, resumeStore, scope, seriesVisible, seriesDetailsVisible, exoPlayer, this.$playerVisible$delegate);
+            ActivationScreens.launchPendingLoad(playbackPrefs, resumeStore, scope, seriesVisible, seriesDetailsVisible, exoPlayer, this.$playerVisible$delegate);
             x4.a0_2 playerImpl = (x4.a0_2) exoPlayer;
             playerImpl.P(false);
             playerImpl.T();

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.playlist.Channel;
 import app.playlist.PlaybackState;
-import app.player.PlayerSurfaceKt;
+import app.player.ui.PlayerUtils;
 
 import com.storkplayer.app.R;
 
@@ -128,7 +128,7 @@ public final class LivePreviewContent extends Lambda implements Function2 {
             }
             s0.d_2.U(headerMaterialized, composer, setModifier);
             String previewTitle = b9.a_2.M(R.string.preview, composer);
-            long headerColor = LivePreviewKt.previewHeaderColor;
+            long headerColor = LiveTvScreens.highlightColor;
             m2.k0_2 titleStyle;
             // Each branch opens a group with W, and the shared q(false) below closes it, so both
             // paths stay balanced.
@@ -148,7 +148,7 @@ public final class LivePreviewContent extends Lambda implements Function2 {
                     ? androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.m(modifier, 44), 36)
                     : androidx.compose.foundation.layout.c_2.f(modifier, 40);
             ExoPlayer player = this.player;
-            PlayerSurfaceKt.PlayerSurface(player, playerModifier, null, null, null, compact, composer, 8, 28);
+            PlayerUtils.AudioSubtitleMenu(player, playerModifier, null, null, null, compact, composer, 8, 28);
             composer.q(true);
 
             Channel channel = selectedChannel;
@@ -156,7 +156,7 @@ public final class LivePreviewContent extends Lambda implements Function2 {
             // The player body receives the same error value that drives the retry section below,
             // so both respond to one errorMessage.
             z.c_2.a(z.x.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1.0F), e1.b_2.n, false,
-                    a1.c_2.b(-501053585, new LivePreviewPlayerContent(channelState, channel, this.onChannelClick, this.channelId, scope, player, isLandscape, error, playbackState, previewHeight), composer),
+                    a1.c_2.b(-501053585, new PlayerLayoutContent(channelState, channel, this.onChannelClick, this.channelId, scope, player, isLandscape, error, playbackState, previewHeight), composer),
                     composer, 3120, 4);
 
             // Channel title, falling back to a prompt when nothing is selected
@@ -171,7 +171,7 @@ public final class LivePreviewContent extends Lambda implements Function2 {
             composer.W(-2122693498);
             String channelTitle = channelName == null ? b9.a_2.M(R.string.select_channel, composer) : channelName;
             composer.q(false);
-            long titleColor = LivePreviewKt.channelTitleColor;
+            long titleColor = LiveTvScreens.highlightColor;
             // Compact: size 12 on line height 14, up to 2 lines. Otherwise: size 14 on line height
             // 17, 1 line.
             int maxLines = compact ? 2 : 1;
@@ -243,7 +243,7 @@ public final class LivePreviewContent extends Lambda implements Function2 {
             String epgLabel = b9.a_2.M(R.string.epg_label, composer);
             e1.o_2 epgModifier = androidx.compose.foundation.layout.c_2.f(z.r0_2.a(modifier, compact ? 0.8F : 0.7F), compact ? (float) 38 : 44);
             boolean epgEnabled = channel != null;
-            long epgColor = LivePreviewKt.epgButtonColor;
+            long epgColor = LiveTvScreens.accentColor;
             LiveTvScreens.ActionButton(epgLabel, onEpgClick, epgModifier, epgEnabled, epgColor, 0L, null, "live_preview_epg", composer, 12607488, 96);
             // The first call closes the action row; the second closes the outer column opened at
             // the top.

@@ -51,7 +51,7 @@ public final class MediaDetailPanel extends z8.k implements y8.f_2 {
             // Outer padding around the surface-coloured background is 8 on compact screens and 18
             // otherwise.
             e1.o_2 paddedBackground = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    BrowseScreens.colorSurface, l1.n0.a_3), compact ? (float) 8 : 18);
+                    BrowseScreens.BACKGROUND, l1.n0.a_3), compact ? (float) 8 : 18);
             composer.W(1802937027);
             y8.a_2 onBack = this.onBack;
             boolean onBackChanged = composer.f(onBack);
@@ -116,7 +116,7 @@ public final class MediaDetailPanel extends z8.k implements y8.f_2 {
             e1.o_2 backButtonModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, compact ? 84 : 116);
             // The button runs action; onBack is reached through the key handler attached above.
             BrowseScreens.TextActionButton(backLabel, this.action, backButtonModifier, false, composer, 0);
-            long titleColor = BrowseScreens.colorError;
+            long titleColor = BrowseScreens.TEXT_PRIMARY;
             m2.k0_2 titleStyle;
             // Each branch makes the same call with its own key, and the single q(false) after the
             // if pairs with whichever ran; a new branch needs its own key the same way.
@@ -139,10 +139,10 @@ public final class MediaDetailPanel extends z8.k implements y8.f_2 {
             // panel.
             e1.o_2 panelModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F)
                     .d(compact ? z.x.a(baseModifier, 1.0F) : androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F)), "media_detail_panel");
-            long panelColor = BrowseScreens.colorOnSurface;
+            long panelColor = BrowseScreens.SURFACE;
             // Panel has corner 18 and a 1-wide border in the secondary colour at 45% alpha. The
             // body lambda receives the compact flag, so its layout follows the same breakpoint.
-            p0.s1_2.a(panelModifier, f0.e_2.a(18), panelColor, 0L, 0.0F, BorderStrokes.of(1, l1.v_2.b(0.45F, BrowseScreens.colorSecondary)),
+            p0.s1_2.a(panelModifier, f0.e_2.a(18), panelColor, 0L, 0.0F, BorderStrokes.of(1, l1.v_2.b(0.45F, BrowseScreens.ACCENT)),
                     a1.c_2.b(565318582, new MediaDetailsLambda(this.subtitle, compact, this.description, title, this.items, this.imagePreviewPlaceholder, this.itemsList), composer),
                     composer, 14156160, 56);
             composer.q(true);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * unhandled.
  */
 public final class MenuKeyHandler extends Lambda
-        implements Function1 {
+        implements y8.Function1 {
 
     public final int variant;
     public final DrawerState categoryRailState;

@@ -6,11 +6,11 @@ import app.playlist.Movie;
 /**
  * Maps a Movie to its year, or to "" when the year is null or h9.h_2.k0 returns true for it.
  */
-public final class MovieListMetadataFunction extends z8.h_2 implements y8.c_2 {
+public final class MovieListMetadataFunction extends z8.h_2 implements y8.Function1 {
     public static final MovieListMetadataFunction INSTANCE = new MovieListMetadataFunction(1, Edge.class, "movieListMetadata", "movieListMetadata(Lcom/storkplayer/app/core/Movie;)Ljava/lang/String;", 1);
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         Movie movie = (Movie) obj;
         z8.j_2.e(movie, "p0");
         String str = movie.year;

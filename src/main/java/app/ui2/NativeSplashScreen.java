@@ -167,7 +167,7 @@ public abstract class NativeSplashScreen {
         composer.q(false);
 
         z.c_2.a(k2.j_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, gradient), false,
-                        SemanticsLambdas.splashSurface),
+                        StateCallback.callback16),
                 null, false,
                 a1.c_2.b(150414426, new SplashContent(isTv, painter, availableMemoryMb, subtitle, alpha, scale), composer),
                 composer, 3072, 6);

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * One class serves many small actions, and $kind picks the branch. The two state fields hold
  * different types per kind: String for 0 and 1, Boolean for most others, and $second takes
- * ContentScreen.LIST in kinds 9 to 11.
+ * ScreenTab.LIST in kinds 9 to 11.
  */
 public final class PinPadAction extends z8.Lambda implements y8.Function0 {
     public final s0.MutableState $loading;
@@ -69,20 +69,20 @@ public final class PinPadAction extends z8.Lambda implements y8.Function0 {
                 this.$second.setValue(Boolean.TRUE);
                 break;
             case 9:
-                int mode = BrowseScreens.NONE;
+                int mode = BrowseScreens.STABILITY;
                 this.$loading.setValue(Boolean.TRUE);
-                this.$second.setValue(app.ui2.ContentScreen.LIST);
+                this.$second.setValue(app.ui2.ScreenTab.LIST);
                 break;
             case 10:
                 // Unlike kinds 9 and 11, this kind clears $loading to null instead of setting it
                 // to TRUE.
                 this.$loading.setValue(null);
-                this.$second.setValue(app.ui2.ContentScreen.LIST);
+                this.$second.setValue(app.ui2.ScreenTab.LIST);
                 break;
             case 11:
-                int mode2 = BrowseScreens.NONE;
+                int mode2 = BrowseScreens.STABILITY;
                 this.$loading.setValue(Boolean.TRUE);
-                this.$second.setValue(app.ui2.ContentScreen.LIST);
+                this.$second.setValue(app.ui2.ScreenTab.LIST);
                 break;
             default:
                 // Any other kind, negatives included, sets both states to TRUE.

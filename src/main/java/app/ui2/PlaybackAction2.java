@@ -6,7 +6,7 @@ import app.player.ui.UiUtils;
 import app.playlist.ContentType;
 import app.playlist.Episode;
 import app.playlist.Movie;
-import app.playlist.PlaybackPreferencesStore;
+import app.playlist.PlaybackProgressStore;
 import app.playlist.StreamType;
 import app.playlist.XtreamCredentials;
 import j9.CoroutineScope;
@@ -26,8 +26,8 @@ public final class PlaybackAction2 extends z8.h_2 implements Function1 {
     public final /* synthetic */ boolean playbackFlag;
     public final /* synthetic */ MutableState credentialsState;
     public final /* synthetic */ CoroutineScope scope;
-    public final /* synthetic */ PlaybackPreferencesStore preferencesStore;
-    public final /* synthetic */ PlaybackPreferencesStore secondPreferencesStore;
+    public final /* synthetic */ PlaybackProgressStore preferencesStore;
+    public final /* synthetic */ PlaybackProgressStore secondPreferencesStore;
     public final /* synthetic */ ExoPlayer player;
     public final /* synthetic */ MutableState playerState1;
     public final /* synthetic */ MutableState playerState2;
@@ -42,7 +42,7 @@ public final class PlaybackAction2 extends z8.h_2 implements Function1 {
     public final /* synthetic */ MutableState playerState11;
 
     // kind 1 references playEpisode, any other kind references playMovie
-    public PlaybackAction2(boolean playbackFlag, MutableState credentialsState, CoroutineScope scope, PlaybackPreferencesStore preferencesStore, PlaybackPreferencesStore secondPreferencesStore, ExoPlayer player, MutableState playerState1, MutableState playerState2, MutableState playerState3, MutableState playerState4, MutableState playerState5, MutableState playerState6, MutableState playerState7, MutableState playerState8, MutableState playerState9, MutableState playerState10, MutableState playerState11, int kind) {
+    public PlaybackAction2(boolean playbackFlag, MutableState credentialsState, CoroutineScope scope, PlaybackProgressStore preferencesStore, PlaybackProgressStore secondPreferencesStore, ExoPlayer player, MutableState playerState1, MutableState playerState2, MutableState playerState3, MutableState playerState4, MutableState playerState5, MutableState playerState6, MutableState playerState7, MutableState playerState8, MutableState playerState9, MutableState playerState10, MutableState playerState11, int kind) {
         // Arity 1: invoke receives exactly one argument, which is the item to play. The signature
         // strings only describe the target and do not affect what invoke runs.
         super(1, z8.i_2.class, kind == 1 ? "playEpisode" : "playMovie", kind == 1 ? "PlayerScreen$playEpisode(ZLandroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lcom/storkplayer/app/core/PlaybackPreferencesStore;Lcom/storkplayer/app/core/PlaybackPreferencesStore;Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/storkplayer/app/core/Episode;)V" : "PlayerScreen$playMovie(ZLandroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lcom/storkplayer/app/core/PlaybackPreferencesStore;Lcom/storkplayer/app/core/PlaybackPreferencesStore;Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/storkplayer/app/core/Movie;)V", 0);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback that replays the channel held in $uiState through PlayerScreen.playChannel. It does
+ * Callback that replays the channel held in $uiState through ActivationScreens.playChannel. It does
  * nothing when no channel is set.
  */
 public final class PlayerContentRefresher extends Lambda implements y8.Function0 {
@@ -54,6 +54,7 @@ public final class PlayerContentRefresher extends Lambda implements y8.Function0
      * $state24. context comes first and isTablet last.
      */
     public PlayerContentRefresher(Context context, ExoPlayer exoPlayer, j9.x scope, PlaybackProgressStore playbackProgressStore, PlaybackProgressStore playbackProgressStore2, XtreamLoginClient xtreamLoginClient, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, boolean isTablet) {
+        super(0);
         this.$uiState = mutableState;
         this.$isTablet = isTablet;
         this.$liveChartJobs = scope;
@@ -85,18 +86,17 @@ public final class PlayerContentRefresher extends Lambda implements y8.Function0
         this.$state24 = mutableState24;
         this.$context = context;
         this.$episodePlaybackClients = xtreamLoginClient;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
-        s0.d2_2 localAccessHost = PlayerScreen.LocalAccessHost;
+        s0.d2_2 localAccessHost = ActivationScreens.LocalAccessHost;
         // $uiState must hold a Channel or null; any other value makes this cast throw.
         Channel channelValue = (Channel) this.$uiState.getValue();
         if (channelValue != null) {
             // $uiState is passed back in alongside the channel read from it. The final argument is
             // always false from here.
-            PlayerScreen.playChannel(this.$isTablet, this.$liveChartJobs, this.$liveChartIds, this.$state2, this.$state3, this.$state4, this.$state5, this.$state6, this.$state7, this.$state8, this.$state9, this.$state10, this.$state11, this.$state12, this.$state13, this.$state14, this.$uiState, this.$watchPositions, this.$progressStore, this.$state15, this.$state16, this.$state17, this.$state18, this.$state19, this.$state20, this.$state21, this.$state22, this.$state23, this.$state24, this.$context, this.$episodePlaybackClients, channelValue, false);
+            ActivationScreens.playChannel(this.$isTablet, this.$liveChartJobs, this.$liveChartIds, this.$state2, this.$state3, this.$state4, this.$state5, this.$state6, this.$state7, this.$state8, this.$state9, this.$state10, this.$state11, this.$state12, this.$state13, this.$state14, this.$uiState, this.$watchPositions, this.$progressStore, this.$state15, this.$state16, this.$state17, this.$state18, this.$state19, this.$state20, this.$state21, this.$state22, this.$state23, this.$state24, this.$context, this.$episodePlaybackClients, channelValue, false);
         }
         return Unit.INSTANCE;
     }

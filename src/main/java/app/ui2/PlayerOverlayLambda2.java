@@ -5,8 +5,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.playlist.PlaybackState;
 import app.playlist.PlaylistCatalog;
 import l8.Unit;
-import y8.Function0;
-import y8.Function1;
 import y8.Function2;
 import z8.Lambda;
 
@@ -25,16 +23,16 @@ public final class PlayerOverlayLambda2 extends Lambda implements Function2 {
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ ChannelSwitchLambda channelSwitch;
     public final /* synthetic */ PlaybackAction2 playMovie;
-    public final /* synthetic */ Function1 onValueChange;
-    public final /* synthetic */ Function0 onFirstAction;
-    public final /* synthetic */ Function0 onSecondAction;
-    public final /* synthetic */ Function0 onThirdAction;
-    public final /* synthetic */ Function1 onSecondValueChange;
+    public final /* synthetic */ y8.c_2 onValueChange;
+    public final /* synthetic */ y8.a_2 onFirstAction;
+    public final /* synthetic */ y8.a_2 onSecondAction;
+    public final /* synthetic */ y8.a_2 onThirdAction;
+    public final /* synthetic */ y8.c_2 onSecondValueChange;
 
     /**
      * changed is accepted but never stored. invoke never reads it.
      */
-    public PlayerOverlayLambda2(e1.o_2 modifier, PlaylistCatalog catalog, ExoPlayer player, PlaybackState playbackState, float ratio, String primaryText, String secondaryText, String tertiaryText, boolean enabled, ChannelSwitchLambda channelSwitch, PlaybackAction2 playMovie, Function1 onValueChange, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function1 onSecondValueChange, int changed) {
+    public PlayerOverlayLambda2(e1.o_2 modifier, PlaylistCatalog catalog, ExoPlayer player, PlaybackState playbackState, float ratio, String primaryText, String secondaryText, String tertiaryText, boolean enabled, ChannelSwitchLambda channelSwitch, PlaybackAction2 playMovie, y8.c_2 onValueChange, y8.a_2 onFirstAction, y8.a_2 onSecondAction, y8.a_2 onThirdAction, y8.c_2 onSecondValueChange, int changed) {
         super(2);
         this.modifier = modifier;
         this.catalog = catalog;

@@ -30,18 +30,18 @@ public final class PlayerScreenBody extends Lambda implements Function2 {
     public final ChannelSwitchLambda seriesCatalog;
     public final SeriesSeasonsLoader seriesLoader;
     public final SeriesSeasonsLoader seasonLoader;
-    public final Function1 onBack;
-    public final Function0 onRetry;
-    public final PlaybackLinkSource playbackLinkSource;
-    public final Function0 onDismiss;
-    public final Function0 onSeekReset;
-    public final Function1 onPlaybackEnded;
+    public final y8.c_2 onBack;
+    public final y8.a_2 onRetry;
+    public final PlaybackAction2 playbackLinkSource;
+    public final y8.a_2 onDismiss;
+    public final y8.a_2 onSeekReset;
+    public final y8.c_2 onPlaybackEnded;
 
     /**
      * Fields are assigned by position, not by parameter name. The field order matches the argument
      * order of the SeriesScreen call below, so both lists must change together.
      */
-    public PlayerScreenBody(e1.o_2 navController, PlaylistCatalog catalogRepository, ExoPlayer initialChannelUrl, PlaybackState catalogState, float settingsStore, Map startOnLastChannel, String resumeStore, String playbackSpeed, String title, String subtitle, boolean mediaUrl, ChannelSwitchLambda isLive, SeriesSeasonsLoader seriesCatalog, SeriesSeasonsLoader seriesLoader, Function1 seasonLoader, Function0 onBack, PlaybackLinkSource onRetry, Function0 playbackLinkSource, Function0 onDismiss, Function1 onSeekReset, int onPlaybackEnded) {
+    public PlayerScreenBody(e1.o_2 navController, PlaylistCatalog catalogRepository, ExoPlayer initialChannelUrl, PlaybackState catalogState, float settingsStore, Map startOnLastChannel, String resumeStore, String playbackSpeed, String title, String subtitle, boolean mediaUrl, ChannelSwitchLambda isLive, SeriesSeasonsLoader seriesCatalog, SeriesSeasonsLoader seriesLoader, y8.c_2 seasonLoader, y8.a_2 onBack, PlaybackAction2 onRetry, y8.a_2 playbackLinkSource, y8.a_2 onDismiss, y8.c_2 onSeekReset, int onPlaybackEnded) {
         super(2);
         this.playlistRepository = navController;
         this.settingsStore = catalogRepository;
@@ -67,7 +67,7 @@ public final class PlayerScreenBody extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        s0.p_2 composer = (s0.p_2) composerArg;
         ((Number) changedArg).intValue();
         // A fixed constant is used for the flags regardless of changedArg.
         int updatedFlags = s0.d_2.X(262727);

@@ -179,7 +179,7 @@ public final class PlayerScreenContent4 extends z8.Lambda implements y8.Function
          List channelList = this.channels;
          s0.t0_2 hiddenState = this.thirdState;
          // This handler is rebuilt on every pass, not remembered.
-         ChannelEventHandler onChannelEvent = new ChannelEventHandler(current, channelList, this.zapState, this.channelSelectAction, this.firstState, this.secondState, hiddenState, 0);
+         ChannelListLambda onChannelEvent = new ChannelListLambda(current, channelList, this.zapState, this.channelSelectAction, this.firstState, this.secondState, hiddenState, 0);
          List entries = this.epgEntries;
          Iterator iterator = entries.iterator();
 
@@ -216,14 +216,14 @@ public final class PlayerScreenContent4 extends z8.Lambda implements y8.Function
          boolean favoriteInputsChanged = composer.f(current) | composer.f(toggle);
          Object favoriteAction = composer.M();
          if (favoriteInputsChanged || favoriteAction == empty) {
-            favoriteAction = new FavoriteAction(current, toggle);
+            favoriteAction = new ToggleFavoriteAction(current, toggle);
             composer.g0(favoriteAction);
          }
 
          y8.a_2 onToggleFavorite = (y8.a_2)favoriteAction;
          Object fourthStateAction = androidx.datastore.preferences.protobuf.m0.h(composer, false, -729559953);
          if (fourthStateAction == empty) {
-            fourthStateAction = new app.lazy.StateActionLambda(this.fourthState, 4);
+            fourthStateAction = new a0.n_2(this.fourthState, 4);
             composer.g0(fourthStateAction);
          }
 
@@ -234,7 +234,7 @@ public final class PlayerScreenContent4 extends z8.Lambda implements y8.Function
          boolean sharedChanged = composer.f(sharedLambda);
          Object hiddenAction = composer.M();
          if (sharedChanged || hiddenAction == empty) {
-            hiddenAction = new app.lazy.StateActionLambda(hiddenState, 5);
+            hiddenAction = new a0.n_2(hiddenState, 5);
             composer.g0(hiddenAction);
          }
 

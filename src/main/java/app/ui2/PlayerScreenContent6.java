@@ -88,7 +88,7 @@ public final class PlayerScreenContent6 extends z8.k implements y8.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             // Outer padding drops from 18 to 8 on compact screens. Row spacing (14 to 8) and title
             // start padding (20 to 8) follow the same compact switch.
-            e1.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillElement, BrowseScreens.colorSurface, l1.n0.a_3), compact ? (float) 8 : 18);
+            e1.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillElement, BrowseScreens.BACKGROUND, l1.n0.a_3), compact ? (float) 8 : 18);
             // On every path through this method, each composer.W call is matched by one
             // composer.q(false), and each composer.a0 call by one composer.q(true). Adding or
             // removing either call without its partner breaks that pairing.
@@ -182,7 +182,7 @@ public final class PlayerScreenContent6 extends z8.k implements y8.f_2 {
             // This button shows the back label but runs onRefresh. The retry button further down
             // runs onSearchClose.
             BrowseScreens.TextActionButton(backLabel, this.onRefresh, backModifier, false, composer, 0);
-            long titleColor = BrowseScreens.colorError;
+            long titleColor = BrowseScreens.TEXT_PRIMARY;
             m2.k0_2 titleStyle;
             if (compact) {
                 composer.W(-261935383);
@@ -238,7 +238,7 @@ public final class PlayerScreenContent6 extends z8.k implements y8.f_2 {
                     s0.m_2.j(messageKeyHash, composer, messageKeyHash, setCompositeKeyHash);
                 }
                 s0.d_2.U(messageMaterialized, composer, setModifier);
-                p0.o2_2.b(errorText, null, BrowseScreens.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                p0.o2_2.b(errorText, null, BrowseScreens.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 z.c_2.b(androidx.compose.foundation.layout.c_2.f(companion, smallSpacing), composer);
                 String retryLabel = b9.a_2.M(R.string.retry_upper, composer);
                 e1.o_2 retryModifier = androidx.compose.foundation.layout.c_2.m(companion, 160);
@@ -263,9 +263,9 @@ public final class PlayerScreenContent6 extends z8.k implements y8.f_2 {
                     s0.m_2.j(messageKeyHash, composer, messageKeyHash, setCompositeKeyHash);
                 }
                 s0.d_2.U(messageMaterialized, composer, setModifier);
-                p0.h1_2.a(null, BrowseScreens.colorSecondary, 0.0f, 0L, 0, composer, 48, 29);
+                p0.h1_2.a(null, BrowseScreens.ACCENT, 0.0f, 0L, 0, composer, 48, 29);
                 z.c_2.b(androidx.compose.foundation.layout.c_2.f(companion, contentPadding), composer);
-                p0.o2_2.b(b9.a_2.M(R.string.loading, composer), null, BrowseScreens.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                p0.o2_2.b(b9.a_2.M(R.string.loading, composer), null, BrowseScreens.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -299,7 +299,7 @@ public final class PlayerScreenContent6 extends z8.k implements y8.f_2 {
                         groupKey = -261870814;
                         messageRes = R.string.no_content;
                     }
-                    p0.o2_2.b(androidx.datastore.preferences.protobuf.m0.n(composer, groupKey, messageRes, composer, false), null, BrowseScreens.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    p0.o2_2.b(androidx.datastore.preferences.protobuf.m0.n(composer, groupKey, messageRes, composer, false), null, BrowseScreens.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     composer.q(true);
                     composer.q(false);
                 } else {

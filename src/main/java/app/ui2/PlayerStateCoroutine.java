@@ -8,15 +8,15 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.playlist.Channel;
 import app.playlist.PlaybackProgressStore;
 import app.playlist.PlaylistCatalog;
-import app.playlist.StoredChannel;
+import app.playlist.PlaybackPreferences;
 import app.playlist.XtreamLoginClient;
 
 import java.util.Iterator;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import p8.Continuation;
+import r8.SuspendLambda;
+import y8.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -160,10 +160,10 @@ public final class PlayerStateCoroutine extends SuspendLambda implements Functio
                 if (!zapping) {
                     boolean resume = ((Boolean) this.resumeLastChannel.getValue()).booleanValue();
                     value = (String) this.pendingChannelId.getValue();
-                    f9.e_2[] serializers = StoredChannel.serializers;
+                    Object serializers = PlaybackPreferences.$$delegatedProperties;
                     // A stored id is used only when resume is on and StoredChannel.isTunable
                     // accepts it. Otherwise value becomes null and nothing is started.
-                    if (value == null || !resume || !StoredChannel.isTunable(value)) {
+                    if (value == null || !resume || !PlaybackPreferences.isNumeric(value)) {
                         value = null;
                     }
                 } else {

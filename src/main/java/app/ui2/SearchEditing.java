@@ -217,7 +217,7 @@ public abstract class SearchEditing {
          }
 
          composer.q(false);
-         a1.b_2 placeholderContent = a1.c_2.b(-1727703287, new b2.e0_2(placeholder, 16, actualPlaceholderColor), composer);
+         a1.b_2 placeholderContent = a1.c_2.b(-1727703287, new app.player.ui2.ComposeLambda(placeholder, 16, actualPlaceholderColor), composer);
          composer.W(-537549785);
          if (!isTv) {
             // Touch devices edit directly in a plain text field.
@@ -324,7 +324,7 @@ public abstract class SearchEditing {
             boolean controllerChanged = composer.f(keyboardController);
             Object keyRemembered = composer.M();
             if (controllerChanged || keyRemembered == empty) {
-               keyRemembered = new b0.p_2(keyboardController, 23, editing);
+               keyRemembered = new app.ui.screens.MultiLambda(keyboardController, 14, editing);
                composer.g0(keyRemembered);
             }
 
@@ -386,7 +386,7 @@ public abstract class SearchEditing {
             Function0 onClick = (Function0)clickRemembered;
             composer.q(false);
             e1.o_2 clickableModifier = androidx.compose.foundation.a_2.f(6, semanticsModifier, null, onClick, enabled);
-            long containerColor = focusVisual.containerColor;
+            long containerColor = focusVisual.backgroundColor;
             a1.b_2 surfaceContent = a1.c_2.b(641333715, new c0.e0_2(value, placeholder, resolvedTextStyle, actualTransformation), composer);
             p0.s1_2.a(clickableModifier, actualShape, containerColor, 0L, 0.0F, null, surfaceContent, composer, dirtyShape >> 6 & 0x70 | 0xc00000, 120);
             composer.q(false);

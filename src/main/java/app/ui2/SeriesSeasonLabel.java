@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared function reference to Edge.seriesListMetadata that turns a Series into a French season
  * count.
  */
-public final class SeriesSeasonLabel extends FunctionReferenceImpl implements Function1 {
+public final class SeriesSeasonLabel extends z8.h_2 implements y8.Function1 {
     public static final SeriesSeasonLabel INSTANCE = new SeriesSeasonLabel(1, Edge.class, "seriesListMetadata", "seriesListMetadata(Lcom/storkplayer/app/core/Series;)Ljava/lang/String;", 1);
 
     @Override

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.SideDrawerContentUpdate;
-import app.iptv.source.FocusStyle;
+import app.iptv.source.f1_2;
 import app.iptv.source.SelectEntryLambda;
 import app.lazy.ActionLambda2;
 import app.lazy.ModifierLambda;
@@ -367,7 +367,7 @@ public abstract class SideDrawerKt {
      * One drawer entry row: an icon and a label, with focus visuals, key handling and semantics.
      * focusedState is local to each row.
      */
-    public static final void SideDrawerItem(NavDestination entry, String label, boolean selected, j1.o_2 listHolder, boolean requestFocus, boolean focusFirst, y8.a_2 onClick, FocusStyle focusStyle, y8.a_2 onKeyAction, y8.a_2 onActivate, s0.p_2 composer, int changed) {
+    public static final void SideDrawerItem(NavDestination entry, String label, boolean selected, j1.o_2 listHolder, boolean requestFocus, boolean focusFirst, y8.a_2 onClick, f1_2 focusStyle, y8.a_2 onKeyAction, y8.a_2 onActivate, s0.p_2 composer, int changed) {
         r1.f_2 icon;
         composer.Y(-1587484083);
         int dirty;
@@ -460,7 +460,7 @@ public abstract class SideDrawerKt {
             o9.d_2 coroutineScope = ((s0.w_2) objRememberedValue4).j;
             // The visual depends on the current focused flag, and selected rows pass a different
             // color than unselected ones.
-            DpadFocusVisual focusVisual = DpadFocusStyle.rememberFocusVisual((Boolean) focusedState.getValue(), true, l1.n0.d(4281423743L),
+            DpadFocusVisual focusVisual = DpadFocusStyle.rememberDpadFocusStyle((Boolean) focusedState.getValue(), true, l1.n0.d(4281423743L),
                     selected ? l1.n0.d(4279712349L) : l1.v_2.f, l1.n0.d(4281784319L), composer);
             e1.l_2 modifierCompanion = e1.l_2.a;
             e1.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 56);
@@ -469,7 +469,7 @@ public abstract class SideDrawerKt {
             Object objRememberedValue5 = composer.M();
             // The layer block is rebuilt only when f(focusVisual) is true.
             if (visualChanged || objRememberedValue5 == empty) {
-                objRememberedValue5 = new FocusVisualLambda(focusVisual, 19);
+                objRememberedValue5 = new GraphicsLayerLambda(focusVisual, 19);
                 composer.g0(objRememberedValue5);
             }
             y8.c_2 layerBlock = (y8.c_2) objRememberedValue5;
@@ -848,7 +848,7 @@ public abstract class SideDrawerKt {
                     break;
                 }
                 case 6:
-                    icon = aa.d_2.H();
+                    icon = app.player.ui.PlayerUtils.getPowerIcon();
                     break;
                 default:
                     throw new c7.c_2(0);
@@ -864,7 +864,7 @@ public abstract class SideDrawerKt {
         s0.h1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // The restart lambda gets the caller's original changed, not dirty.
-            recomposeScope.d = new SideDrawerItemUpdate(entry, label, selected, listHolder, requestFocus, focusFirst, onClick, focusStyle, onKeyAction, onActivate, changed);
+            recomposeScope.d = new PinFieldContent(entry, label, selected, listHolder, requestFocus, focusFirst, onClick, focusStyle, onKeyAction, onActivate, changed);
         }
     }
 
@@ -900,10 +900,10 @@ public abstract class SideDrawerKt {
         boolean invalid = composer.g(isFocusTarget) | composer.f(playerUiState);
         Object objRememberedValue2 = composer.M();
         if (invalid || objRememberedValue2 == empty) {
-            objRememberedValue2 = new FocusRequestEffect(isFocusTarget, focusRequester, playerUiState, null);
+            objRememberedValue2 = new PlaybackCoroutine(isFocusTarget, focusRequester, playerUiState, null);
             composer.g0(objRememberedValue2);
         }
-        y8.e_2 effect = (y8.e_2) objRememberedValue2;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) objRememberedValue2;
         composer.q(false);
         // The keys include focusIndex, so the effect also reruns when the focus index changes
         // while the target flag stays the same.

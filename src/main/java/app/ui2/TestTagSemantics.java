@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /*
  * Semantics block that assigns a test tag and records the focus visual's active state.
  */
-public final class TestTagSemantics extends Lambda implements Function1 {
+public final class TestTagSemantics extends Lambda implements y8.Function1 {
     /**
      * kind only decides whether SearchEditing.TAG is also set. Kinds 0 to 5 behave identically.
      */

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves several callbacks, and switchingField picks the behaviour. checked holds a
  * Boolean, except in the default case, where it must hold a ScreenTab.
  */
-public final class ToggleActionLambda extends Lambda implements Function0 {
+public final class ToggleActionLambda extends Lambda implements y8.Function0 {
     public final int switchingField;
     public final Function0<Unit> action;
     public final MutableState checked;

@@ -63,19 +63,19 @@ public final class VideoPlayerContent extends Lambda implements Function2 {
                 Composer composer = (Composer) object0;
                 int i = ((Number) object1).intValue();
                 // OR-ing 1 into the saved flags makes the callee run on this restart and not skip.
-                PlayerUtils.AudioSubtitleMenu((ExoPlayer) this.player, this.modifier, (j1.o_2) this.trackSelector, this.videoUrl, (Function1) this.onError, this.autoPlay, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.retryCount);
+                PlayerUtils.AudioSubtitleMenu((ExoPlayer) this.player, (e1.o_2) this.modifier, (j1.o_2) this.trackSelector, this.videoUrl, (y8.c_2) this.onError, this.autoPlay, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.retryCount);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) object0;
                 int i = ((Number) object1).intValue();
-                PlayerUtils.AudioSubtitleMenu((ExoPlayer) this.player, this.modifier, (j1.o_2) this.trackSelector, this.videoUrl, (Function1) this.onError, this.autoPlay, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.retryCount);
+                PlayerUtils.AudioSubtitleMenu((ExoPlayer) this.player, (e1.o_2) this.modifier, (j1.o_2) this.trackSelector, this.videoUrl, (y8.c_2) this.onError, this.autoPlay, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.retryCount);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) object0;
                 int i = ((Number) object1).intValue();
-                TopBars.TopBarWithBack(this.videoUrl, (Function0) this.player, this.modifier, (Modifier) this.trackSelector, (Function2) this.onError, this.autoPlay, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.retryCount);
+                AppScreensKt.TopBarWithBack(this.videoUrl, (Function0) this.player, this.modifier, (Modifier) this.trackSelector, (Function2) this.onError, this.autoPlay, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.retryCount);
                 return Unit.INSTANCE;
             }
         }

@@ -38,4 +38,14 @@ public final class a_2 {
     public static z.l0 c(float all) {
         return new z.l0(all);
     }
+
+    /** padding(horizontal, vertical) on a modifier held as androidx.compose.ui.Modifier (every modifier value is an e1.o_2). */
+    public static e1.o_2 l(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return l((e1.o_2) modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static e1.o_2 i(e1.o_2 modifier, z.l0 padding) {
+        return s0.Mod.of(modifier, new s0.Mod.Layout("padding"));
+    }
 }

@@ -28,4 +28,9 @@ public final class c_2 {
     public static e1.o_2 o(e1.o_2 modifier, float min, float max, int defaults) {
         return s0.Mod.of(modifier, new s0.Mod.Layout("widthIn(" + min + ")"));
     }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight). */
+    public static e1.o_2 a(e1.o_2 modifier, float minWidth, float minHeight) {
+        return s0.Mod.of(modifier, new s0.Mod.Layout("defaultMinSize(" + minWidth + ", " + minHeight + ")"));
+    }
 }

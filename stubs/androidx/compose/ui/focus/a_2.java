@@ -9,4 +9,9 @@ public final class a_2 {
     public static e1.o_2 c(e1.o_2 modifier, y8.c_2 onFocusChanged) {
         return s0.Mod.of(modifier, new s0.Mod.Layout("onFocusChanged"));
     }
+
+    /** onFocusChanged(callback) with the callback typed as kotlin's Function1. */
+    public static e1.o_2 c(e1.o_2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return s0.Mod.of(modifier, new s0.Mod.Layout("onFocusChanged"));
+    }
 }

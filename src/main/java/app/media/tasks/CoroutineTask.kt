@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -18,7 +19,7 @@ class CoroutineTask private constructor(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
-) : suspend (Any?) -> Any? {
+) : y8.e_2 {
 
     /**
      * The completion argument is ignored by every constructor.
@@ -64,12 +65,25 @@ class CoroutineTask private constructor(
         completion: Continuation<*>?,
     ) : this(28, block, target, position)
 
+    /** Runs the block without an argument, as a job that takes none (case 10). */
+    suspend operator fun invoke(): Any? = invoke(null)
+
+    /**
+     * The raw two-argument call that Java callers and coroutine builders make (argument,
+     * continuation): runs [invoke] with that continuation.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val block: suspend (Any?) -> Any? = { argument -> invoke(argument) }
+        return block.startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Any?>)
+    }
+
     /**
      * Each case casts the captured values to fixed types. A constructor whose arguments do not
      * match its case index fails here with ClassCastException.
      */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(argument: Any?): Any? {
+    suspend operator fun invoke(argument: Any?): Any? {
         return when (caseIndex) {
             0 -> {
                 val node = first as d0.h_2
@@ -250,8 +264,8 @@ class CoroutineTask private constructor(
                 }
                 Unit
             }
-            // Returns b's result instead of Unit.
-            10 -> (first as k8.n0).b(second as String, third as String)
+            // Returns changePin's result instead of Unit.
+            10 -> (first as app.playlist.PinStore).changePin(second as String, third as String)
             11 -> {
                 (first as k8.m1_2).e((second as k8.o1_2).a, (third as k8.n3_2).a)
                 Unit

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.SubtitleView;
 
-import app.player.ui2.e0_2;
+import app.player.ui2.ComposeLambda;
 
 import c0.n0;
 import c0.p0_2;
@@ -31,14 +31,14 @@ import fa.x;
 import h9.o_2;
 
 import app.ui2.DispatchLambda;
-import ui.LanguageChoice;
+import core.AppLanguage;
 import app.ui2.PinScreenLambdas;
-import ui.PlayerButtons;
+import app.ui2.AppScreensKt;
 import app.ui2.PreferredTrackOption;
 import app.ui2.StateCallback;
 import app.ui2.TrackMenuOption;
 import app.ui2.VideoPlayerContent;
-import ui.VideoPlayerContentItem;
+import app.ui2.DragEndAction;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -64,8 +64,8 @@ import playlist.CollectionHelpers;
 import app.playlist.FailureKind;
 import app.playlist.NetworkUnavailableException;
 import app.playlist.PlaybackTrack;
-import playlist.SubtitleLanguage;
-import playlist.TrackPreference;
+import app.playlist.SubtitleLanguage;
+import app.playlist.AudioLanguage;
 import app.playlist.XtreamArgumentException;
 
 import l1.r0_2;
@@ -489,7 +489,7 @@ public abstract class PlayerUtils implements o2.e_2, a1_2 {
         int callbackChanged = callbackBits > 16384 && composer.f(callback) || (changed & 0x6000) == 16384 ? 1 : 0;
         Object openSlot = composer.M();
         if (callbackChanged != 0 || openSlot == empty) {
-            openSlot = new VideoPlayerContentItem(callback, menuOpen, 1);
+            openSlot = new DragEndAction(callback, menuOpen, 1);
             composer.g0(openSlot);
         }
         y8.a_2 onOpen = (y8.a_2) openSlot;
@@ -503,7 +503,7 @@ public abstract class PlayerUtils implements o2.e_2, a1_2 {
         }
         y8.c_2 semantics = (y8.c_2) semanticsSlot;
         composer.q(false);
-        PlayerButtons.MenuButton(buttonText, onOpen, k2.j_2.a(buttonModifier, false, semantics), false, label, composer, changed << 3 & 0xe000, 8);
+        AppScreensKt.ActionButton(buttonText, onOpen, k2.j_2.a(buttonModifier, false, semantics), false, label, composer, changed << 3 & 0xe000, 8);
         // While the menu is closed no track lists are built; only the restart is registered before
         // returning.
         if (!(Boolean) menuOpen.getValue()) {
@@ -546,14 +546,14 @@ public abstract class PlayerUtils implements o2.e_2, a1_2 {
             int dismissChanged = callbackBits > 16384 && composer.f(callback) || (changed & 0x6000) == 16384 ? 1 : 0;
             Object dismissSlot = composer.M();
             if (dismissChanged != 0 || dismissSlot == empty) {
-                dismissSlot = new VideoPlayerContentItem(callback, menuOpen, 2);
+                dismissSlot = new DragEndAction(callback, menuOpen, 2);
                 composer.g0(dismissSlot);
             }
             y8.a_2 onDismiss = (y8.a_2) dismissSlot;
             composer.q(false);
             // The dismiss action is a separate remembered item from the open action, but both
             // share callback and menuOpen.
-            j1_2.a(onDismiss, a1.c_2.b(-698229281, new e0_2(callback, 14, menuOpen), composer), null, null, PinScreenLambdas.dialogTitle,
+            j1_2.a(onDismiss, a1.c_2.b(-698229281, new ComposeLambda(callback, 14, menuOpen), composer), null, null, PinScreenLambdas.dialogTitle,
                     a1.c_2.b(-1211388060, new b0.q_2(audioOptions, subtitleOptions, player, callback, menuOpen, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f,
                     null, composer, 1769520, 16284);
             h1_2 scope = composer.u();
@@ -975,10 +975,10 @@ public abstract class PlayerUtils implements o2.e_2, a1_2 {
     }
 
     /**
-     * The mapping follows constant order in LanguageChoice: ordinal 0 is FRANCE, 1 is US and 2 is
+     * The mapping follows constant order in AppLanguage: ordinal 0 is FRANCE, 1 is US and 2 is
      * es-ES. Reordering the constants changes the locale, and any later constant throws c7.c_2.
      */
-    public static final Locale toLocale(LanguageChoice languageChoice) {
+    public static final Locale toLocale(AppLanguage languageChoice) {
         Locale locale;
         int ordinal = languageChoice.ordinal();
         if (ordinal != 0) {
@@ -1231,8 +1231,8 @@ public abstract class PlayerUtils implements o2.e_2, a1_2 {
     public static final boolean applyTrackSettings(ExoPlayer exoPlayer, o4.a1_2 tracks, AdvancedPlaybackSettings settings) {
         z8.j_2.e(tracks, "tracks");
         z8.j_2.e(settings, "settings");
-        TrackPreference audioPreference = settings.audio;
-        SubtitleLanguage subtitleLanguage = settings.subtitles;
+        AudioLanguage audioPreference = settings.audioLanguage;
+        SubtitleLanguage subtitleLanguage = settings.subtitleLanguage;
         ArrayList audioTracks = buildTrackList(tracks, 1);
         ArrayList subtitleTracks = buildTrackList(tracks, 3);
         ArrayList audioCandidates = new ArrayList<>(m8.o_2.m0(audioTracks));
@@ -1240,13 +1240,13 @@ public abstract class PlayerUtils implements o2.e_2, a1_2 {
         while (it.hasNext()) {
             audioCandidates.add(((PreferredTrackOption) it.next()).track);
         }
-        PlaybackTrack preferredAudio = AdvancedPlaybackStore.findPreferredTrack(audioPreference.language, audioCandidates);
+        PlaybackTrack preferredAudio = AdvancedPlaybackStore.findTrack(audioPreference.language, audioCandidates);
         ArrayList subtitleCandidates = new ArrayList<>(m8.o_2.m0(subtitleTracks));
         Iterator it2 = subtitleTracks.iterator();
         while (it2.hasNext()) {
             subtitleCandidates.add(((PreferredTrackOption) it2.next()).track);
         }
-        PlaybackTrack preferredSubtitle = AdvancedPlaybackStore.findPreferredTrack(subtitleLanguage.language, subtitleCandidates);
+        PlaybackTrack preferredSubtitle = AdvancedPlaybackStore.findTrack(subtitleLanguage.language, subtitleCandidates);
         x4.a0_2 playerImpl = (x4.a0_2) exoPlayer;
         k5.k parameters = playerImpl.D();
         parameters.getClass();

@@ -43,7 +43,7 @@ import app.ui2.StateCallback;
 import core.SuccessState;
 import core.UiState;
 
-import app.capture.o_2;
+import e1.o_2;
 
 import e2.m1_2;
 
@@ -348,7 +348,7 @@ public abstract class UiUtils {
                 scrollRemembered = new b0.d_2(state);
                 composer.g0(scrollRemembered);
             }
-            UiHelpers.lazyLayout(itemProvider,
+            PlayerUtils.lazyContainer(itemProvider,
                     android.support.v4.media.session.b_2.P(android.support.v4.media.session.b_2.H(layoutModifier, (b0.d_2) scrollRemembered,
                     state.l, (y2.k) composer.k(m1_2.l), orientation, userScrollEnabled, composer, shifted3 & 0x380000 | (shifted3 & 0x1c00 | 0x200)).d(state.k.i), state,
                     orientation, userScrollEnabled, flingBehavior, state.d, composer), state.m, measure, composer, 0);

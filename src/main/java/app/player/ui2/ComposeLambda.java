@@ -400,17 +400,17 @@ public final class ComposeLambda extends z8.k implements y8.e_2 {
                         s0.m_2.j(hash, composer, hash, setHash);
                     }
                     s0.d_2.U(materialized, composer, d2.i_2.c);
-                    o2_2.b(String.valueOf(episode.number), androidx.compose.foundation.layout.c_2.m(base, 38), BrowseScreens.colorSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
+                    o2_2.b(String.valueOf(episode.number), androidx.compose.foundation.layout.c_2.m(base, 38), BrowseScreens.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                     // The title weight follows selected, read on every pass: r2.j_2.o when true
                     // and r2.j_2.l when false.
                     r2.j_2 weight = ((Boolean) selected.getValue()).booleanValue() ? r2.j_2.o : r2.j_2.l;
-                    o2_2.b(episode.title, z.r0_2.a(base, 1.0f), BrowseScreens.colorError, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131032);
-                    String details = episode.details;
+                    o2_2.b(episode.title, z.r0_2.a(base, 1.0f), BrowseScreens.TEXT_PRIMARY, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131032);
+                    String details = episode.duration;
                     composer.W(53375029);
                     // When details is null, nothing follows the title, so only the number and
                     // title are shown.
                     if (details != null) {
-                        o2_2.b(details, null, BrowseScreens.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                        o2_2.b(details, null, BrowseScreens.TEXT_SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     }
                     composer.q(false);
                     composer.q(true);

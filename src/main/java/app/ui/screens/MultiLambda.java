@@ -52,7 +52,7 @@ import app.ui2.ScreenTab;
 import app.ui2.TimeFormatObserver;
 
 import app.playlist.Episode;
-import app.playlist.SeasonEpisodes;
+import app.playlist.Season;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -308,12 +308,12 @@ public final class MultiLambda extends z8.k implements y8.c_2 {
                 k2.i_2 semantics = (k2.i_2) obj;
                 z8.j_2.e(semantics, "$this$semantics");
                 k2.q_2.d(semantics, ((Episode) this.first).title);
-                semantics.b(AppScreensKt.ActiveKey, ((DpadFocusVisual) this.second).active);
+                semantics.b(AppScreensKt.DpadFocusActiveKey, ((DpadFocusVisual) this.second).active);
                 return l8.l_2.a;
             case 19:
                 a0.i_2 listScope = (a0.i_2) obj;
                 z8.j_2.e(listScope, "$this$LazyColumn");
-                SeasonEpisodes seasonEpisodes = (SeasonEpisodes) this.first;
+                Season seasonEpisodes = (Season) this.first;
                 List episodes = seasonEpisodes != null ? seasonEpisodes.episodes : null;
                 // A null season or a null episode list falls back to m8.u_2.j, so g0 never sees
                 // null.
