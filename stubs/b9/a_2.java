@@ -1,4 +1,4 @@
-// Stand-in for stringResource under its shrunk name: M(id) reads the string from the context's resources, N(id, args) formats it; border (i); also stand-in for a shrunk class of merged top-level functions: OkHttp's String.toRequestBody(contentType) (r).
+// Stand-in for stringResource under its shrunk name: M(id) reads the string from the context's resources, N(id, args) formats it; border (i); also stand-in for a shrunk class of merged top-level functions: OkHttp's String.toRequestBody(contentType) (r). In the role of OkHttp's CertificateChainCleaner: o = clean (not modelled).
 package b9;
 
 public final class a_2 {
@@ -42,5 +42,9 @@ public final class a_2 {
         }
         composer.q(false);
         return kept;
+    }
+    /** In the role of OkHttp's CertificateChainCleaner: clean(chain, hostname). The real OkHttp cleans chains itself; not modelled on this host. */
+    public java.util.List o(java.util.List chain, String hostname) {
+        throw new UnsupportedOperationException("not modelled on this host");
     }
 }

@@ -54,4 +54,7 @@ public final class z0_2 {
         y8.c_2 key = interval.c instanceof t_2 ? ((t_2) interval.c).getKey() : null;
         return key == null ? null : key.a(index - interval.a);
     }
+    /** In the key map role built over the items near the first visible one (NearestRangeKeyIndexMap(range, content)): nothing is measured on this host, so it holds no keys. */
+    public z0_2(e9.d_2 range, app.lazy.LazyListContent content) {
+    }
 }

@@ -3,4 +3,8 @@ package d0;
 
 public class h_2 {
     public w.i_2 w;
+    /** The bounds to bring into view: this host does not lay out, so they are the provider's as given. */
+    public static k1.d_2 H0(h_2 node, d2.d1_2 coordinates, kotlin.jvm.functions.Function0 boundsProvider) {
+        return (k1.d_2) boundsProvider.invoke();
+    }
 }

@@ -29,6 +29,8 @@ public class f0_2 {
     /** androidx.compose.ui.node.NodeChain: f = the head node. */
     public static final class Chain {
         public Object f;
+        /** d = the outer coordinator. */
+        public Object d;
     }
 
     /** setModifier(modifier). */
@@ -36,5 +38,9 @@ public class f0_2 {
 
     public void Z(e1.o_2 modifier) {
         this.modifier = modifier;
+    }
+    /** The children as a list (u0.a_2 over the children vector). */
+    public Object n() {
+        return new u0.a_2(children);
     }
 }

@@ -32,4 +32,10 @@ public final class d_2 {
     public int hashCode() {
         return java.util.Objects.hash(a_3, b, c, d);
     }
+    /** translate(offset): the rect moved by an offset packed as two floats (x high, y low). */
+    public d_2 h(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new d_2(a_3 + x, b + y, c + x, d + y);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under its shrunk name (j = content, l = size, b = add, h = clear).
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its shrunk name (j = content, l = size, b = add, h = clear, m = isNotEmpty, l() = isEmpty, o = removeAt).
 package u0;
 
 public final class d_2 {
@@ -47,5 +47,22 @@ public final class d_2 {
     public void h() {
         java.util.Arrays.fill(j, 0, l, null);
         l = 0;
+    }
+    /** isNotEmpty. */
+    public boolean m() {
+        return l != 0;
+    }
+
+    /** isEmpty. */
+    public boolean l() {
+        return l == 0;
+    }
+
+    /** removeAt(index): the item removed. */
+    public Object o(int index) {
+        Object item = j[index];
+        System.arraycopy(j, index + 1, j, index, l - index - 1);
+        j[--l] = null;
+        return item;
     }
 }

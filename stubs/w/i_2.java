@@ -20,4 +20,13 @@ public class i_2 {
     public static float H0(i_2 node, d_2 dispatcher) {
         throw new UnsupportedOperationException("not modelled on this host");
     }
+    /** The offset that brings bounds into view (packed x/y floats): nothing scrolls on this host, so none. */
+    public long L0(k1.d_2 bounds, long size) {
+        return 0L;
+    }
+
+    /** The bounds of a focused child to keep in view: none on this host. */
+    public k1.d_2 I0() {
+        return null;
+    }
 }

@@ -23,4 +23,21 @@ public class f0_2 extends android.widget.FrameLayout {
     public androidx.media3.exoplayer.ExoPlayer getPlayer() {
         return player;
     }
+
+    private boolean useController = true;
+    private int resizeMode;
+    private int showBuffering;
+
+    public void setUseController(boolean useController) {
+        this.useController = useController;
+    }
+
+    /** The resize mode (media3's AspectRatioFrameLayout modes: 0 fit, 3 fill, 4 zoom). */
+    public void setResizeMode(int resizeMode) {
+        this.resizeMode = resizeMode;
+    }
+
+    public void setShowBuffering(int showBuffering) {
+        this.showBuffering = showBuffering;
+    }
 }

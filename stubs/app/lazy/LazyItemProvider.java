@@ -11,4 +11,15 @@ public class LazyItemProvider {
     public Object getKey(int index) {
         return this.intervalContent.getKey(index);
     }
+    /** LazyListItemProviderImpl(state, intervalContent, itemScope, keyIndexMap): the other parts are held only. */
+    public LazyOwner state;
+    public ItemScopeHolder itemScope;
+    public c0.z0_2 keyIndexMap;
+
+    public LazyItemProvider(LazyOwner state, LazyListContent intervalContent, ItemScopeHolder itemScope, c0.z0_2 keyIndexMap) {
+        this(intervalContent);
+        this.state = state;
+        this.itemScope = itemScope;
+        this.keyIndexMap = keyIndexMap;
+    }
 }

@@ -10,4 +10,10 @@ public final class LazyOwner {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+    /** scrollPosition.nearestRangeState = the items near the first visible one (nothing is measured on this host, so the first). */
+    public final ScrollPosition scrollPosition = new ScrollPosition();
+
+    public static final class ScrollPosition {
+        public final s0.t0_2 nearestRangeState = new s0.a1_2(new e9.d_2(0, 0));
+    }
 }

@@ -3,7 +3,8 @@ package c0;
 /**
  * An app lambda that R8 filed under a library package: the body of a search field shown as a
  * surface. It shows the value through the field's visual transformation, or the placeholder
- * (muted) while the value is empty. Also MovieInfoCard's restart (the second constructor).
+ * (muted) while the value is empty. Also MovieInfoCard's restart (the second constructor) and
+ * PlayerUtils.lazyContainer's restart (the third).
  */
 public final class e0_2 extends z8.k implements y8.e_2 {
     public final String value;
@@ -35,9 +36,28 @@ public final class e0_2 extends z8.k implements y8.e_2 {
         this.restartChanged = changed;
     }
 
+    /** Third shape: the restart of PlayerUtils.lazyContainer (LazyLayout), which re-invokes it. */
+    public y8.a_2 itemProvider;
+    public e1.o_2 lazyModifier;
+    public n0 prefetchState;
+    public y8.e_2 measurePolicy;
+
+    public e0_2(y8.a_2 itemProvider, e1.o_2 modifier, n0 prefetchState, y8.e_2 measurePolicy, int changed, int kind) {
+        this(null, null, null, null);
+        this.itemProvider = itemProvider;
+        this.lazyModifier = modifier;
+        this.prefetchState = prefetchState;
+        this.measurePolicy = measurePolicy;
+        this.restartChanged = changed;
+    }
+
     @Override
     public final Object h(Object object, Object changed) {
         s0.p_2 composer = (s0.p_2) object;
+        if (itemProvider != null) {
+            app.player.ui.PlayerUtils.lazyContainer(itemProvider, lazyModifier, prefetchState, measurePolicy, composer, s0.d_2.X(restartChanged | 1));
+            return l8.l_2.a;
+        }
         if (movie != null) {
             app.ui2.BrowseScreens.MovieInfoCard(movie, onBack, onPlay, onDetails, composer, s0.d_2.X(restartChanged | 1));
             return l8.l_2.a;

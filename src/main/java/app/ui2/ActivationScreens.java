@@ -109,6 +109,43 @@ public final class ActivationScreens {
         selected.setValue(categoryId);
     }
 
+    /**
+     * Plays a channel: its own stream URL, or for an Xtream channel the live URL built from the
+     * provider's credentials (the 8th state). Of the screen states only the provider is read here.
+     */
+    public static final void startPlayback(boolean zapping, Object scope, androidx.media3.exoplayer.ExoPlayer player,
+            Object channels, Object state2, Object state3, Object state4, Object state5, Object state6, Object state7,
+            androidx.compose.runtime.State provider, Object state9, Object state10, Object state11, Object state12, Object state13,
+            Object state14, Object progressStore, Object secondStore, Object state15, Object state16, Object state17, Object state18, Object state19, Object state20, Object state21, Object state22, Object state23, Object state24, Context context, Object client,
+            app.playlist.Channel channel, boolean fromZap) {
+        String url = channel.streamUrl;
+        if (url == null && channel.xtreamStreamId != null) {
+            app.playlist.XtreamCredentials credentials = (app.playlist.XtreamCredentials) provider.getValue();
+            if (credentials == null) {
+                return;
+            }
+            url = app.player.ui.UiUtils.buildStreamUrl(credentials, app.playlist.StreamType.LIVE, channel.xtreamStreamId, "ts");
+        }
+        play(player, url);
+    }
+
+    /** Plays a movie or an episode whose URL the caller has built. */
+    public static final void startPlayback(Object scope, Object store, Object secondStore,
+            androidx.media3.exoplayer.ExoPlayer player, Object state1, Object state2, Object state3, Object state4, Object state5, Object state6, Object state7, Object state8, Object state9, Object state10, Object state11,
+            ActiveMediaPlayback playback) {
+        play(player, playback.url);
+    }
+
+    /** The player's own steps: stop, clear, set the item, prepare, play. */
+    private static void play(androidx.media3.exoplayer.ExoPlayer player, String url) {
+        x4.a0_2 device = (x4.a0_2) player;
+        device.T();
+        device.a();
+        device.m(o4.a0_2.a(url));
+        device.I();
+        device.P(true);
+    }
+
     /** Under the legal notice: the app's background. */
     public static final void ComplianceContent(int changed, s0.p_2 composer) {
         composer.Y(-1120470519);

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Lays out the drawer panel inside BoxWithConstraints and hands the tab data on to DrawerContent.
+ * Lays out the drawer panel inside BoxWithConstraints and hands the tab data on to NavigationDrawerContent.
  */
 public final class BoxWithConstraintsContent extends z8.k implements y8.f_2 {
     public final List tabs;
@@ -23,6 +23,7 @@ public final class BoxWithConstraintsContent extends z8.k implements y8.f_2 {
         y8.c_2 labelFormatter,
         s0.t0_2 selectedTabState
     ) {
+        super(3);
         this.tabs = tabs;
         this.selectedTab = selectedTab;
         this.tabLabels = tabLabels;
@@ -30,7 +31,6 @@ public final class BoxWithConstraintsContent extends z8.k implements y8.f_2 {
         this.onTabSelected = onTabSelected;
         this.labelFormatter = labelFormatter;
         this.selectedTabState = selectedTabState;
-        super(3);
     }
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
@@ -58,7 +58,7 @@ public final class BoxWithConstraintsContent extends z8.k implements y8.f_2 {
             f0.b_2 bottomStart = new f0.b_2(noRadius);
             f0.d_2 shape = new f0.d_2(topStart, topEnd, bottomEnd, bottomStart);
             p0.s1_2.a(modifier, shape, color, 0L, 0.0F, null,
-                    a1.c_2.b(-2017898488, new DrawerContent(tabs, selectedTab, tabLabels, navigator, onTabSelected,
+                    a1.c_2.b(-2017898488, new NavigationDrawerContent(tabs, selectedTab, tabLabels, navigator, onTabSelected,
                             labelFormatter, selectedTabState), composer),
                     composer, 12583296, 120);
         }

@@ -14,8 +14,8 @@ public final class CategoryToggleHandler extends z8.k implements y8.c_2 {
     public final CategoryRepository repository;
     public final Category category;
     public final Context context;
-    public final s0.MutableState loading;
-    public final s0.MutableState error;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState error;
 
     public CategoryToggleHandler(o9.d_2 scope, CategoryRepository repository, Category category, Context context,
             androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error) {
@@ -24,8 +24,8 @@ public final class CategoryToggleHandler extends z8.k implements y8.c_2 {
         this.repository = repository;
         this.category = category;
         this.context = context;
-        this.loading = (s0.MutableState) loading;
-        this.error = (s0.MutableState) error;
+        this.loading = loading;
+        this.error = error;
     }
 
     @Override

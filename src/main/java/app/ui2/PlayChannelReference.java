@@ -96,7 +96,7 @@ public final class PlayChannelReference extends z8.a_2 implements y8.c_2 {
         // the type s0.t0_2. A swapped pair still compiles but wires the wrong state into playback.
         // autoPlay goes first, and the trailing flag is always false for calls made through this
         // reference.
-        ActivationScreens.playChannel(this.autoPlay, this.scope, this.player, this.playing, this.position, this.duration, this.buffering, this.error, this.channelIndex, this.channelTitle, this.channelLogo, this.channelGroup, this.channelUrl, this.streamType, this.qualityLevel, this.volume, this.muted, this.primaryStore, this.secondaryStore, this.subtitleTrack, this.audioTrack, this.aspectRatio, this.resizeMode, this.bufferedPosition, this.seekPosition, this.retryCount, this.lastError, this.resumeState, this.lockState, this.context, this.playlistRepository, channel, false);
+        ActivationScreens.startPlayback(this.autoPlay, this.scope, this.player, this.playing, this.position, this.duration, this.buffering, this.error, this.channelIndex, this.channelTitle, this.channelLogo, this.channelGroup, this.channelUrl, this.streamType, this.qualityLevel, this.volume, this.muted, this.primaryStore, this.secondaryStore, this.subtitleTrack, this.audioTrack, this.aspectRatio, this.resizeMode, this.bufferedPosition, this.seekPosition, this.retryCount, this.lastError, this.resumeState, this.lockState, this.context, this.playlistRepository, channel, false);
         return l8.l_2.a;
     }
 }

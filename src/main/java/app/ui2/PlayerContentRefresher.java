@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback that replays the channel held in $uiState through ActivationScreens.playChannel. It does
+ * Callback that replays the channel held in $uiState through ActivationScreens.startPlayback. It does
  * nothing when no channel is set.
  */
 public final class PlayerContentRefresher extends Lambda implements y8.Function0 {
@@ -96,7 +96,7 @@ public final class PlayerContentRefresher extends Lambda implements y8.Function0
         if (channelValue != null) {
             // $uiState is passed back in alongside the channel read from it. The final argument is
             // always false from here.
-            ActivationScreens.playChannel(this.$isTablet, this.$liveChartJobs, this.$liveChartIds, this.$state2, this.$state3, this.$state4, this.$state5, this.$state6, this.$state7, this.$state8, this.$state9, this.$state10, this.$state11, this.$state12, this.$state13, this.$state14, this.$uiState, this.$watchPositions, this.$progressStore, this.$state15, this.$state16, this.$state17, this.$state18, this.$state19, this.$state20, this.$state21, this.$state22, this.$state23, this.$state24, this.$context, this.$episodePlaybackClients, channelValue, false);
+            ActivationScreens.startPlayback(this.$isTablet, this.$liveChartJobs, this.$liveChartIds, this.$state2, this.$state3, this.$state4, this.$state5, this.$state6, this.$state7, this.$state8, this.$state9, this.$state10, this.$state11, this.$state12, this.$state13, this.$state14, this.$uiState, this.$watchPositions, this.$progressStore, this.$state15, this.$state16, this.$state17, this.$state18, this.$state19, this.$state20, this.$state21, this.$state22, this.$state23, this.$state24, this.$context, this.$episodePlaybackClients, channelValue, false);
         }
         return Unit.INSTANCE;
     }

@@ -22,22 +22,22 @@ public final class PlayerViewLambda extends Lambda implements Function1 {
     public final PlaybackState resizeMode;
 
     public PlayerViewLambda(PlaybackState resizeMode, float cornerRadius, ExoPlayer player, int mode) {
+        super(1);
         this.mode = mode;
         this.resizeMode = resizeMode;
         this.cornerRadius = cornerRadius;
         this.player = player;
-        super(1);
     }
 
     /**
      * Same fields as the other constructor; only the parameter order differs.
      */
     public PlayerViewLambda(ExoPlayer player, PlaybackState resizeMode, float cornerRadius, int mode) {
+        super(1);
         this.mode = mode;
         this.player = player;
         this.resizeMode = resizeMode;
         this.cornerRadius = cornerRadius;
-        super(1);
     }
 
     @Override

@@ -553,8 +553,8 @@ public abstract class PlayerUtils implements o2.e_2, a1_2 {
             composer.q(false);
             // The dismiss action is a separate remembered item from the open action, but both
             // share callback and menuOpen.
-            j1_2.a(onDismiss, a1.c_2.b(-698229281, new ComposeLambda(callback, 14, menuOpen), composer), null, null, PinScreenLambdas.dialogTitle,
-                    a1.c_2.b(-1211388060, new b0.q_2(audioOptions, subtitleOptions, player, callback, menuOpen, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f,
+            j1_2.a(onDismiss, a1.c_2.b(-698229281, new ComposeLambda(callback, 14, menuOpen), composer), null, null, PinScreenLambdas.pinScreenLambda,
+                    a1.c_2.b(-1211388060, new app.ui.screens.ScreenContentLambda(audioOptions, subtitleOptions, player, callback, menuOpen, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f,
                     null, composer, 1769520, 16284);
             h1_2 scope = composer.u();
             if (scope != null) {
