@@ -12,6 +12,18 @@ public final class c0_2 {
     public final AnimateScrollScope e = new AnimateScrollScope(this);
     public final s0.t0_2 f = new s0.a1_2(new t_2());
 
+    /** l and m = the remeasurement and await-layout modifiers, n = the item animator (i = its modifier), o = the beyond-bounds info, p = the prefetch state, g = the internal interaction source (none on this host). */
+    public final e1.o_2 l = e1.l_2.a;
+    public final e1.o_2 m = e1.l_2.a;
+    public final ItemAnimator n = new ItemAnimator();
+    public final Object o = new Object();
+    public final c0.n0 p = new c0.n0();
+    public final Object g = null;
+
+    public static final class ItemAnimator {
+        public final e1.o_2 i = e1.l_2.a;
+    }
+
     /** scroll(priority, block): the block runs at once with this list's scroll scope (nothing else mutates it on this host). */
     public Object e(u.o0_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return block.invoke(e, continuation);

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda under its shrunk name: kind 19 = a scroll block over a node, a target and a dispatcher (it keeps what it captures; its body is not modelled on this host); Function0 (b): kind 0 = the lazy list's item provider (a0.l_2 over the list state, its latest content and item scope); the app's clicks merged in: kind 5 = the unlink confirmation (close the dialog, then unlink), kind 11 = resume (seek the player to the saved position, drop the offer).
+// Stand-in for a merged lambda under its shrunk name: kind 19 = a scroll block over a node, a target and a dispatcher (it keeps what it captures; its body is not modelled on this host); Function0 (b): kind 0 = the lazy list's item provider (a0.l_2 over the list state, its latest content and item scope); the app's clicks merged in: kind 5 = the unlink confirmation (close the dialog, then unlink), kind 11 = resume (seek the player to the saved position, drop the offer); the other kinds hand on to app.lazy.ActionLambda2.
 package a0;
 
 public final class o_2 extends z8.k implements y8.c_2, y8.a_2 {
@@ -49,7 +49,8 @@ public final class o_2 extends z8.k implements y8.c_2, y8.a_2 {
                 ((s0.t0_2) this.third).setValue(null);
                 return l8.l_2.a;
             default:
-                throw new UnsupportedOperationException("not modelled on this host");
+                // The other kinds are the app's ActionLambda2 (this merged lambda under its app name).
+                return new app.lazy.ActionLambda2(this.first, this.second, this.third, this.kind).invoke();
         }
     }
 

@@ -1,14 +1,14 @@
-// Stand-in for a merged lambda under its shrunk name: kind 13 = a scroll block over a node, a job and a scope (kept, not modelled on this host); kind 9 = the app's effect that mirrors a player's state and play-when-ready flag into two states while it stays.
+// Stand-in for a merged lambda under its shrunk name (the same class as app.lazy.s_2, which it extends): kind 13 = a scroll block over a node, a job and a scope (kept, not modelled on this host); kind 9 = the app's effect that mirrors a player's state and play-when-ready flag into two states while it stays.
 package a0;
 
-public final class s_2 extends z8.k implements y8.c_2 {
+public final class s_2 extends app.lazy.s_2 {
     private final w.i_2 node;
     private final j9.y0_2 job;
     private final w.d1_2 scope;
     private final int kind;
 
     public s_2(w.i_2 node, j9.y0_2 job, w.d1_2 scope, int kind) {
-        super(1);
+        super(node, job, scope, kind);
         this.node = node;
         this.job = job;
         this.scope = scope;

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class of merged top-level functions: Compose's precondition failure (B), OkHttp's toMediaType (m), the app's stream-URL and error-name helpers (h = UiUtils.buildStreamUrl, z); Compose's clip (i), BackHandler (a = UiUtils.backHandler) and CircularProgressIndicator (e); LazyLayoutPinnableItem (c), handed on to UiUtils.provideEffect.
+// Stand-in for a shrunk class of merged top-level functions: Compose's precondition failure (B), OkHttp's toMediaType (m), the app's stream-URL and error-name helpers (h = UiUtils.buildStreamUrl, z); Compose's clip (i), BackHandler (a = UiUtils.backHandler) and CircularProgressIndicator (e); LazyLayoutPinnableItem (c), handed on to UiUtils.provideEffect; FontWeight.SemiBold (o).
 package aa;
 
 public final class l_2 {
@@ -36,6 +36,11 @@ public final class l_2 {
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's pinnable container, as UiUtils.provideEffect composes it. */
     public static void c(Object key, int index, Object pinnedItemList, a1.b_2 content, s0.p_2 composer, int changed) {
         app.player.ui.UiUtils.provideEffect(key, index, (c0.k0_2) pinnedItemList, content, composer, changed);
+    }
+
+    /** FontWeight.SemiBold (as a getter). */
+    public static r2.j_2 o() {
+        return new r2.j_2(600);
     }
 
     /** Modifier.clip(shape). */

@@ -1,4 +1,4 @@
-// Stand-in for Alignment.Companion's constants under its shrunk name: s and t (vertical), u and v (horizontal), n = Center, j = TopStart; k, m and q are further alignments the app uses (the stand-in does not lay out, so their biases are nominal).
+// Stand-in for Alignment.Companion's constants under its shrunk name: s and t (vertical), u and v (horizontal), n = Center, j = TopStart; k, m, o and q are further alignments the app uses (the stand-in does not lay out, so their biases are nominal).
 package e1;
 
 public final class b_2 {
@@ -13,4 +13,5 @@ public final class b_2 {
     public static final g_2 q = new g_2(1f, -1f);
     public static final g_2 k = new g_2(0f, 1f);
     public static final g_2 m = new g_2(-1f, 0f);
+    public static final g_2 o = new g_2(1f, 0f);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its shrunk name (a span style, b paragraph style, c platform style, d = Default); the same type as textstyle.TextStyle.
+// Stand-in for androidx.compose.ui.text.TextStyle under its shrunk name (a span style, b paragraph style, c platform style, d = Default); the same type as textstyle.TextStyle; a = copy with its default mask.
 package m2;
 
 public class k0_2 extends textstyle.TextStyle {
@@ -24,5 +24,11 @@ public class k0_2 extends textstyle.TextStyle {
         this.a = spanStyle;
         this.b = paragraphStyle;
         this.c = platformStyle;
+    }
+
+    /** copy(color, fontSize, ..., lineHeight) with its default mask: this host does not render text styles, so the copy is the base style. */
+    public static k0_2 a(k0_2 base, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign,
+            long lineHeight, Object platformStyle, int defaults) {
+        return base;
     }
 }

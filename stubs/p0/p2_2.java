@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under its shrunk name: f..o are its text styles.
+// Stand-in for androidx.compose.material3.Typography under its shrunk name: f..o are its text styles (n = labelMedium, k = bodyMedium).
 package p0;
 
 public final class p2_2 extends material.Typography {
@@ -9,6 +9,8 @@ public final class p2_2 extends material.Typography {
     public final m2.k0_2 l;
     public final m2.k0_2 m;
     public final m2.k0_2 o;
+    public final m2.k0_2 n = new m2.k0_2("labelMedium");
+    public final m2.k0_2 k = new m2.k0_2("bodyMedium");
 
     public p2_2() {
         this(new m2.k0_2("body"), new m2.k0_2("caption"), new m2.k0_2("note"));

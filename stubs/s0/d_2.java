@@ -1,4 +1,4 @@
-// Stand-in for shrunk top-level Compose runtime functions: M = mutableStateOf, K = mutableFloatStateOf, U = Updater.set, X = updateChangedFlags, g, f and e = LaunchedEffect with one, two and three keys, d = DisposableEffect, i = SideEffect, H = the frame clock of a context, z = a coroutine scope for the composition (rememberCoroutineScope's); Q = rememberUpdatedState, D = derivedStateOf, c = DisposableEffect with two keys, a and b = CompositionLocalProvider.
+// Stand-in for shrunk top-level Compose runtime functions: M = mutableStateOf, K = mutableFloatStateOf, L = mutableIntStateOf, U = Updater.set, X = updateChangedFlags, g, f and e = LaunchedEffect with one, two and three keys, d = DisposableEffect, i = SideEffect, H = the frame clock of a context, z = a coroutine scope for the composition (rememberCoroutineScope's); Q = rememberUpdatedState, D = derivedStateOf, c = DisposableEffect with two keys, a and b = CompositionLocalProvider, G = currentCompositeKeyHash.
 package s0;
 
 import kotlinx.coroutines.BuildersKt;
@@ -14,6 +14,11 @@ public final class d_2 {
 
     public static a1_2 M(Object value, o0_2 policy) {
         return new a1_2(value);
+    }
+
+    /** mutableIntStateOf(value) */
+    public static x0_2 L(int value) {
+        return new x0_2(value);
     }
 
     /** mutableFloatStateOf(value) */
@@ -114,6 +119,11 @@ public final class d_2 {
     /** LaunchedEffect(key1, key2, key3, block). */
     public static void e(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, p_2 composer) {
         g(java.util.Arrays.asList(key1, key2, key3), composer, block);
+    }
+
+    /** currentCompositeKeyHash (as a getter) */
+    public static int G(p_2 composer) {
+        return composer.P;
     }
 
     /** rememberUpdatedState(value): a state kept at this position that holds the latest value. */

@@ -41,6 +41,26 @@ public class p_2 extends runtime.Composer {
         startGroup(key, false);
     }
 
+    /** getInserting */
+    public boolean C() {
+        return inserting;
+    }
+
+    /** currentCompositionLocalMap (as a getter) */
+    public d1_2 z() {
+        return m();
+    }
+
+    /** endNode */
+    public void s() {
+        endGroup(true);
+    }
+
+    /** endReplaceGroup */
+    public void t() {
+        endGroup(false);
+    }
+
     /** startRestartGroup */
     public p_2 Y(int key) {
         startGroup(key, false);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helpers under their shrunk name: g = isUnspecified; f = sp(int); also Compose's Key(nativeKeyCode) (b, keyCode << 32); UNSPECIFIED and sp(value) are not library members, the packed values those use.
+// Stand-in for Compose's TextUnit helpers under their shrunk name: g = isUnspecified; f = sp(int); also Compose's Key(nativeKeyCode) (b, keyCode << 32); UNSPECIFIED and sp(value) are not library members, the packed values those use; d = checkArithmetic, i = pack(value, type).
 package u7;
 
 public final class a_2 {
@@ -19,5 +19,17 @@ public final class a_2 {
     /** Key(nativeKeyCode): the key code packed into the upper 32 bits. */
     public static long b(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
+    }
+
+    /** checkArithmetic(a): a TextUnit must be specified to be scaled. */
+    public static void d(long packed) {
+        if (g(packed)) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** pack(type, value): the unit type bits with the value's float bits. */
+    public static long i(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

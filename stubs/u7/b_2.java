@@ -20,4 +20,12 @@ public final class b_2 {
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    private static final w.k DEFAULT_FLING = new w.k() {
+    };
+
+    /** ScrollableDefaults.flingBehavior(): one default fling, passed on only (nothing flings on this host). */
+    public static w.k m(s0.p_2 composer) {
+        return DEFAULT_FLING;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for BitmapPainter(image, filterQuality) under its shrunk name (a); also stand-in for a shrunk class of merged top-level functions: androidx DataStore's preferencesDataStore(name) (N) and Compose's KeyEvent.type (D: 2 key down, 1 key up, 0 other); Canvas (b) and a box-like layout of scoped content (e).
+// Stand-in for BitmapPainter(image, filterQuality) under its shrunk name (a); also stand-in for a shrunk class of merged top-level functions: androidx DataStore's preferencesDataStore(name) (N) and Compose's KeyEvent.type (D: 2 key down, 1 key up, 0 other), KeyEvent.key (B) and Dialog (c); Canvas (b) and a box-like layout of scoped content (e).
 package v1;
 
 public final class c_2 {
@@ -54,6 +54,22 @@ public final class c_2 {
         s0.UiNode node = composer.leaf("layout");
         node.modifier = modifier;
         content.e(androidx.compose.foundation.layout.b_2.a, composer, (changed >> 3) & 0xe);
+        composer.endGroup(true);
+    }
+
+    /** KeyEvent.key: the key of the event, its key code packed as Key(nativeKeyCode). */
+    public static long B(android.view.KeyEvent event) {
+        return u7.a_2.b(event.getKeyCode());
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a dialog node holding the content; a back press on it runs onDismissRequest. */
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, y8.e_2 content, s0.p_2 composer,
+            int changed, int defaults) {
+        s0.UiNode node = composer.leaf("dialog");
+        s0.UiNode back = composer.leaf("backHandler");
+        back.onClick = onDismissRequest::invoke;
+        composer.endGroup(true);
+        content.h(composer, 0);
         composer.endGroup(true);
     }
 }

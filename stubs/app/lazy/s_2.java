@@ -1,7 +1,7 @@
-// Stand-in for a merged lambda of Compose/androidx.activity under its shrunk name (three captures and a kind); kind 3 = BackHandler's DisposableEffect: it adds the callback to the dispatcher and its result removes it.
+// Stand-in for a merged lambda of Compose/androidx.activity under its shrunk name (three captures and a kind); kind 3 = BackHandler's DisposableEffect: it adds the callback to the dispatcher and its result removes it. a0.s_2 extends it (the same merged class under two names).
 package app.lazy;
 
-public final class s_2 extends z8.k implements y8.c_2 {
+public class s_2 extends z8.k implements y8.c_2 {
     private final Object first;
     private final Object second;
     private final Object third;

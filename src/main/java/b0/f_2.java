@@ -23,6 +23,18 @@ public final class f_2 extends z8.k implements y8.e_2 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 0, library code merged into this class: the lazy grid's slot calculation (density,
+     * constraints) for the given padding, cells and spacing.
+     */
+    public f_2(z.l0 contentPadding, a_2 columns, z.f_2 horizontalArrangement, int kind) {
+        super(2);
+        this.first = contentPadding;
+        this.second = columns;
+        this.third = horizontalArrangement;
+        this.kind = kind;
+    }
+
     @Override
     public final Object h(Object object, Object changed) {
         switch (kind) {
@@ -91,6 +103,9 @@ public final class f_2 extends z8.k implements y8.e_2 {
                 composer.q(true);
                 return l8.l_2.a;
             }
+            case 0:
+                // The slots are only read while measuring, and this host measures nothing.
+                return null;
             default:
                 throw new UnsupportedOperationException("kind " + kind);
         }

@@ -24,7 +24,8 @@ public final class p_2 extends z8.k implements y8.c_2 {
             case 17:
                 return ((y8.c_2) this.first).a(((List) this.second).get(((Number) arg).intValue()));
             default:
-                throw new UnsupportedOperationException("kind " + kind);
+                // The other kinds are the app's app.ui.screens.MultiLambda (this merged lambda under its app name).
+                return new app.ui.screens.MultiLambda(this.first, this.kind, this.second).a(arg);
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import c0.z0_2;
 
-import controls.SubtitleControls;
+import app.player.ui.PlayerUtils;
 
 import d2.d1_2;
 import d2.g0_2;
@@ -16,11 +16,11 @@ import d2.n0;
 import d2.q0_2;
 import d2.r0_2;
 
-import data.CatalogStore;
-import data.HistoryStore;
+import catalog.TimeFormatStore;
+import app.playlist.PlaybackProgressStore;
 import app.playlist.Edge;
 import app.playlist.Movie;
-import data.ProfileStore;
+import app.playlist.OrderStore;
 import app.playlist.PlaybackProgress;
 
 import e2.u2_2;
@@ -43,7 +43,7 @@ import s0.t0_2;
 import s0.x0_2;
 
 import app.ui2.Destination;
-import screens.DialogStyles;
+import app.ui2.UiDefaults;
 import app.ui2.PlaybackAction2;
 import app.ui2.NavSource;
 import app.ui2.ExitChoice;
@@ -56,7 +56,7 @@ import screens.ScreenTask;
 import screens.Selection;
 import app.ui2.PlayerUiState;
 
-import tasks.LaunchedTask;
+import app.demo.coroutines.SuspendStepLambda;
 
 import w.s1_2;
 
@@ -230,7 +230,7 @@ public final class ActionLambda2 extends Lambda implements y8.a_2 {
             }
             case 5: {
                 t0_2 visible = (t0_2) this.third;
-                k2.r_2 style = DialogStyles.style;
+                k2.r_2 style = UiDefaults.DEFAULT;
                 // The flag is hidden before either callback runs. The first callback then runs
                 // before the action.
                 visible.setValue(Boolean.FALSE);
@@ -260,13 +260,13 @@ public final class ActionLambda2 extends Lambda implements y8.a_2 {
                 return unit;
             }
             case 8:
-                j9.a0_2.p((j9.x) this.first, null, null, new LaunchedTask((CatalogStore) this.second, (t0_2) this.third, null, 16), 3);
+                j9.a0_2.p((j9.x) this.first, null, null, new SuspendStepLambda((TimeFormatStore) this.second, (t0_2) this.third, 16), 3);
                 return unit;
             case 9:
-                j9.a0_2.p((j9.x) this.first, null, null, new LaunchedTask((ProfileStore) this.second, (c2_2) this.third, null, 17), 3);
+                j9.a0_2.p((j9.x) this.first, null, null, new SuspendStepLambda((OrderStore) this.second, (c2_2) this.third, 17), 3);
                 return unit;
             case 10:
-                j9.a0_2.p((j9.x) this.first, null, null, new ScreenTask((HistoryStore) this.second, (t0_2) this.third, null, 1), 3);
+                j9.a0_2.p((j9.x) this.first, null, null, new ScreenTask((PlaybackProgressStore) this.second, (t0_2) this.third, null, 1), 3);
                 return unit;
             case 11: {
                 ExoPlayer player = (ExoPlayer) this.first;
@@ -309,7 +309,7 @@ public final class ActionLambda2 extends Lambda implements y8.a_2 {
                 // The new parameters are built from the player's current ones and applied before
                 // the subtitle controls are updated.
                 exoPlayer.R(new k5.k(builder));
-                SubtitleControls.update((Function1) this.second, (t0_2) this.third, false);
+                PlayerUtils.setStateAndNotify((y8.c_2) this.second, (t0_2) this.third, false);
                 return unit;
             }
             case 15: {

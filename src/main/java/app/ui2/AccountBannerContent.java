@@ -4,7 +4,7 @@ import app.dialog.BannerContent;
 
 /**
  * Two bodies share this class. Mode 0 draws the banner surface, and mode 1 re-runs
- * TrialAccountBanner with the captured title, message and click action.
+ * DialogUtils.TitleDialog with the captured title, message and click action.
  */
 public final class AccountBannerContent extends z8.k implements y8.e_2 {
     /** 0: banner surface content, 1: recomposition of the whole banner. */
@@ -42,7 +42,7 @@ public final class AccountBannerContent extends z8.k implements y8.e_2 {
                         // call together with the same focus requester.
                         Object effect = androidx.datastore.preferences.protobuf.m0.h(composer, false, -1270736662);
                         if (effect == empty) {
-                            effect = new FocusEffect(focusRequester, null, 1);
+                            effect = new RequestFocusEffect(focusRequester, null, 1);
                             composer.g0(effect);
                         }
                         y8.e_2 effectBlock = (y8.e_2) effect;
@@ -51,9 +51,9 @@ public final class AccountBannerContent extends z8.k implements y8.e_2 {
                         e1.o_2 surfaceModifier = androidx.compose.foundation.layout.c_2.d(
                                 androidx.compose.foundation.layout.c_2.n(e1.l_2.a, 280, 560), 1.0F);
                         f0.d_2 shape = f0.e_2.a(24);
-                        long surfaceColor = TrialAccountBannerKt.surfaceColor;
-                        long contentColor = TrialAccountBannerKt.contentColor;
-                        u.m_2 border = k8.b0_2.a(1, l1.v_2.b(0.7F, TrialAccountBannerKt.borderColor));
+                        long surfaceColor = DialogUtils.BACKGROUND_COLOR;
+                        long contentColor = DialogUtils.TEXT_COLOR;
+                        u.m_2 border = k8.b0_2.a(1, l1.v_2.b(0.7F, DialogUtils.ACCENT_COLOR));
                         String message = this.message;
                         y8.a_2 onClick = this.onClick;
                         String title = this.title;
@@ -70,7 +70,7 @@ public final class AccountBannerContent extends z8.k implements y8.e_2 {
                     // The mode 1 body always passes the fixed changed value 385 through the same
                     // transform.
                     int changed = s0.d_2.X(385);
-                    TrialAccountBannerKt.TrialAccountBanner(title, this.message, this.onClick, composer, changed);
+                    DialogUtils.TitleDialog(title, this.message, this.onClick, composer, changed);
                     return l8.l_2.a;
                 }
         }

@@ -463,7 +463,7 @@ public final class HomeScreenContent extends z8.k implements y8.f_2 {
                     p0.o2_2.b(messageText, null, HomeComponents.secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((p0.p2_2) composer.k(p0.q2_2.a)).n, composer, 384, 0, 65530);
                     if (activateAction != null) {
-                        HomeComponents.actionButton(b9.a_2.M(R.string.activation_action_activate_short, composer),
+                        AppScreensKt.ActionButton(b9.a_2.M(R.string.activation_action_activate_short, composer),
                                 activateAction, androidx.compose.foundation.layout.c_2.m(baseModifier, 150), false, null,
                                 composer, 384, 24);
                     }
@@ -549,7 +549,7 @@ public final class HomeScreenContent extends z8.k implements y8.f_2 {
                     e1.o_2 retryModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 150);
                     // Retry always calls the onRetry field; unlike onActivate, it has no default
                     // fallback.
-                    HomeComponents.actionButton(retryLabel, onRetry, retryModifier, false, null, composer, 384, 24);
+                    AppScreensKt.ActionButton(retryLabel, onRetry, retryModifier, false, null, composer, 384, 24);
                     composer.s();
                     composer.t();
                     bannerAlignment = messageHorizontal;

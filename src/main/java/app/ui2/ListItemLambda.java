@@ -9,9 +9,9 @@ public final class ListItemLambda extends z8.Lambda implements y8.Function4 {
     public final z8.h_2 descriptions;
     public final boolean isSelected;
     public final String selectedKey;
-    public final y8.Function1 onClick;
+    public final y8.c_2 onClick;
 
-    public ListItemLambda(List items, z8.o_2 titles, z8.o_2 subtitles, y8.Function1 descriptions, boolean isSelected, String selectedKey, y8.Function1 onClick) {
+    public ListItemLambda(List items, z8.o_2 titles, z8.o_2 subtitles, y8.Function1 descriptions, boolean isSelected, String selectedKey, y8.c_2 onClick) {
         super(4);
         this.items = items;
         this.titles = titles;

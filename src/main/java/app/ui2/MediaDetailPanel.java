@@ -4,7 +4,6 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.playlist.BorderStrokes;
 
 import com.storkplayer.app.R;
 
@@ -12,7 +11,7 @@ import java.util.ArrayList;
 
 /**
  * Content of a BoxWithConstraints: a header row with a back button and the title, above a bordered
- * panel whose body is MediaDetailsLambda. Every size below switches on compact.
+ * panel whose body is MediaDetailContent. Every size below switches on compact.
  */
 public final class MediaDetailPanel extends z8.k implements y8.f_2 {
     public final String title;
@@ -60,7 +59,7 @@ public final class MediaDetailPanel extends z8.k implements y8.f_2 {
             // nothing is stored yet; otherwise the stored instance is reused, so the key modifier
             // keeps the same callback object.
             if (onBackChanged || keyHandler == s0.l_2.a) {
-                keyHandler = new KeyHandler(onBack, 4);
+                keyHandler = new KeyEventHandler(onBack, 4);
                 composer.g0(keyHandler);
             }
             y8.c_2 onKey = (y8.c_2) keyHandler;
@@ -142,8 +141,8 @@ public final class MediaDetailPanel extends z8.k implements y8.f_2 {
             long panelColor = BrowseScreens.SURFACE;
             // Panel has corner 18 and a 1-wide border in the secondary colour at 45% alpha. The
             // body lambda receives the compact flag, so its layout follows the same breakpoint.
-            p0.s1_2.a(panelModifier, f0.e_2.a(18), panelColor, 0L, 0.0F, BorderStrokes.of(1, l1.v_2.b(0.45F, BrowseScreens.ACCENT)),
-                    a1.c_2.b(565318582, new MediaDetailsLambda(this.subtitle, compact, this.description, title, this.items, this.imagePreviewPlaceholder, this.itemsList), composer),
+            p0.s1_2.a(panelModifier, f0.e_2.a(18), panelColor, 0L, 0.0F, k8.b0_2.a(1, l1.v_2.b(0.45F, BrowseScreens.ACCENT)),
+                    a1.c_2.b(565318582, new MediaDetailContent(this.subtitle, compact, this.description, title, this.items, this.imagePreviewPlaceholder, this.itemsList), composer),
                     composer, 14156160, 56);
             composer.q(true);
         }

@@ -101,16 +101,16 @@ public final class PlayerOverlayContent extends z8.k implements y8.e_2 {
             s0.d_2.g(uptimeMillis, relScroll, distanceToCenter);
             e1.o_2 dialogSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.n(e1.l_2.a, 280, 560), 1.0f);
             f0.d_2 shape = f0.e_2.a(24);
-            long background = DialogUtils.dialogBackground;
-            long contentColor = DialogUtils.dialogContentColor;
-            u.m_2 border = k8.b0_2.a(1, l1.v_2.b(0.7f, DialogUtils.dialogBorderColor));
+            long background = DialogUtils.BACKGROUND_COLOR;
+            long contentColor = DialogUtils.TEXT_COLOR;
+            u.m_2 border = k8.b0_2.a(1, l1.v_2.b(0.7f, DialogUtils.ACCENT_COLOR));
             String title = (String) this.$title;
             String subtitle = (String) this.$subtitle;
             y8.c_2 onAction = (y8.c_2) this.$onAction;
             long color = this.$color;
             boolean selected = this.$selected;
             p0.s1_2.a(dialogSize, shape, background, contentColor, 0.0f, border,
-                    a1.c_2.b(-1678594767, new EmailDecisionDialogContent(title, color, subtitle, selected, onAction, uptimeMillis, vel$delegate, relative$delegate), relScroll),
+                    a1.c_2.b(-1678594767, new ChannelItem(title, color, subtitle, selected, onAction, uptimeMillis, vel$delegate, relative$delegate), relScroll),
                     relScroll, 14159238, 48);
         }
         return l8.l_2.a;

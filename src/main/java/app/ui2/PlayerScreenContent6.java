@@ -215,7 +215,7 @@ public final class PlayerScreenContent6 extends z8.k implements y8.f_2 {
             m2.k0_2 searchStyle = ((p0.p2_2) composer.k(p0.q2_2.a)).k;
             float smallSpacing = 10;
             f0.d_2 searchShape = f0.e_2.a(smallSpacing);
-            SearchEditing.SearchField(query, onQueryChange, searchHint, searchModifier, this.searchFieldColors, false, null, null, null, searchStyle, null, false, searchShape, composer, 24624, 0, 7136);
+            SearchEditing.SearchTextField(query, onQueryChange, searchHint, searchModifier, this.searchFieldColors, false, null, null, null, searchStyle, null, false, searchShape, composer, 24624, 0, 7136);
             composer.q(true);
             String errorText = this.errorMessage;
             // Branch order sets priority. A non-null errorMessage hides both the loading state and
@@ -310,7 +310,7 @@ public final class PlayerScreenContent6 extends z8.k implements y8.f_2 {
                     // The grid receives the item list, the search bar and scroll states, the
                     // compact flag, the subtitle and both click handlers. currentChannel is cast
                     // back to y8.c_2 for it.
-                    a.a_2.a(24960, 234, null, null, gridModifier, composer, null, new ChannelGridContent(itemList, this.searchBarState, this.scrollState, (y8.c_2) this.currentChannel, compact, this.subtitle, this.onChannelClick), gridSpacing, gridPadding, false);
+                    a.a_2.a(24960, 234, null, null, gridModifier, composer, null, new SettingsListContent(itemList, this.searchBarState, this.scrollState, (y8.c_2) this.currentChannel, compact, this.subtitle, this.onChannelClick), gridSpacing, gridPadding, false);
                     composer.q(false);
                 }
             }

@@ -20,8 +20,8 @@ public final class SettingsListContent extends z8.k implements y8.c_2 {
         this.items = items;
         this.keyProvider = keyProvider;
         this.labelProvider = labelProvider;
-        // onSelect must be a z8.h_2 or this cast throws ClassCastException. It is cast back to
-        // y8.c_2 when handed to the item content.
+        // onSelect must be a z8.h_2 or this cast throws ClassCastException. It is cast to
+        // y8.Function1 when handed to the item content.
         this.onSelect = (z8.h_2) onSelect;
         this.enabled = enabled;
         this.selectedLabel = selectedLabel;
@@ -40,8 +40,8 @@ public final class SettingsListContent extends z8.k implements y8.c_2 {
         int size = list.size();
         b0.p_2 keyFactory = new b0.p_2(keyLambda, 17, list);
         c1.a_2 contentType = new c1.a_2(11, list);
-        SettingsListItemContent itemContent = new SettingsListItemContent(list, key, labelProvider,
-                (y8.c_2) onSelect, enabled, selectedLabel, onFocusChange);
+        ListItemLambda itemContent = new ListItemLambda(list, key, labelProvider,
+                (y8.Function1) onSelect, enabled, selectedLabel, onFocusChange);
         scope.g0(size, keyFactory, contentType, new a1.b_2(-632812321, true, itemContent));
         return l8.l_2.a;
     }

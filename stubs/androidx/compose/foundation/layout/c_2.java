@@ -1,4 +1,4 @@
-// Stand-in for SizeKt under its shrunk name: c = fillMaxSize, d = fillMaxWidth, j = size, f = height, m = width, b = fillMaxHeight.
+// Stand-in for SizeKt under its shrunk name: c = fillMaxSize, d = fillMaxWidth, j = size, f = height, m = width, b = fillMaxHeight, n = widthIn; c(modifier) and e(modifier) = fillMaxSize and fillMaxWidth with default fractions.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -32,5 +32,20 @@ public final class c_2 {
     /** Modifier.defaultMinSize(minWidth, minHeight). */
     public static e1.o_2 a(e1.o_2 modifier, float minWidth, float minHeight) {
         return s0.Mod.of(modifier, new s0.Mod.Layout("defaultMinSize(" + minWidth + ", " + minHeight + ")"));
+    }
+
+    /** fillMaxSize(modifier) with its default fraction. */
+    public static e1.o_2 c(e1.o_2 modifier) {
+        return s0.Mod.of(modifier, new s0.Mod.Layout("fillMaxSize"));
+    }
+
+    /** fillMaxWidth(modifier) with its default fraction. */
+    public static e1.o_2 e(e1.o_2 modifier) {
+        return s0.Mod.of(modifier, new s0.Mod.Layout("fillMaxWidth"));
+    }
+
+    /** widthIn(min, max). */
+    public static e1.o_2 n(e1.o_2 modifier, float min, float max) {
+        return s0.Mod.of(modifier, new s0.Mod.Layout("widthIn"));
     }
 }

@@ -2,26 +2,26 @@ package app.demo.coroutines
 
 import android.content.Context
 import android.view.View
-import catalog.Catalog
-import catalog.Category
+import app.playlist.PlaylistCatalog as Catalog
+import app.playlist.Category
 import app.playlist.Channel
-import catalog.ChannelSort
-import catalog.ChannelSortStore
-import catalog.Credit
+import app.playlist.SortOrder as ChannelSort
+import app.playlist.OrderStore as ChannelSortStore
+import app.playlist.DemoCredit as Credit
 import catalog.DemoContent
 import catalog.DemoJson
-import catalog.EntryRepository
-import catalog.Episode
-import catalog.MediaRefs
+import app.playlist.PlaybackProgressStore as EntryRepository
+import app.playlist.Episode
+import app.playlist.PlaybackPreferences as MediaRefs
 import app.playlist.Movie
-import catalog.Option
-import catalog.OptionStore
+import app.playlist.DeviceCredentials as Option
+import app.playlist.DeviceCredentialRepository as OptionStore
 import app.playlist.Season
 import app.playlist.Series
 import catalog.SourceLoader
-import catalog.StoredEntry
-import catalog.TimeFormat
-import catalog.TimeFormatStore
+import app.playlist.PlaybackProgress as StoredEntry
+import app.playlist.PlaybackState as TimeFormat
+import app.playlist.ModeReader as TimeFormatStore
 import com.storkplayer.app.R
 import e2.a2
 import e2.f2
@@ -30,8 +30,8 @@ import e2.n3_2
 import e2.u0_2
 import e2.v1_2
 import e2.w1_2
-import app.iptv.source.b1_2
-import app.iptv.source.v0_2
+import app.iptv.source.TaskState as b1_2
+import app.iptv.source.SourceImportTask as v0_2
 import k0.f0_2
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -44,12 +44,12 @@ import kotlinx.coroutines.withContext
 import m9.c0_2
 import m9.k0_2
 import org.json.JSONObject
-import s0.c2_2
+import androidx.compose.runtime.State as c2_2
 import s0.l1_2
-import s0.t0_2
+import androidx.compose.runtime.MutableState as t0_2
 import screens.EntryReference
-import screens.Language
-import screens.LoadStage
+import core.AppLanguage as Language
+import app.ui2.LoadState as LoadStage
 import screens.LoadWatchdog
 import u6.i0_2
 

@@ -866,7 +866,7 @@ public abstract class PlayerUtils implements o2.e_2, a1_2 {
                 cellsSlot = new b0.c_2(new b0.f_2(contentPadding, columns, horizontalArrangement, 0));
                 composer.g0(cellsSlot);
             }
-            PlayerHelpers.LazyGridContent(modifier, gridState, (b0.c_2) cellsSlot, contentPadding, fling, userScrollEnabled, verticalArrangement, horizontalArrangement, content, composer, shifted & 0xe | 0x36c36c00, dirtyDefaults >> 27 & 0xe);
+            UiUtils.lazyListContent(modifier, gridState, (b0.c_2) cellsSlot, contentPadding, fling, userScrollEnabled, verticalArrangement, horizontalArrangement, content, composer, shifted & 0xe | 0x36c36c00, dirtyDefaults >> 27 & 0xe);
         }
         h1_2 scope = composer.u();
         if (scope != null) {

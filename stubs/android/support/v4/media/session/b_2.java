@@ -74,4 +74,14 @@ public final class b_2 {
             s0.p_2 composer) {
         return modifier;
     }
+
+    /** LazySaveableStateHolderProvider(content): the content with a holder kept at this position. */
+    public static void b(a1.b_2 content, s0.p_2 composer, int changed) {
+        Object holder = composer.M();
+        if (holder == s0.l_2.a) {
+            holder = new c0.x0_2();
+            composer.g0(holder);
+        }
+        content.e(holder, composer, 0);
+    }
 }

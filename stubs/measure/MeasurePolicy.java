@@ -1,0 +1,10 @@
+// Stand-in for a box MeasurePolicy under a readable name: holds its alignment (nothing is measured on this host).
+package measure;
+
+public class MeasurePolicy {
+    public final Object alignment;
+
+    public MeasurePolicy(Object alignment) {
+        this.alignment = alignment;
+    }
+}

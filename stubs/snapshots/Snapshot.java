@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot under a readable name: its read observer.
+package snapshots;
+
+public class Snapshot {
+    public kotlin.jvm.functions.Function1 getReadObserver() {
+        return null;
+    }
+}
