@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class of merged top-level functions: kotlin.Result's createFailure (C) and throwOnFailure (Y), DataStore edit / withContext (F), the app's date and input checks (G, Q, R); Image (g); track settings on the stand-in player (t).
+// Stand-in for a shrunk class of merged top-level functions: kotlin.Result's createFailure (C) and throwOnFailure (Y), DataStore edit / withContext (F), the app's date and input checks (G, Q, R); Image (g); track settings on the stand-in player (t); Image of a bitmap (h).
 package aa;
 
 import java.text.SimpleDateFormat;
@@ -92,6 +92,23 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
         throw (T) exception;
+    }
+
+    /** Image(bitmap, contentDescription, modifier): an image node named by its description. */
+    public static void h(l1.h_2 bitmap, String contentDescription, e1.o_2 modifier, s0.p_2 composer) {
+        s0.UiNode node = composer.leaf("image");
+        node.text = contentDescription;
+        node.modifier = modifier;
+        composer.endGroup(true);
+    }
+
+    /** Image(...) with the painter typed as q1.b_2 (what painterResource gives). */
+    public static void g(q1.b_2 painter, String contentDescription, e1.o_2 modifier, Object alignment, Object contentScale,
+            float alpha, s0.p_2 composer, int changed, int defaults) {
+        s0.UiNode node = composer.leaf("image");
+        node.text = contentDescription;
+        node.modifier = modifier;
+        composer.endGroup(true);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): an image node named by its description. */

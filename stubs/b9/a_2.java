@@ -47,4 +47,31 @@ public final class a_2 {
     public java.util.List o(java.util.List chain, String hostname) {
         throw new UnsupportedOperationException("not modelled on this host");
     }
+
+    /**
+     * Not a library member: the app's exit confirmation dialog, which R8 filed under this class.
+     * The exit title, QUIT (confirms through exitConfirmAction) and STAY (dismisses; it takes focus
+     * when the dialog opens). Back or a tap outside dismisses.
+     */
+    public static void d(y8.a_2 onDismiss, app.ui2.ExitConfirmAction exitConfirmAction, s0.p_2 composer, int changed) {
+        composer.Y(-1440295712);
+        Object requesterSlot = composer.M();
+        if (requesterSlot == s0.l_2.a) {
+            requesterSlot = new j1.o_2();
+            composer.g0(requesterSlot);
+        }
+        j1.o_2 stayRequester = (j1.o_2) requesterSlot;
+        p0.j1_2.a(onDismiss, a1.c_2.b(-1923155366, new app.ui.MultiLambda(14, exitConfirmAction), composer), null,
+                a1.c_2.b(1307455611, new app.player.ui2.ComposeLambda(onDismiss, 9, stayRequester), composer),
+                a1.c_2.b(-1566427393, app.ui2.ConfirmDialogContent.exitDialog, composer), null, null, 0L, 0L, 0L, 0L, 0.0f,
+                null, composer, 1769520, 16284);
+        s0.d_2.g(l8.l_2.a, composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            stayRequester.b();
+            return l8.l_2.a;
+        });
+        s0.h1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.player.ui2.ComposeLambda(onDismiss, 10, exitConfirmAction);
+        }
+    }
 }

@@ -2,6 +2,13 @@
 package c3;
 
 public class x {
+    /** J = the last on-screen location of the owner view u; k = updateParentBounds (this host places a popup at once, so nothing moves). */
+    public final int[] J = new int[2];
+    public android.view.View u;
+
+    public void k() {
+    }
+
     public boolean getCanCalculatePosition() {
         return true;
     }

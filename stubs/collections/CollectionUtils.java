@@ -2,6 +2,16 @@
 package collections;
 
 public final class CollectionUtils {
+    /** zip: the pairs of the elements at the same position, as long as the shorter list. */
+    public static java.util.ArrayList zip(java.util.List first, java.util.List second) {
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        int size = Math.min(first.size(), second.size());
+        for (int i = 0; i < size; i++) {
+            pairs.add(new base.Pair(first.get(i), second.get(i)));
+        }
+        return pairs;
+    }
+
     public static java.util.List plus(java.util.Collection items, Iterable more) {
         return kotlin.collections.CollectionsKt.plus(items, more);
     }

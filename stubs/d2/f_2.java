@@ -5,6 +5,16 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** findNearestAncestor(node, key): this host keeps no node tree, so none. */
+    public static Object j(Object node, Object key) {
+        return null;
+    }
+
+    /** requireLayoutCoordinates(node): here the node itself. */
+    public static Object s(Object node) {
+        return node;
+    }
+
     public static Object r(p_2 node, int kind) {
         return node;
     }

@@ -17,10 +17,16 @@ public class u0_2 {
 
     public static final class TextInputService {
         public final InputMethodManager a = new InputMethodManager();
+        /** b = the record of the running session, set when it is disposed. */
+        public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
     }
 
     public static final class InputMethodManager {
         public void h() {
+        }
+
+        /** d = stops input (no input method is open on this host). */
+        public void d() {
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CornerSize(dp) under its shrunk name: a corner of a fixed size in dp.
 package f0;
 
-public final class b_2 {
+public class b_2 {
     public final float size;
 
     public b_2(float size) {

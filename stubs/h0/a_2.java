@@ -6,6 +6,11 @@ public final class a_2 extends z8.k implements y8.e_2 {
         super(2);
     }
 
+    /** The same over a selection observer alone. */
+    public a_2(c_2 observer, p8.d_2 completion) {
+        super(2);
+    }
+
     @Override
     public Object h(Object scope, Object continuation) {
         throw new UnsupportedOperationException("not modelled on this host");

@@ -3,4 +3,9 @@ package i0;
 
 public class c_2 {
     public v_2 c;
+
+    /** i = the flow of the session's layout updates; this host lays out no text, so none. */
+    public Object i() {
+        return null;
+    }
 }

@@ -12,6 +12,11 @@ public final class w_2 implements m9.f_2 {
         this.scope = scope;
     }
 
+    /** The same with a kotlinx scope (Kotlin callers hand in their own). */
+    public w_2(Object target, int variant, kotlinx.coroutines.CoroutineScope scope) {
+        this(target, variant, scope instanceof j9.x ? (j9.x) scope : new o9.d_2(scope.getCoroutineContext()));
+    }
+
     @Override
     public Object c(Object value, p8.d_2 continuation) {
         return l8.l_2.a;

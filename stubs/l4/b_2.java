@@ -8,6 +8,11 @@ public abstract class b_2 implements androidx.media3.exoplayer.ExoPlayer {
         mediaItem = null;
     }
 
+    @Override
+    public void clearMediaItems() {
+        a();
+    }
+
     public void m(o4.a0_2 item) {
         mediaItem = item;
     }

@@ -7,11 +7,14 @@ public class Typography {
     public final textstyle.TextStyle noteText;
     /** body: the body style (bodyText). */
     public final textstyle.TextStyle body;
+    /** captionStyle: the caption style (captionText). */
+    public final textstyle.TextStyle captionStyle;
 
     protected Typography(textstyle.TextStyle body, textstyle.TextStyle caption, textstyle.TextStyle note) {
         this.bodyText = body;
         this.body = body;
         this.captionText = caption;
+        this.captionStyle = caption;
         this.noteText = note;
     }
 }

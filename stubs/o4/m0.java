@@ -1,4 +1,4 @@
-// Stand-in for media3's Player.Listener under its shrunk name: q = onPlayWhenReadyChanged(reason, playWhenReady), v = onPlaybackStateChanged(state); every callback defaults to nothing, as in media3.
+// Stand-in for media3's Player.Listener under its shrunk name: q = onPlayWhenReadyChanged(reason, playWhenReady), v = onPlaybackStateChanged(state), A = onTracksChanged, F = onIsPlayingChanged, l = onRenderedFirstFrame, s = onPlayerError; every callback defaults to nothing, as in media3.
 package o4;
 
 public interface m0 {
@@ -6,5 +6,21 @@ public interface m0 {
     }
 
     default void v(int playbackState) {
+    }
+
+    /** onTracksChanged(tracks) */
+    default void A(a1_2 tracks) {
+    }
+
+    /** onIsPlayingChanged(isPlaying) */
+    default void F(boolean isPlaying) {
+    }
+
+    /** onRenderedFirstFrame() */
+    default void l() {
+    }
+
+    /** onPlayerError(error) */
+    default void s(i0_2 error) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under its shrunk name: f..o are its text styles (n = labelMedium, k = bodyMedium).
+// Stand-in for androidx.compose.material3.Typography under its shrunk name: f..o are its text styles (n = labelMedium, k = bodyMedium, e = headlineMedium).
 package p0;
 
 public final class p2_2 extends material.Typography {
@@ -11,6 +11,7 @@ public final class p2_2 extends material.Typography {
     public final m2.k0_2 o;
     public final m2.k0_2 n = new m2.k0_2("labelMedium");
     public final m2.k0_2 k = new m2.k0_2("bodyMedium");
+    public final m2.k0_2 e = new m2.k0_2("headlineMedium");
 
     public p2_2() {
         this(new m2.k0_2("body"), new m2.k0_2("caption"), new m2.k0_2("note"));

@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Map;
 
-public class CompositionLocalMap {
+public class CompositionLocalMap extends CompositionScope {
     public final Map<Object, Object> values;
 
     public CompositionLocalMap(Map<Object, Object> values) {

@@ -2,7 +2,7 @@
 package snapshots;
 
 public class Snapshot {
-    public kotlin.jvm.functions.Function1 getReadObserver() {
+    public functions.Function1 getReadObserver() {
         return null;
     }
 }

@@ -13,6 +13,6 @@ public final class Snapshots {
         return snapshot;
     }
 
-    public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, kotlin.jvm.functions.Function1 readObserver) {
+    public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, functions.Function1 readObserver) {
     }
 }

@@ -54,6 +54,13 @@ public class a0_2 extends l4.b_2 implements androidx.media3.exoplayer.ExoPlayer 
         }
     }
 
+    /** repeatMode: 0 off, 1 one, 2 all (this host never repeats by itself). */
+    public int F;
+
+    /** verifyApplicationThread: this host plays on one thread. */
+    public void Z() {
+    }
+
     /** setPlayWhenReady: listeners hear the change (reason 1, a user request). */
     public void P(boolean playWhenReady) {
         if (this.playWhenReady != playWhenReady) {
@@ -67,6 +74,21 @@ public class a0_2 extends l4.b_2 implements androidx.media3.exoplayer.ExoPlayer 
     /** stop: back to idle (1). */
     public void T() {
         setPlaybackState(1);
+    }
+
+    @Override
+    public void stop() {
+        T();
+    }
+
+    @Override
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    @Override
+    public void setPlayWhenReady(boolean playWhenReady) {
+        P(playWhenReady);
     }
 
     /** prepare: with a media item set (l4.b_2.m), the player starts loading it (2, buffering). */

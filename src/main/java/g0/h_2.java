@@ -6,7 +6,8 @@ import android.view.KeyEvent;
  * An app lambda that R8 filed under a library package. Kind 1: the full-screen player's key
  * handler. With the controls hidden, Up or Channel-up zaps to the next channel and Down or
  * Channel-down to the previous one; OK shows the controls. Any other key only counts as an
- * interaction (which keeps shown controls up) and is left to focus handling.
+ * interaction (which keeps shown controls up) and is left to focus handling. Kinds 2 and 3: the
+ * movie and series browsers' search registration (first = the tab, second = the search request).
  */
 public final class h_2 extends z8.k implements y8.c_2 {
     public final y8.c_2 callback;
@@ -54,6 +55,15 @@ public final class h_2 extends z8.k implements y8.c_2 {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
+            }
+            case 2:
+            case 3: {
+                // The movie (2) and series (3) browsers' search registration, a DisposableEffect
+                // body: the screen's search action returns to the list tab and asks for the search
+                // field; when the effect leaves, the action is withdrawn.
+                z8.j_2.e((androidx.compose.runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
+                callback.a(new app.ui2.PinPadAction(second, first, kind == 2 ? 9 : 11));
+                return new app.ui2.CallbackInvoker(callback, kind);
             }
             default:
                 throw new UnsupportedOperationException("kind " + kind);

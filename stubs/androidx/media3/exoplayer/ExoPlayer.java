@@ -4,4 +4,15 @@ package androidx.media3.exoplayer;
 public interface ExoPlayer {
     /** seekTo(positionMs): moves the playback position. */
     void seekTo(long positionMs);
+
+    /** playWhenReady (Kotlin callers read and write it as a property). */
+    boolean getPlayWhenReady();
+
+    void setPlayWhenReady(boolean playWhenReady);
+
+    /** stop: back to idle. */
+    void stop();
+
+    /** clearMediaItems: drops the media item. */
+    void clearMediaItems();
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
  * cannot be decrypted gives null, never an exception.
  */
 class DeviceCredentialRepository(context: Context) {
-    private val dataStore = context.applicationContext.deviceTrialDataStore
+    val dataStore = context.applicationContext.deviceTrialDataStore
     @JvmField val crypto = MultiAdapter(CipherKeyAlias("stork_device_trial_aes_gcm_v1", 1))
 
     @JvmField val deviceIdKey = stringPreferencesKey("device_id")

@@ -16,6 +16,16 @@ public final class Edge {
         return new Edge(width, color);
     }
 
+    /** kotlin's createListBuilder(): a list to fill, then build. */
+    public static n8.b_2 createListBuilder() {
+        return k8.b0_2.B();
+    }
+
+    /** kotlin's build(builder): the filled list, read-only from now on. */
+    public static n8.b_2 build(n8.b_2 builder) {
+        return k8.b0_2.m(builder);
+    }
+
     /** rememberSaveableStateHolder(): one holder kept at this position of the composition. */
     public static b1.j_2 rememberStateHolder(s0.p_2 composer) {
         Object holder = composer.M();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class ModeReader(context: Context) {
-    private val dataStore = VideoAspectModeStore.videoAspectModeDataStore.getValue(context.applicationContext, VideoAspectModeStore.delegatedProperties[0])
+    val dataStore = VideoAspectModeStore.videoAspectModeDataStore.getValue(context.applicationContext, VideoAspectModeStore.delegatedProperties[0])
     @JvmField val modeKey = stringPreferencesKey("mode")
 
     val modeFlow: Flow<PlaybackState?> = dataStore.data.map { prefs ->

@@ -65,6 +65,11 @@ public abstract class TrialAccess {
                         || activation.validUntil != null);
     }
 
+    /** The access has ended: its status is "expired". */
+    public static final boolean isExpired(TrialAccessStatus access) {
+        return StringChecks.equalsValue(access.status, "expired");
+    }
+
     /** A subscription was ever recorded for this device. */
     public static final boolean hadSubscription(TrialAccessStatus access) {
         return access.subscription != null;

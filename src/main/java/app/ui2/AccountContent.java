@@ -4,9 +4,9 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.model.ActivationInfo;
+import app.playlist.DeviceActivation;
 import app.playlist.TrialAccessStatus;
-import app.model.TrialAccessStatusKt;
+import app.playlist.TrialAccess;
 import app.playlist.XtreamAccountInfo;
 
 import com.storkplayer.app.R;
@@ -126,7 +126,7 @@ public final class AccountContent extends z8.k implements y8.f_2 {
             // instead.
             if (compact) {
                 composer.W(1552440047);
-                SourceListContent_androidKt.ScreenHeader(b9.a_2.M(R.string.account, composer), onBack, null, null, null,
+                AppScreensKt.TopBarWithBack(b9.a_2.M(R.string.account, composer), onBack, null, null, null,
                         false, composer, 0, 60);
                 e1.f_2 centerVertically = e1.b_2.t;
                 z.g_2 rowSpacing = new z.g_2(8);
@@ -150,21 +150,21 @@ public final class AccountContent extends z8.k implements y8.f_2 {
                 composer.W(-849586707);
                 // The progress indicator is shown only while a sync is running.
                 if (syncing) {
-                    long indicatorColor = SourceListContent_androidKt.accentColor;
+                    long indicatorColor = AppScreensKt.ScreenBackground;
                     p0.h1_2.a(androidx.compose.foundation.layout.c_2.j(base, 22), indicatorColor, 0.0F, 0L, 0, composer,
                             54, 28);
                 }
                 composer.q(false);
                 // The sync button is disabled while syncing, so a second sync cannot be started
                 // from here.
-                SourceListContent_androidKt.ActionButton(b9.a_2.M(R.string.sync_now, composer), syncAction,
+                AppScreensKt.ActionButton(b9.a_2.M(R.string.sync_now, composer), syncAction,
                         z.r0_2.a(base, 1.0F), !syncing, "account_sync_now", composer, 24576, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
                 composer.W(-88444651);
-                SourceListContent_androidKt.ScreenHeader(b9.a_2.M(R.string.account, composer), onBack, null, null,
-                        a1.c_2.b(-173283367, new SyncActionsContent(syncing, syncAction), composer), false, composer,
+                AppScreensKt.TopBarWithBack(b9.a_2.M(R.string.account, composer), onBack, null, null,
+                        a1.c_2.b(-173283367, new AccountSyncButtonContent(syncing, syncAction), composer), false, composer,
                         24576, 44);
                 composer.q(false);
             }
@@ -181,9 +181,9 @@ public final class AccountContent extends z8.k implements y8.f_2 {
             }
             composer.q(false);
             AccountSubscriptionPresentation presentation = this.presentation;
-            String notice = presentation.notice;
-            String footerText = presentation.footerText;
-            List details = presentation.details;
+            String notice = presentation.renewalNotice;
+            String footerText = presentation.invitation;
+            List details = presentation.lines;
             composer.W(-88402507);
             // The notice card is drawn only when the presentation carries a notice.
             if (notice != null) {
@@ -211,7 +211,7 @@ public final class AccountContent extends z8.k implements y8.f_2 {
                 e1.o_2 accountCardModifier = androidx.compose.foundation.layout.c_2.g(
                         androidx.compose.foundation.layout.c_2.d(base, 1.0F), 230, Float.NaN);
                 String accountTitle = b9.a_2.M(R.string.account_status_card, composer);
-                String statusText = presentation.statusText;
+                String statusText = presentation.statusLabel;
                 ArrayList accountRows = m8.m_2.A0(details, extraDetails);
                 // The footer is the presentation footer followed by the device help text, joined
                 // with a single space.
@@ -221,9 +221,9 @@ public final class AccountContent extends z8.k implements y8.f_2 {
                 // expired, and a missing trialStatus counts as not expired. The same condition
                 // picks the card colour, so the two must stay in step.
                 boolean active = category instanceof ActiveCategory;
-                SourceListContent_androidKt.StatusCard(accountCardModifier, accountTitle, statusText, accountRows, footer,
-                        active && (trialStatus == null || !TrialAccessStatusKt.isExpired(trialStatus)),
-                        active && (trialStatus == null || !TrialAccessStatusKt.isExpired(trialStatus))
+                AppScreensKt.InfoRow(accountCardModifier, accountTitle, statusText, accountRows, footer,
+                        active && (trialStatus == null || !TrialAccess.isExpired(trialStatus)),
+                        active && (trialStatus == null || !TrialAccess.isExpired(trialStatus))
                                 ? l1.n0.d(4283815562L) : l1.n0.d(4294929259L), composer, 4102, 0);
                 e1.o_2 sourceCardModifier = androidx.compose.foundation.layout.c_2.g(
                         androidx.compose.foundation.layout.c_2.d(base, 1.0F), 190, Float.NaN);
@@ -262,7 +262,7 @@ public final class AccountContent extends z8.k implements y8.f_2 {
                 Long expDate;
                 Number expirationMillis;
                 // Expiration date is given in seconds
-                if (accountInfo != null && (expDate = accountInfo.expDate) != null) {
+                if (accountInfo != null && (expDate = accountInfo.expiresAtEpochSeconds) != null) {
                     // Scaled to milliseconds for the formatter, e.g. 86400 becomes 86400000. A
                     // missing account or expDate shows the placeholder instead.
                     expirationMillis = expDate * 1000L;
@@ -288,10 +288,10 @@ public final class AccountContent extends z8.k implements y8.f_2 {
                 l8.f_2 connectionsRow = new l8.f_2(connectionsLabel, connectionsText);
                 String lastSyncLabel = b9.a_2.M(R.string.last_sync, composer);
                 String lastSyncText = lastSyncTime != null ? aa.d_2.G(lastSyncTime.longValue(), locale, 4) : placeholder;
-                SourceListContent_androidKt.StatusCard(sourceCardModifier, sourceTitle, sourceStatus,
+                AppScreensKt.InfoRow(sourceCardModifier, sourceTitle, sourceStatus,
                         m8.n_2.i0(new l8.f_2[]{providerRow, expirationRow, connectionsRow,
                         new l8.f_2(lastSyncLabel, lastSyncText)}), null, hasSource,
-                        hasSource ? SourceListContent_androidKt.accentColor : l1.n0.d(4294929259L), composer, 6, 16);
+                        hasSource ? AppScreensKt.ScreenBackground : l1.n0.d(4294929259L), composer, 6, 16);
                 composer.q(false);
             } else {
                 composer.W(-88308906);
@@ -316,7 +316,7 @@ public final class AccountContent extends z8.k implements y8.f_2 {
                 s0.d_2.U(rowMaterialized, composer, setModifier);
                 e1.o_2 accountCardModifier = z.r0_2.a(base, 1.0F);
                 String accountTitle = b9.a_2.M(R.string.account_status_card, composer);
-                String statusText = presentation.statusText;
+                String statusText = presentation.statusLabel;
                 ArrayList accountRows = m8.m_2.A0(details, extraDetails);
                 String footer = m8.m_2.x0(m8.l_2.c0(new String[]{footerText, b9.a_2.M(R.string.device_web_help, composer)}),
                         " ", null, null, null, 62);
@@ -324,14 +324,14 @@ public final class AccountContent extends z8.k implements y8.f_2 {
                 boolean highlighted;
                 // Same rule as the compact card: the category is active and the trial is not
                 // expired, with a null trialStatus counting as not expired.
-                if (active && (trialStatus == null || !TrialAccessStatusKt.isExpired(trialStatus))) {
+                if (active && (trialStatus == null || !TrialAccess.isExpired(trialStatus))) {
                     highlighted = true;
                 } else {
                     highlighted = false;
                 }
-                SourceListContent_androidKt.StatusCard(accountCardModifier, accountTitle, statusText, accountRows, footer,
+                AppScreensKt.InfoRow(accountCardModifier, accountTitle, statusText, accountRows, footer,
                         highlighted,
-                        active && (trialStatus == null || !TrialAccessStatusKt.isExpired(trialStatus))
+                        active && (trialStatus == null || !TrialAccess.isExpired(trialStatus))
                                 ? l1.n0.d(4283815562L) : l1.n0.d(4294929259L), composer, 4096, 0);
                 e1.o_2 sourceCardModifier = z.r0_2.a(base, 1.0F);
                 String sourceTitle = b9.a_2.M(R.string.playlist_source_card, composer);
@@ -365,7 +365,7 @@ public final class AccountContent extends z8.k implements y8.f_2 {
                 Long expDate;
                 Number expirationMillis;
                 // Expiration date is given in seconds
-                if (accountInfo != null && (expDate = accountInfo.expDate) != null) {
+                if (accountInfo != null && (expDate = accountInfo.expiresAtEpochSeconds) != null) {
                     // Same seconds-to-milliseconds scaling as in the compact branch.
                     expirationMillis = expDate * 1000L;
                 } else {
@@ -390,24 +390,24 @@ public final class AccountContent extends z8.k implements y8.f_2 {
                 l8.f_2 connectionsRow = new l8.f_2(connectionsLabel, connectionsText);
                 String lastSyncLabel = b9.a_2.M(R.string.last_sync, composer);
                 String lastSyncText = lastSyncTime != null ? aa.d_2.G(lastSyncTime.longValue(), locale, 4) : placeholder;
-                SourceListContent_androidKt.StatusCard(sourceCardModifier, sourceTitle, sourceStatus,
+                AppScreensKt.InfoRow(sourceCardModifier, sourceTitle, sourceStatus,
                         m8.n_2.i0(new l8.f_2[]{providerRow, expirationRow, connectionsRow,
                         new l8.f_2(lastSyncLabel, lastSyncText)}), null, hasSource,
-                        hasSource ? SourceListContent_androidKt.accentColor : l1.n0.d(4294929259L), composer, 0, 16);
+                        hasSource ? AppScreensKt.ScreenBackground : l1.n0.d(4294929259L), composer, 0, 16);
                 composer.q(true);
                 composer.q(false);
             }
             composer.W(-88240344);
             // The activation button appears only when the presentation asks for it.
-            if (presentation.showActivation) {
-                ActivationInfo activation;
-                ActivationMode mode;
+            if (presentation.canExtend) {
+                DeviceActivation activation;
+                PlaybackAction mode;
                 // An activated account that can be extended offers extension instead of activation
-                if (trialStatus != null && (activation = trialStatus.activation) != null && activation.activated
-                        && activation.extendable) {
-                    mode = ActivationMode.EXTEND;
+                if (trialStatus != null && (activation = trialStatus.activation) != null && activation.active
+                        && activation.canExtend) {
+                    mode = PlaybackAction.EXTEND;
                 } else {
-                    mode = ActivationMode.ACTIVATE;
+                    mode = PlaybackAction.ACTIVATE;
                 }
                 // Ordinal 0 gets the short activate label and ordinal 1 the extend label. Any
                 // other ordinal throws, so a new mode needs a case here.
@@ -423,7 +423,7 @@ public final class AccountContent extends z8.k implements y8.f_2 {
                 }
                 String label = b9.a_2.M(labelRes, composer);
                 e1.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-                SourceListContent_androidKt.ActionButton(label, openActivationAction, buttonModifier, false, null, composer,
+                AppScreensKt.ActionButton(label, openActivationAction, buttonModifier, false, null, composer,
                         384, 24);
             }
             composer.q(false);

@@ -22,7 +22,7 @@ public final class ActivationScreenContent2 extends z8.k implements y8.f_2 {
      * Builds variant 0, the phone-activation layout. Both onReload and onBack may be used as click
      * targets.
      */
-    public ActivationScreenContent2(Bitmap bitmap, String deviceId, Integer validity, ReloadAction onReload, boolean loading,
+    public ActivationScreenContent2(Bitmap bitmap, String deviceId, Integer validity, NumpadLaunchAction onReload, boolean loading,
             y8.a_2 onBack) {
         super(3);
         variant = 0;
@@ -74,7 +74,7 @@ public final class ActivationScreenContent2 extends z8.k implements y8.f_2 {
                         z.g_2 spacedBy = new z.g_2(spacing);
                         Bitmap bitmap = (Bitmap) image;
                         Integer validity = (Integer) number;
-                        ReloadAction onReload = (ReloadAction) first;
+                        NumpadLaunchAction onReload = (NumpadLaunchAction) first;
                         y8.a_2 onBack = (y8.a_2) second;
                         z.w_2 columnPolicy = z.u_2.a(spacedBy, horizontalAlignment, composer, 54);
                         int compositeKey = composer.P;
@@ -104,14 +104,14 @@ public final class ActivationScreenContent2 extends z8.k implements y8.f_2 {
                         d2.h_2 setModifier = d2.i_2.c;
                         s0.d_2.U(materialized, composer, setModifier);
                         String title = b9.a_2.M(R.string.activation_from_phone_title, composer);
-                        long titleColor = ActivationWidgets.primaryTextColor;
+                        long titleColor = AppScreensKt.textColor;
                         s0.d2_2 typography = p0.q2_2.a;
                         m2.k0_2 titleStyle = ((p0.p2_2) composer.k(typography)).e;
                         r2.j_2 fontWeight = r2.j_2.o;
                         p0.o2_2.b(title, null, titleColor, 0L, fontWeight, 0L, new x2.i_2(3), 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196992, 0, 64986);
                         String message = b9.a_2.M(R.string.activation_from_phone_message, composer);
-                        long messageColor = ActivationWidgets.secondaryTextColor;
+                        long messageColor = AppScreensKt.secondaryTextColor;
                         m2.k0_2 messageStyle = ((p0.p2_2) composer.k(typography)).h;
                         p0.o2_2.b(message, null, messageColor, 0L, null, 0L, new x2.i_2(3), 0L, 0, false, 0, 0,
                                 messageStyle, composer, 384, 0, 65018);
@@ -130,7 +130,7 @@ public final class ActivationScreenContent2 extends z8.k implements y8.f_2 {
                             e1.o_2 placeholderModifier = androidx.compose.foundation.layout.c_2.j(modifier, qrSize);
                             long placeholderColor = l1.v_2.b(0.08F, l1.v_2.c);
                             p0.s1_2.a(placeholderModifier, f0.e_2.a(12), placeholderColor, 0L, 0.0F, null,
-                                    QrPlaceholder.content, composer, 12583296, 120);
+                                    DeviceScreenSingletons.qrPlaceholder, composer, 12583296, 120);
                             composer.q(false);
                         }
                         p0.o2_2.b(b9.a_2.M(R.string.device_id, composer), null, messageColor, 0L, null, 0L, null, 0L, 0,
@@ -177,9 +177,9 @@ public final class ActivationScreenContent2 extends z8.k implements y8.f_2 {
                         s0.d_2.U(rowMaterialized, composer, setModifier);
                         // Reload gets !flag as its fourth argument, so that argument flips with
                         // loading. Back always passes false there.
-                        ActivationWidgets.actionButton(b9.a_2.M(R.string.reload_upper, composer), onReload,
+                        AppScreensKt.ActionButton(b9.a_2.M(R.string.reload_upper, composer), onReload,
                                 z.r0_2.a(modifier, 1.0F), !flag, null, composer, 0, 16);
-                        ActivationWidgets.actionButton(b9.a_2.M(R.string.back_upper, composer), onBack,
+                        AppScreensKt.ActionButton(b9.a_2.M(R.string.back_upper, composer), onBack,
                                 z.r0_2.a(modifier, 1.0F), false, null, composer, 0, 24);
                         // There is one q(true) for each a0() above, closing the row first and then
                         // the column.
@@ -203,7 +203,7 @@ public final class ActivationScreenContent2 extends z8.k implements y8.f_2 {
                         // Compact mode uses a fixed 194. Otherwise the size is 36% of scope.a(),
                         // so 500 gives 180.
                         float imageSize = flag ? 194 : scope.a() * 0.36F;
-                        v1.c_2.b(androidx.compose.foundation.layout.c_2.c, ComposableContents.boxContent, composer, 54);
+                        v1.c_2.b(androidx.compose.foundation.layout.c_2.c, StateCallback.callback17, composer, 54);
                         e1.g_2 topAlignment = e1.b_2.n;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         // The image is top-aligned and shifted by -4% of scope.a() (500 gives

@@ -146,6 +146,91 @@ public final class ActivationScreens {
         device.P(true);
     }
 
+    /** The screens' flag setters and readers (the delegates of their boolean states). */
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void writeBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setFlagState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setFlagValue(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setSelected(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setToggleValue(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setVisible(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final boolean getFlag(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readBoolean(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readBooleanState(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Runs a screen's load in its scope. */
+    public static final void loadCategoryAsync(Object scope, Object key, Object state1, Object state2, Object state3,
+            kotlin.jvm.functions.Function2 load) {
+        j9.a0_2.p((kotlinx.coroutines.CoroutineScope) scope, null, null, load, 3);
+    }
+
+    /**
+     * Saves the playing item's progress before the exit. The device player of this host reports no
+     * position or duration, so there is nothing to save here.
+     */
+    public static final void launchPendingLoad(Object store, Object secondStore, Object scope, Object state1,
+            Object state2, androidx.media3.exoplayer.ExoPlayer player, Object state3) {
+    }
+
+    /** Sets a loading flag. */
+    public static final void setLoading(androidx.compose.runtime.MutableState loading, boolean value) {
+        loading.setValue(value);
+    }
+
+    /**
+     * Resets a screen's states when it is left or restarted: its flags go back to false; states
+     * holding other values keep them, as their callers give no reset value for them.
+     */
+    public static final void resetSourceStates(androidx.compose.runtime.MutableState... states) {
+        for (androidx.compose.runtime.MutableState state : states) {
+            if (state.getValue() instanceof Boolean) {
+                state.setValue(Boolean.FALSE);
+            }
+        }
+    }
+
+    /** A source without content: says so, with a way to the settings. */
+    public static final void SourceEmptyContent(e1.o_2 modifier, kotlin.jvm.functions.Function0 onAction,
+            s0.p_2 composer, int changed) {
+        composer.Y(-1120433517);
+        z.c_2.a(modifier, null, false, a1.c_2.b(-1120432239, new SourceEmptyBody(onAction), composer), composer,
+                3072, 6);
+        composer.u();
+    }
+
     /** Under the legal notice: the app's background. */
     public static final void ComplianceContent(int changed, s0.p_2 composer) {
         composer.Y(-1120470519);
@@ -252,6 +337,25 @@ public final class ActivationScreens {
             }
             started = true;
             return StartupGateKt.finishSplash(splashDone, this);
+        }
+    }
+
+    /** The empty source's text and button. */
+    public static final class SourceEmptyBody extends z8.k implements y8.f_2 {
+        public final kotlin.jvm.functions.Function0 onAction;
+
+        public SourceEmptyBody(kotlin.jvm.functions.Function0 onAction) {
+            super(3);
+            this.onAction = onAction;
+        }
+
+        @Override
+        public final Object e(Object scope, Object object, Object changed) {
+            s0.p_2 composer = (s0.p_2) object;
+            p0.o2_2.b(b9.a_2.M(R.string.source_empty, composer), null, Buttons.onSurface, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131066);
+            Buttons.button(b9.a_2.M(R.string.settings, composer), onAction, e1.l_2.a, true, null, composer, 0, 0);
+            return l8.l_2.a;
         }
     }
 
@@ -377,5 +481,10 @@ public final class ActivationScreens {
         public final Object b() {
             return l8.l_2.a;
         }
+    }
+
+    /** Whether a busy flag state is raised (a verification or save is running). */
+    public static final boolean isBusy(androidx.compose.runtime.MutableState busyState) {
+        return (Boolean) busyState.getValue();
     }
 }

@@ -12,6 +12,14 @@ public abstract class AppScreensKt {
     /** The colour of compliance paragraphs and of the home header actions' icons: that of enabled content. */
     public static final long textColor = PlaylistStatusScreen;
     public static final long iconColor = PlaylistStatusScreen;
+    /** The accent: progress indicators and the focused tile's marks. */
+    public static final long ScreenBackground = l1.n0.d(4281784319L);
+    /** The colour of secondary text (the compliance screen's photo credits): that of disabled content. */
+    public static final long secondaryTextColor = ProfileScreen;
+    /** The colour of the compliance screen's credit cards: the surface colour of the live TV screens. */
+    public static final long cardColor = LiveTvScreens.surfaceColor;
+    /** The marks of a selected tile while it is not focused (the tile is filled with the accent then): the live TV screens' background colour. */
+    public static final long CodeCard = LiveTvScreens.backgroundColor;
 
     /** A labelled button: enabled unless given (default bit 8), tagged with testTag when one is given. */
     public static final void ActionButton(String label, kotlin.jvm.functions.Function0 onClick, e1.o_2 modifier,
@@ -94,5 +102,105 @@ public abstract class AppScreensKt {
         }
         composer.q(true);
         composer.u();
+    }
+
+    /** TopBarWithBack from a composer under its readable name. */
+    public static final void TopBarWithBack(String title, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier backModifier,
+            kotlin.jvm.functions.Function2 actions, boolean compact, runtime.Composer composer, int changed, int defaults) {
+        TopBarWithBack(title, onBack, modifier, backModifier, actions, compact, (s0.p_2) composer, changed, defaults);
+    }
+
+    /**
+     * A status card: the heading, the status title in color, one line per item (a label and value
+     * pair, or a text), then the caption when given (default bit 16: none). highlighted marks the
+     * active card; this host draws no border, so it only passes on to the restart.
+     */
+    public static final void InfoRow(e1.o_2 modifier, String heading, String title, java.util.List items, String caption,
+            boolean highlighted, long color, s0.p_2 composer, int changed, int defaults) {
+        composer.Y(-1566003017);
+        if ((defaults & 16) != 0) {
+            caption = null;
+        }
+        z.w_2 columnPolicy = z.u_2.a(new z.g_2(6), e1.b_2.u, composer, 0);
+        int compoundKey = composer.P;
+        s0.d1_2 localMap = composer.m();
+        e1.o_2 materialized = e1.a_2.c(modifier, composer);
+        composer.a0();
+        if (composer.O) {
+            composer.l(d2.i_2.b);
+        } else {
+            composer.j0();
+        }
+        s0.d_2.U(columnPolicy, composer, d2.i_2.e);
+        s0.d_2.U(localMap, composer, d2.i_2.d);
+        if (composer.O || !z8.j_2.a(composer.M(), compoundKey)) {
+            s0.m_2.j(compoundKey, composer, compoundKey, d2.i_2.f);
+        }
+        s0.d_2.U(materialized, composer, d2.i_2.c);
+        p0.p2_2 typography = (p0.p2_2) composer.k(p0.q2_2.a);
+        p0.o2_2.b(heading, null, textColor, 0L, r2.j_2.o, 0L, null, 0L, 0, false, 1, 0, typography.h, composer, 0, 3072, 122874);
+        p0.o2_2.b(title, null, color, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122874);
+        for (Object item : items) {
+            String line = item instanceof l8.Pair
+                    ? ((l8.Pair) item).first + " : " + ((l8.Pair) item).second
+                    : String.valueOf(item);
+            p0.o2_2.b(line, null, textColor, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122874);
+        }
+        if (caption != null) {
+            p0.o2_2.b(caption, null, ProfileScreen, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        composer.q(true);
+        s0.h1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SettingsTileContent(modifier, heading, title, items, caption, highlighted, color, changed, defaults);
+        }
+    }
+
+    /**
+     * The compliance shield screen: the shield, the title, the scrolling declaration, the detail
+     * when given, and the acknowledge button, which takes focus when the screen opens.
+     */
+    public static final void ProfileScreen(String detail, b1.b_2 onAcknowledge, s0.p_2 composer, int changed) {
+        composer.Y(-1017622190);
+        Object requesterSlot = composer.M();
+        if (requesterSlot == s0.l_2.a) {
+            requesterSlot = new j1.o_2();
+            composer.g0(requesterSlot);
+        }
+        j1.o_2 acknowledgeRequester = (j1.o_2) requesterSlot;
+        new app.ui.screens.ContentLambda(detail, onAcknowledge, acknowledgeRequester, 5).h(composer, 0);
+        s0.d_2.g(l8.l_2.a, composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            acknowledgeRequester.b();
+            return l8.l_2.a;
+        });
+        s0.h1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new app.player.ui2.ComposeLambda(detail, 8, onAcknowledge);
+        }
+    }
+
+    /**
+     * The compliance declaration screen: a top bar with Back, every declaration paragraph, then the
+     * photo credits in the device's language (English or Spanish when the device uses them, French
+     * otherwise). The tree holds no photo ids, so no credit cards follow the caption.
+     */
+    public static final void ComplianceScreen(e1.o_2 modifier, y8.a_2 onBack, s0.p_2 composer, int changed) {
+        composer.Y(1463960226);
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        core.AppLanguage appLanguage = core.AppLanguage.fromTag(configuration.getLocales().get(0).getLanguage());
+        app.playlist.Language language = app.playlist.Language.values()[appLanguage.ordinal()];
+        int bodyRes = appLanguage == core.AppLanguage.ENGLISH ? com.storkplayer.app.R.string.compliance_declaration_en
+                : appLanguage == core.AppLanguage.SPANISH ? com.storkplayer.app.R.string.compliance_declaration_es
+                : com.storkplayer.app.R.string.compliance_declaration_fr;
+        app.playlist.ComplianceCopy copy = new app.playlist.ComplianceCopy(com.storkplayer.app.R.string.compliance_declaration_title,
+                bodyRes, java.util.Collections.emptyList());
+        java.util.ArrayList paragraphs = new java.util.ArrayList(app.player.ui.UiUtils.getComplianceDeclarations());
+        new app.ui.screens.ScreenContentLambda(modifier, onBack, paragraphs, language, copy).invoke(composer, 0);
+        s0.h1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new app.player.ui2.ComposeLambda(modifier, 7, onBack);
+        }
     }
 }

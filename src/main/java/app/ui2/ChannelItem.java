@@ -27,6 +27,7 @@ public final class ChannelItem extends Lambda implements Function2 {
     public final j1.o_2 focusRequester;
 
     public ChannelItem(String accountName, long expiresInSeconds, String errorMessage, boolean submitting, Function1 onChoice, j1.o_2 focusRequester, s0.t0_2 declineState, s0.t0_2 acceptState) {
+        super(2);
         this.accountName = accountName;
         this.expiresInSeconds = expiresInSeconds;
         this.errorMessage = errorMessage;
@@ -35,7 +36,6 @@ public final class ChannelItem extends Lambda implements Function2 {
         this.focusRequester = focusRequester;
         this.declineState = declineState;
         this.acceptState = acceptState;
-        super(2);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class ChannelItem extends Lambda implements Function2 {
             s0.d_2.U(columnModifier, composer, setModifier);
             String question = b9.a_2.N(R.string.link_account_question, new Object[]{accountName}, composer);
             m2.k0_2 questionStyle = ((p0.p2_2) composer.k(p0.q2_2.a)).f;
-            long textPrimary = DialogUtils.textPrimary;
+            long textPrimary = DialogUtils.TEXT_COLOR;
             p0.o2_2.b(question, null, textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, questionStyle, composer, 384, 0,
                     65530);
             Object[] expiresArgs = new Object[1];
@@ -87,7 +87,7 @@ public final class ChannelItem extends Lambda implements Function2 {
             timeArgs[1] = expires % secondsPerMinute;
             expiresArgs[0] = String.format("%02d:%02d", Arrays.copyOf(timeArgs, 2));
             String expiresText = b9.a_2.N(R.string.link_request_expires, expiresArgs, composer);
-            long textSecondary = DialogUtils.textSecondary;
+            long textSecondary = DialogUtils.SECONDARY_TEXT_COLOR;
             p0.o2_2.b(expiresText, null, textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0,
                     131066);
             composer.W(-1134549126);
@@ -153,18 +153,18 @@ public final class ChannelItem extends Lambda implements Function2 {
             float declineBorderWidth = ((Boolean) declineState.getValue()).booleanValue() ? (float) 2 : 1;
             long declineBorderColor;
             if ((Boolean) declineState.getValue()) {
-                declineBorderColor = DialogUtils.accent;
+                declineBorderColor = DialogUtils.ACCENT_COLOR;
             } else {
-                declineBorderColor = l1.v_2.b(0.55F, DialogUtils.accent);
+                declineBorderColor = l1.v_2.b(0.55F, DialogUtils.ACCENT_COLOR);
             }
             float cornerRadius = 12;
             e1.o_2 declineButtonModifier = androidx.compose.ui.platform.a_2.a(b9.a_2.i(declineModifier, declineBorderWidth,
                     declineBorderColor, f0.e_2.a(cornerRadius)), "link_decline");
             f0.d_2 declineShape = f0.e_2.a(cornerRadius);
             z.l0 buttonDefaults = p0.k.a;
-            long declineContainer = ((Boolean) declineState.getValue()).booleanValue() ? DialogUtils.accent : DialogUtils.surface;
-            long declineContent = ((Boolean) declineState.getValue()).booleanValue() ? DialogUtils.onAccent : textPrimary;
-            long surface = DialogUtils.surface;
+            long declineContainer = ((Boolean) declineState.getValue()).booleanValue() ? DialogUtils.ACCENT_COLOR : DialogUtils.SURFACE_COLOR;
+            long declineContent = ((Boolean) declineState.getValue()).booleanValue() ? DialogUtils.BACKGROUND_COLOR : textPrimary;
+            long surface = DialogUtils.SURFACE_COLOR;
             // Both buttons pass the same third and fourth colours, surface and textSecondary.
             p0.j_2 declineColors = p0.k.a(declineContainer, declineContent, surface, textSecondary, composer, 0);
             composer.W(-1675445287);
@@ -207,11 +207,11 @@ public final class ChannelItem extends Lambda implements Function2 {
             ConsentChoice accept = ConsentChoice.Accept;
             // Accept is highlighted only while acceptState holds ConsentChoice.Accept.
             e1.o_2 acceptButtonModifier = androidx.compose.ui.platform.a_2.a(b9.a_2.i(acceptModifier, focusedChoice == accept ? (float) 2 : 1,
-                    (ConsentChoice) choiceState.getValue() == accept ? DialogUtils.accent : l1.v_2.b(0.55F, DialogUtils.accent),
+                    (ConsentChoice) choiceState.getValue() == accept ? DialogUtils.ACCENT_COLOR : l1.v_2.b(0.55F, DialogUtils.ACCENT_COLOR),
                     f0.e_2.a(cornerRadius)), "link_accept");
             f0.d_2 acceptShape = f0.e_2.a(cornerRadius);
-            p0.j_2 acceptColors = p0.k.a((ConsentChoice) choiceState.getValue() == accept ? DialogUtils.accent : surface,
-                    (ConsentChoice) choiceState.getValue() == accept ? DialogUtils.onAccent : textPrimary, surface,
+            p0.j_2 acceptColors = p0.k.a((ConsentChoice) choiceState.getValue() == accept ? DialogUtils.ACCENT_COLOR : surface,
+                    (ConsentChoice) choiceState.getValue() == accept ? DialogUtils.BACKGROUND_COLOR : textPrimary, surface,
                     textSecondary, composer, 0);
             composer.W(-1675380840);
             boolean acceptClickChanged = composer.f(onChoice);

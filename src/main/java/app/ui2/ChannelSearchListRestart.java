@@ -16,14 +16,14 @@ public final class ChannelSearchListRestart extends z8.k implements y8.e_2 {
     public final Channel channel;
     public final Set favoriteChannelIds;
     public final a0.c0_2 listState;
-    public final ChannelSelectAction onChannelSelected;
+    public final ChannelListLambda onChannelSelected;
     public final FavoriteChangeCallback onToggleFavorite;
     public final String favoritesCategoryId;
     public final boolean loading;
     public final int changed;
 
     public ChannelSearchListRestart(e1.o_2 modifier, boolean compact, List allChannels, Channel channel,
-            Set favoriteChannelIds, a0.c0_2 listState, ChannelSelectAction onChannelSelected,
+            Set favoriteChannelIds, a0.c0_2 listState, ChannelListLambda onChannelSelected,
             FavoriteChangeCallback onToggleFavorite, String favoritesCategoryId, boolean loading, int changed) {
         super(2);
         this.modifier = modifier;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.core.PlaybackPreferencesStore;
+import app.playlist.PlaybackProgressStore;
 
 /**
  * Zero-argument callback that restarts playback sync for whatever ActiveMediaPlayback channelState
@@ -16,8 +16,8 @@ public final class ChannelSwitchLambda extends z8.k implements y8.a_2 {
     public final s0.t0_2 channelIndex;
     public final s0.t0_2 volume;
     public final s0.t0_2 muted;
-    public final PlaybackPreferencesStore primaryStore;
-    public final PlaybackPreferencesStore secondaryStore;
+    public final PlaybackProgressStore primaryStore;
+    public final PlaybackProgressStore secondaryStore;
     public final ExoPlayer player;
     public final s0.t0_2 playing;
     public final s0.t0_2 position;
@@ -27,7 +27,7 @@ public final class ChannelSwitchLambda extends z8.k implements y8.a_2 {
     public final j9.x scope;
     public final s0.t0_2 lockState;
 
-    public ChannelSwitchLambda(s0.t0_2 channelState, j9.x scope, PlaybackPreferencesStore primaryStore, PlaybackPreferencesStore secondaryStore, ExoPlayer player, s0.t0_2 playing, s0.t0_2 position, s0.t0_2 duration, s0.t0_2 buffering, s0.t0_2 error, s0.t0_2 channelIndex, s0.t0_2 channelTitle, s0.t0_2 volume, s0.t0_2 muted, s0.t0_2 lockState, int kind) {
+    public ChannelSwitchLambda(s0.t0_2 channelState, j9.x scope, PlaybackProgressStore primaryStore, PlaybackProgressStore secondaryStore, ExoPlayer player, s0.t0_2 playing, s0.t0_2 position, s0.t0_2 duration, s0.t0_2 buffering, s0.t0_2 error, s0.t0_2 channelIndex, s0.t0_2 channelTitle, s0.t0_2 volume, s0.t0_2 muted, s0.t0_2 lockState, int kind) {
         super(0);
         this.kind = kind;
         this.channelState = channelState;

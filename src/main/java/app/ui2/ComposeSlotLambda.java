@@ -15,16 +15,17 @@ public final class ComposeSlotLambda extends z8.k implements y8.e_2 {
     public final int size;
 
     public ComposeSlotLambda(l1.h_2 image, boolean flag, StartupStage stage, y8.a_2 onClick, int changed) {
+        super(2);
         this.mode = 0;
         this.content = image;
         this.flag = flag;
         this.extra = stage;
         this.arg = onClick;
         this.size = changed;
-        super(2);
     }
 
     public ComposeSlotLambda(String text, boolean flag, v.c_2 style, y8.a_2 onClick, int changed) {
+        super(2);
         this.mode = 4;
         this.content = text;
         this.flag = flag;
@@ -32,30 +33,29 @@ public final class ComposeSlotLambda extends z8.k implements y8.e_2 {
         // onClick must also be a z8.k, or this cast throws ClassCastException.
         this.arg = (z8.k) onClick;
         this.size = changed;
-        super(2);
     }
 
     public ComposeSlotLambda(boolean flag, l2.a_2 state, e1.o_2 modifier, p0.r_2 colors, int changed) {
+        super(2);
         this.mode = 3;
         this.flag = flag;
         this.content = state;
         this.extra = modifier;
         this.arg = colors;
         this.size = changed;
-        super(2);
     }
 
     /**
      * changed is not stored here. size keeps the drawer size passed to SideDrawer instead.
      */
     public ComposeSlotLambda(Screen screen, boolean flag, int size, y8.c_2 onSelect, a1.b_2 slot, int changed) {
+        super(2);
         this.mode = 2;
         this.content = screen;
         this.flag = flag;
         this.size = size;
         this.extra = onSelect;
         this.arg = slot;
-        super(2);
     }
 
     /**
@@ -63,13 +63,13 @@ public final class ComposeSlotLambda extends z8.k implements y8.e_2 {
      * and flag comes last.
      */
     public ComposeSlotLambda(int changed, e1.o_2 modifier, String text, y8.a_2 onClick, boolean flag) {
+        super(2);
         this.mode = 1;
         this.content = text;
         this.arg = onClick;
         this.extra = modifier;
         this.flag = flag;
         this.size = changed;
-        super(2);
     }
 
     @Override

@@ -11,14 +11,14 @@ import app.playlist.SubtitleTextSize
 /**
  * Cycles only the live stream format. The other cycle helpers are not called here.
  */
-private suspend fun CycleSettingsTask(
+suspend fun CycleSettingsTask(
     settingsRepository: SettingsRepository,
     settingsState: MutableState<AdvancedPlaybackSettings>,
 ) {
     cycleLiveStreamFormat(settingsRepository, settingsState)
 }
 
-private suspend fun cycleAudioLanguage(
+suspend fun cycleAudioLanguage(
     settingsRepository: SettingsRepository,
     settingsState: MutableState<AdvancedPlaybackSettings>,
 ) {
@@ -31,7 +31,7 @@ private suspend fun cycleAudioLanguage(
     settingsRepository.updateSettings(settings.copy(audioLanguage = languages[index]))
 }
 
-private suspend fun cycleSubtitleLanguage(
+suspend fun cycleSubtitleLanguage(
     settingsRepository: SettingsRepository,
     settingsState: MutableState<AdvancedPlaybackSettings>,
 ) {
@@ -41,7 +41,7 @@ private suspend fun cycleSubtitleLanguage(
     settingsRepository.updateSettings(settings.copy(subtitleLanguage = languages[index]))
 }
 
-private suspend fun cycleSubtitleTextSize(
+suspend fun cycleSubtitleTextSize(
     settingsRepository: SettingsRepository,
     settingsState: MutableState<AdvancedPlaybackSettings>,
 ) {

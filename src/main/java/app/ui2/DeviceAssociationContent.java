@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.storkplayer.app.R;
 
 import app.playlist.DeviceAssociationPresentation;
-import app.playlist.WebKeys;
+import app.playlist.ActivationCodes;
 
 /**
  * Draws the device association panel: a first column with the device id, the web key and the
@@ -143,7 +143,7 @@ public final class DeviceAssociationContent extends z8.Lambda implements y8.Func
             // The fallback order is the formatted key, then webKeyFallback, then the loading text
             // while isWebKeyLoading, else the connection-required text. So shownWebKey is never
             // null.
-            String webKey = WebKeys.format(this.$webKeyValue);
+            String webKey = ActivationCodes.formatCode(this.$webKeyValue);
             if (webKey == null) {
                 webKey = this.$webKeyFallback;
             }
@@ -174,7 +174,7 @@ public final class DeviceAssociationContent extends z8.Lambda implements y8.Func
             // The fourth argument is true only when the formatted key itself exists, so a fallback
             // or placeholder text passes false. WebKeys.format is evaluated a second time for
             // this.
-            DeviceScreenParts.copyableRow(webKeyLabel, shownWebKey, copyWebKey, WebKeys.format(this.$webKeyValue) != null, true, null, false, composer, 24576, 96);
+            DeviceScreenParts.copyableRow(webKeyLabel, shownWebKey, copyWebKey, ActivationCodes.formatCode(this.$webKeyValue) != null, true, null, false, composer, 24576, 96);
             DeviceAssociationPresentation linkState = this.$linkState;
             boolean codeExpired = this.$isCodeExpired;
             boolean codeLoading = this.$isCodeLoading;
@@ -246,7 +246,7 @@ public final class DeviceAssociationContent extends z8.Lambda implements y8.Func
                 composer.q(false);
                 // Passes !codeLoading, so the button's state follows the code load. The width is
                 // 220.
-                DeviceScreenParts.actionButton(regenerateLabel, onRegenerate, androidx.compose.foundation.layout.c_2.o(companion, 220, 0.0f, 2), !codeLoading, "link_regenerate", composer, 24960, 0);
+                AppScreensKt.ActionButton(regenerateLabel, onRegenerate, androidx.compose.foundation.layout.c_2.o(companion, 220, 0.0f, 2), !codeLoading, "link_regenerate", composer, 24960, 0);
                 composer.q(false);
             }
             composer.W(-902468750);
@@ -272,7 +272,7 @@ public final class DeviceAssociationContent extends z8.Lambda implements y8.Func
             }
             y8.Function0 onUnlink = (y8.Function0) unlinkCached;
             composer.q(false);
-            DeviceScreenParts.actionButton(unlinkLabel, onUnlink, androidx.compose.foundation.layout.c_2.o(companion, 280, 0.0f, 2), !this.$isUnlinking, "link_unlink", composer, 24960, 0);
+            AppScreensKt.ActionButton(unlinkLabel, onUnlink, androidx.compose.foundation.layout.c_2.o(companion, 280, 0.0f, 2), !this.$isUnlinking, "link_unlink", composer, 24960, 0);
             composer.q(true);
             e1.o_2 qrColumnWeight = z.r0_2.a(companion, 0.8f);
             e1.e_2 centerAlignment = e1.b_2.v;

@@ -12,7 +12,7 @@ public final class HomeComponents {
     }
 
     public static long accentColor() {
-        return l1.n0.d(4281784319L);
+        return AppScreensKt.ScreenBackground;
     }
 
     public static long primaryTextColor() {

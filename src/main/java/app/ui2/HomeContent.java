@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.demo.coroutines.ScreenSwitchAction;
 import app.playlist.AccessRepository;
 import app.playlist.CatalogCache;
-import app.playlist.DemoCatalogData;
+import catalog.DemoContent;
 import app.playlist.DeviceApi;
 import app.playlist.Edge;
 import app.playlist.PlaylistCatalog;
@@ -49,7 +49,7 @@ public final class HomeContent extends Lambda implements Function2 {
     public final CoroutineScope $scope;
     public final s0.t0_2 selectedItem;
     public final PlaylistCatalog catalog;
-    public final DemoCatalogData filters;
+    public final DemoContent filters;
     public final s0.t0_2 pendingCount;
     public final SourceRepository2 sortOrder;
     public final SyncStateStore mediaSettings;
@@ -114,7 +114,7 @@ public final class HomeContent extends Lambda implements Function2 {
             String overrideTitle, String defaultTitle, String footerText, ActivationState licenseType,
             s0.t0_2 loadingState, s0.t0_2 errorState, s0.t0_2 syncingState, s0.t0_2 searchingState,
             s0.t0_2 messageState, s0.t0_2 resultState, s0.t0_2 titleState, CoroutineScope $scope,
-            s0.t0_2 selectedItem, PlaylistCatalog catalog, DemoCatalogData filters, s0.t0_2 pendingCount,
+            s0.t0_2 selectedItem, PlaylistCatalog catalog, DemoContent filters, s0.t0_2 pendingCount,
             SourceRepository2 sortOrder, SyncStateStore mediaSettings, DeviceApi cacheHolder, s0.t0_2 liveState,
             s0.t0_2 moviesState, s0.t0_2 seriesState, s0.t0_2 accountState, s0.t0_2 refreshState,
             AccessRepository settingsState, s0.t0_2 favoritesState, s0.t0_2 recentState, s0.t0_2 downloadsState,

@@ -25,7 +25,7 @@ public final class ImagePlaceholderContent extends z8.Lambda implements y8.Funct
                     if ((changed & 0x281) == 128 && composer.D()) {
                         composer.R();
                     } else {
-                        p0.o2_2.b(app.playlist.TextHelpers.initials(this.$name), null, ThemeColors.placeholderText,
+                        p0.o2_2.b(app.playlist.TextHelpers.initials(this.$name), null, BrowseScreens.ACCENT,
                                 u7.a_2.f(52), r2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
                                 131026);
                     }
@@ -40,7 +40,7 @@ public final class ImagePlaceholderContent extends z8.Lambda implements y8.Funct
                     } else {
                         // Differs from kind 0 only in passing 0L instead of u7.a_2.f(52), and in
                         // the flag ints.
-                        p0.o2_2.b(app.playlist.TextHelpers.initials(this.$name), null, ThemeColors.placeholderText, 0L,
+                        p0.o2_2.b(app.playlist.TextHelpers.initials(this.$name), null, BrowseScreens.ACCENT, 0L,
                                 r2.j_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     }
                     return l8.Unit.INSTANCE;

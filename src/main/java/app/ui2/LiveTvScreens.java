@@ -951,7 +951,7 @@ public abstract class LiveTvScreens {
      * order of allChannels.
      */
     public static final void ChannelSearchList(e1.o_2 modifier, boolean compact, List allChannels, Channel channel,
-            Set favoriteChannelIds, a0.c0_2 listState, ChannelSelectAction onChannelSelected,
+            Set favoriteChannelIds, a0.c0_2 listState, ChannelListLambda onChannelSelected,
             FavoriteChangeCallback onToggleFavorite, String favoritesCategoryId, boolean loading, s0.p_2 composer,
             int changed) {
         composer.Y(-1584821472);

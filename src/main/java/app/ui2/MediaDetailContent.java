@@ -35,6 +35,7 @@ public final class MediaDetailContent extends Lambda implements Function2 {
      * info holds description. title is passed to h7.y_2.b as the full-size backdrop source.
      */
     public MediaDetailContent(String title, boolean compact, String posterUrl, String name, ArrayList tags, String description, a1.b_2 actions) {
+        super(2);
         this.mode = 2;
         this.title = title;
         this.compact = compact;
@@ -43,7 +44,6 @@ public final class MediaDetailContent extends Lambda implements Function2 {
         this.value = tags;
         this.info = description;
         this.onAction = actions;
-        super(2);
     }
 
     /**
@@ -51,6 +51,7 @@ public final class MediaDetailContent extends Lambda implements Function2 {
      * value differently. changed is not stored, and invoke passes a fixed value in its place.
      */
     public MediaDetailContent(e1.o_2 modifier, String title, Bitmap bitmap, Long duration, boolean compact, NumpadLaunchAction action, Function0 onAction, int changed) {
+        super(2);
         this.mode = 1;
         this.modifier = modifier;
         this.title = title;
@@ -59,13 +60,13 @@ public final class MediaDetailContent extends Lambda implements Function2 {
         this.compact = compact;
         this.info = action;
         this.onAction = onAction;
-        super(2);
     }
 
     /**
      * Mode 0 uses the same slots as mode 1, except that value holds an Integer.
      */
     public MediaDetailContent(e1.o_2 modifier, Bitmap bitmap, String title, Integer duration, NumpadLaunchAction action, boolean compact, Function0 onAction) {
+        super(2);
         this.mode = 0;
         this.modifier = modifier;
         this.bitmap = bitmap;
@@ -74,7 +75,6 @@ public final class MediaDetailContent extends Lambda implements Function2 {
         this.info = action;
         this.compact = compact;
         this.onAction = onAction;
-        super(2);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class MediaDetailContent extends Lambda implements Function2 {
                         Function0 onClick = (Function0) onAction;
                         String title = this.title;
                         z.c_2.a(paddedModifier, alignment, false, a1.c_2.b(-1163751389,
-                                new ActivationScreenContent2(bitmapValue, title, duration, action, compact, onClick), composer),
+                                new ActivationScreenContent2(bitmapValue, title, duration, action, compact, (y8.a_2) onClick), composer),
                                 composer, 3120, 4);
                     }
                     return unit;
@@ -227,7 +227,7 @@ public final class MediaDetailContent extends Lambda implements Function2 {
                         // the URL and to InitialsLambda.
                         if (posterUrl != null && !h9.h_2.k0(posterUrl)) {
                             composer.W(889065542);
-                            h7.y_2.d(posterUrl, name, fillMaxSize, a1.c_2.b(-524387835, new InitialsLambda(name, 0), composer),
+                            h7.y_2.d(posterUrl, name, fillMaxSize, a1.c_2.b(-524387835, new ImagePlaceholderContent(name, 0), composer),
                                     composer, 1573248);
                             composer.q(false);
                         } else {
@@ -235,7 +235,7 @@ public final class MediaDetailContent extends Lambda implements Function2 {
                             // Without a poster, the first letter of the name is shown instead
                             String initial = h9.h_2.w0(name, 1).toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
-                            p0.o2_2.b(initial, null, PlayerColors.initialsColor, u7.a_2.f(52), r2.j_2.o, 0L, null, 0L, 0, false,
+                            p0.o2_2.b(initial, null, BrowseScreens.ACCENT, u7.a_2.f(52), r2.j_2.o, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 200064, 0, 131026);
                             composer.q(false);
                         }
@@ -262,7 +262,7 @@ public final class MediaDetailContent extends Lambda implements Function2 {
                             s0.m_2.j(columnHash, composer, columnHash, setHash);
                         }
                         s0.d_2.U(columnMaterialized, composer, setModifier);
-                        long textColor = PlayerColors.textPrimary;
+                        long textColor = BrowseScreens.TEXT_PRIMARY;
                         m2.k0_2 nameStyle;
                         if (compact) {
                             composer.W(-1633868040);
@@ -279,7 +279,7 @@ public final class MediaDetailContent extends Lambda implements Function2 {
                         // list is passed with a bullet separator padded by two spaces on each
                         // side.
                         if (!tags.isEmpty()) {
-                            p0.o2_2.b(m8.m_2.x0(tags, "  \u2022  ", null, null, null, 62), null, PlayerColors.textSecondary, 0L,
+                            p0.o2_2.b(m8.m_2.x0(tags, "  \u2022  ", null, null, null, 62), null, BrowseScreens.TEXT_SECONDARY, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                         }
                         composer.q(false);

@@ -17,11 +17,11 @@ public final class MenuKeyHandler extends Lambda
         implements y8.Function1 {
 
     public final int variant;
-    public final DrawerState categoryRailState;
+    public final Screen categoryRailState;
     public final Function0 onOpenMenu;
 
     public MenuKeyHandler(
-            DrawerState drawerState, Function0 onOpenMenu, int i) {
+            Screen drawerState, Function0 onOpenMenu, int i) {
         super(1);
         this.variant = i;
         categoryRailState = drawerState;

@@ -212,7 +212,7 @@ public final class NumpadContent extends z8.k implements y8.e_2 {
                             }
                             y8.a_2 digitAction = (y8.a_2) digitRemembered;
                             composer.q(false);
-                            p0.j1_2.b(digitAction, keyModifier, canAppend, null, null, null, null, keyPadding, a1.c_2.b(-709835669, new ButtonLabelContent2(digit, 2), composer), composer, 817889280, 376);
+                            p0.j1_2.b(digitAction, keyModifier, canAppend, null, null, null, null, keyPadding, a1.c_2.b(-709835669, new ButtonLabelContent(digit, 2), composer), composer, 817889280, 376);
                         }
                         composer.q(false);
                         // Pairs with this row's a0(). The q(false) just above pairs with the

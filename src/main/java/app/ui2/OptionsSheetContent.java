@@ -6,7 +6,7 @@ package app.ui2;
  */
 public final class OptionsSheetContent extends z8.Lambda implements y8.Function2 {
     public final s0.t0_2 $busyState;
-    public final PinDialogState $dialogState;
+    public final ParentalPinStep $dialogState;
     public final String $primaryTitle;
     public final String $secondaryTitle;
     public final s0.t0_2 $pinState;
@@ -31,7 +31,7 @@ public final class OptionsSheetContent extends z8.Lambda implements y8.Function2
     public final String $cancelLabel;
     public final String $sheetTitle;
 
-    public OptionsSheetContent(s0.t0_2 busyState, PinDialogState dialogState, String primaryTitle, String secondaryTitle,
+    public OptionsSheetContent(s0.t0_2 busyState, ParentalPinStep dialogState, String primaryTitle, String secondaryTitle,
             s0.t0_2 pinState, s0.t0_2 confirmState, s0.t0_2 errorState, s0.t0_2 nextStepState, PinVerifier verifyPin,
             String verifyKey, PinChanger setPin, String pinHint, String mismatchMessage, s0.t0_2 focusedState,
             s0.t0_2 lockedState, o9.d_2 sheetState, String route, s0.t0_2 timeoutState, PinVerifier verifyPin2,
@@ -72,11 +72,11 @@ public final class OptionsSheetContent extends z8.Lambda implements y8.Function2
         // example, flags 2 or 6 qualify, while 3 or 10 do not.
         if (((((Number) obj2).intValue() & 11) == 2 && composer.D()) ? false : true) {
             // Recomputed on every run, so the control follows busyState as it changes.
-            boolean enabled = !AccessScreenKt.isBusy(this.$busyState);
-            // Argument order must match OptionsSheetAction's constructor, which takes busyState
+            boolean enabled = !ActivationScreens.isBusy(this.$busyState);
+            // Argument order must match PinFlowAction's constructor, which takes busyState
             // after route rather than first. Most arguments share a type, so a swap would still
             // compile. sheetTitle is not passed here; it only feeds the label.
-            OptionsSheetAction onClick = new OptionsSheetAction(
+            PinFlowAction onClick = new PinFlowAction(
                     this.$dialogState,
                     this.$primaryTitle,
                     this.$secondaryTitle,

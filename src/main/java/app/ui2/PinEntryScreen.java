@@ -82,7 +82,7 @@ public final class PinEntryScreen extends z8.k implements y8.e_2 {
                     }
                     final y8.c_2 onValueChange = (y8.c_2) remembered;
                     composer.q(false);
-                    SearchEditing.SearchField(pin, onValueChange, placeholder, null, null, inputEnabled, PlayerComposableCache.buttonLambda, keyboardOptions, transformation, null, null, false, null, composer, 113246256, 384, 11352);
+                    SearchEditing.SearchTextField(pin, onValueChange, placeholder, null, null, inputEnabled, PlayerComposableCache.buttonLambda, keyboardOptions, transformation, null, null, false, null, composer, 113246256, 384, 11352);
                     String errorMessage = (String) this.$errorText.getValue();
                     composer.W(2069564982);
                     // The message line is drawn only while the error state is non-null.
@@ -139,7 +139,7 @@ public final class PinEntryScreen extends z8.k implements y8.e_2 {
                     }
                     final y8.c_2 onValueChange = (y8.c_2) remembered;
                     composer.q(false);
-                    SearchEditing.SearchField(pin, onValueChange, placeholder, null, null, inputEnabled, PlayerComposableCache.pinPromptLambda, keyboardOptions, transformation, null, null, false, null, composer, 113246208, 384, 11352);
+                    SearchEditing.SearchTextField(pin, onValueChange, placeholder, null, null, inputEnabled, PlayerComposableCache.iconLambda, keyboardOptions, transformation, null, null, false, null, composer, 113246208, 384, 11352);
                     String errorMessage = (String) this.$supportingText.getValue();
                     composer.W(-313840017);
                     if (errorMessage != null) {

@@ -3,8 +3,7 @@ package app.ui2;
 import app.iptv.source.f1_2;
 
 /**
- * Calls SideDrawerItem again with the captured arguments, unchanged; built by the second
- * constructor, calls SideDrawer again instead.
+ * Calls SideDrawerItem again with the captured arguments, unchanged.
  */
 public final class PinFieldContent extends z8.k implements y8.e_2 {
     public final NavDestination $route;
@@ -34,28 +33,10 @@ public final class PinFieldContent extends z8.k implements y8.e_2 {
         this.$$changed = i11;
     }
 
-    /** The second shape: calls SideDrawer again with its captured arguments. */
-    public Screen $currentDestination;
-    public int $focusKey;
-    public y8.c_2 $onEntrySelected;
-    public a1.b_2 $content;
-
-    public PinFieldContent(Screen currentDestination, boolean backDisabled, int focusKey, y8.c_2 onEntrySelected, a1.b_2 content, int changed) {
-        this(null, null, false, null, backDisabled, false, null, null, null, null, changed);
-        this.$currentDestination = currentDestination;
-        this.$focusKey = focusKey;
-        this.$onEntrySelected = onEntrySelected;
-        this.$content = content;
-    }
-
     @Override
     public final Object h(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
         ((Number) obj2).intValue();
-        if (this.$content != null) {
-            SideDrawerKt.SideDrawer(this.$currentDestination, this.$enabled, this.$focusKey, this.$onEntrySelected, this.$content, composer, s0.d_2.X(this.$$changed | 1));
-            return l8.l_2.a;
-        }
         // Bit 0 is always set before X. For example, $$changed = 6 passes 7, and 7 stays 7.
         SideDrawerKt.SideDrawerItem(this.$route, this.$label, this.$selected, this.$shape, this.$enabled, this.$checked, this.$onClick, this.$icon, this.$onLongClick, this.$onFocus, composer, s0.d_2.X(this.$$changed | 1));
         return l8.l_2.a;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import app.playlist.ParentalControlStore;
+import app.playlist.DataStores;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,11 +14,11 @@ import o9.d_2;
  */
 public final class PinFlowAction extends Lambda implements Function0 {
     /**
-     * Dispatch below is by PinStep ordinal, so reordering the enum constants changes which branch
+     * Dispatch below is by ParentalPinStep ordinal, so reordering the enum constants changes which branch
      * runs. Stages 0 and 3 take the first entry, 1 and 4 check the repeat, 2 launches
-     * PinVerifyCoroutine and 5 launches PinSubmitCoroutine.
+     * PinVerifyCoroutine and 5 launches SourcePinCoroutine.
      */
-    public final PinStep stage;
+    public final ParentalPinStep stage;
     public final String initialStep;
     public final String mismatchMessage;
     public final MutableState pinInput;
@@ -44,7 +44,7 @@ public final class PinFlowAction extends Lambda implements Function0 {
     public final String callbackKey;
 
     public PinFlowAction(
-            PinStep stage,
+            ParentalPinStep stage,
             String initialStep,
             String mismatchMessage,
             MutableState pinInput,
@@ -97,35 +97,35 @@ public final class PinFlowAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        s0.d2_2 localAccessHost = AppSettings.LocalAccessHost;
+        s0.d2_2 localAccessHost = ActivationScreens.LocalAccessHost;
         String trimmed = (String) this.pinInput.getValue();
 
         switch (this.stage.ordinal()) {
             case 5: {
                 // A PIN that fails isValidPin only sets the error text to initialStep. No
                 // coroutine starts and the step does not change.
-                if (!ParentalControlStore.isValidPin(trimmed)) {
+                if (!DataStores.isValidPin(trimmed)) {
                     this.errorState.setValue(this.initialStep);
                     break;
                 }
-                PinSubmitCoroutine launchInput = new PinSubmitCoroutine(
+                SourcePinCoroutine launchInput = new SourcePinCoroutine(
                         this.pinCallbacks, trimmed, this.callbackName, this.callbackKey,
                         this.sessionName, this.sessionKey, this.attemptCount, this.nextStepState,
                         this.pinInput, this.confirmState, this.lockedState, this.errorState, null);
                 // All four launching branches hand their coroutine to this same loadCategoryAsync
                 // call, with the navigator, route and timeout, result and attempt states.
-                AppSettings.loadCategoryAsync(this.navigator, this.route, this.timeoutState, this.resultState, this.attemptCount, launchInput);
+                ActivationScreens.loadCategoryAsync(this.navigator, this.route, this.timeoutState, this.resultState, this.attemptCount, launchInput);
                 break;
             }
             case 2: {
-                if (!ParentalControlStore.isValidPin(trimmed)) {
+                if (!DataStores.isValidPin(trimmed)) {
                     this.errorState.setValue(this.initialStep);
                     break;
                 }
                 PinVerifyCoroutine launchInput = new PinVerifyCoroutine(
                         this.pinSession, trimmed, this.pinKey, this.sessionName, this.sessionKey,
                         this.lockedState, this.nextStepState, this.errorState, null);
-                AppSettings.loadCategoryAsync(this.navigator, this.route, this.timeoutState, this.resultState, this.attemptCount, launchInput);
+                ActivationScreens.loadCategoryAsync(this.navigator, this.route, this.timeoutState, this.resultState, this.attemptCount, launchInput);
                 break;
             }
             case 1:
@@ -141,12 +141,12 @@ public final class PinFlowAction extends Lambda implements Function0 {
                         this.stage, this.pinId, this.pinName, this.pinResult,
                         this.pinHint, this.pinKey, this.confirmState, this.attemptCount,
                         this.lockedState, this.errorState, this.nextStepState, this.pinInput, null);
-                AppSettings.loadCategoryAsync(this.navigator, this.route, this.timeoutState, this.resultState, this.attemptCount, launchInput);
+                ActivationScreens.loadCategoryAsync(this.navigator, this.route, this.timeoutState, this.resultState, this.attemptCount, launchInput);
                 break;
             }
             case 0:
             case 3:
-                if (!ParentalControlStore.isValidPin(trimmed)) {
+                if (!DataStores.isValidPin(trimmed)) {
                     this.errorState.setValue(this.initialStep);
                 } else {
                     // The first entry is kept for the confirm branch to compare against. pinInput
@@ -155,7 +155,7 @@ public final class PinFlowAction extends Lambda implements Function0 {
                     // Any stage other than ConfigurePin that reaches this branch moves to
                     // ConfirmChangedPin.
                     this.nextStepState.setValue(
-                            this.stage == PinStep.ConfigurePin ? PinStep.ConfirmNewPin : PinStep.ConfirmChangedPin);
+                            this.stage == ParentalPinStep.ConfigurePin ? ParentalPinStep.ConfirmNewPin : ParentalPinStep.ConfirmChangedPin);
                 }
                 break;
         }

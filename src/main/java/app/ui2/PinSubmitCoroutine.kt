@@ -7,8 +7,8 @@ import app.playlist.AccessResult
 /**
  * Confirm step checks only the new PIN; other steps send old and new PIN to the changer.
  */
-private class PinSubmitCoroutine(
-    private val step: PinStep,
+class PinSubmitCoroutine(
+    private val step: ParentalPinStep,
     private val verifier: PinVerifier,
     private val confirmedText: String,
     private val changer: PinChanger,
@@ -20,11 +20,15 @@ private class PinSubmitCoroutine(
     private val errorField: MutableState<String>,
     private val currentPinField: MutableState<String>,
     private val confirmPinField: MutableState<String>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** As the block a launch runs. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // While confirming a new PIN the entered value is verified before it is reported as confirmed.
-        if (step == PinStep.ConfirmNewPin) {
+        if (step == ParentalPinStep.ConfirmNewPin) {
             val result = verifier.verify(newPinField.value)
             if (result != AccessResult.Success) {
                 errorField.value = failureText
@@ -47,7 +51,7 @@ private class PinSubmitCoroutine(
     }
 }
 
-private class SourcePinCoroutine(
+class SourcePinCoroutine(
     private val source: ScrollCaptureRoutine,
     private val pin: String,
     private val successText: String,
@@ -60,7 +64,11 @@ private class SourcePinCoroutine(
     private val newPinField: MutableState<String>,
     private val oldPinField: MutableState<String>,
     private val errorField: MutableState<String>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** As the block a launch runs. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val result = source.submit(pin)

@@ -10,7 +10,7 @@ import app.mutation.Mutator
 import app.mutation.PriorityMutex
 import app.playlist.CatalogCache
 import app.iptv.source.CategoryLoader
-import app.playlist.PatResponse
+import app.playlist.AccessResult.Success as PatResponse
 import app.playlist.PlaylistCatalog
 import app.playlist.Series
 import app.playlist.XtreamCredentials

@@ -74,7 +74,7 @@ public final class PlaybackListener implements o4.m0 {
 
     @Override
     public final void A(o4.a1_2 tracks) {
-        s0.d2_2 screenLocal = PlayerScreen.compositionLocal;
+        s0.d2_2 screenLocal = ActivationScreens.compositionLocal;
         Boolean loaded = (Boolean) this.tracksLoaded.getValue();
         // Settings are applied only while tracksLoaded is false. A false result from
         // applyTrackSettings leaves the next call free to try again.
@@ -88,16 +88,16 @@ public final class PlaybackListener implements o4.m0 {
     public final void F(boolean isPlaying) {
         // Progress is saved each time this receives false. A true value does nothing.
         if (!isPlaying) {
-            PlayerScreen.savePlaybackProgress(this.primaryRepository, this.fallbackRepository, this.scope, this.isLoading, this.retryCount, this.player, this.playbackReady);
+            ActivationScreens.savePlaybackProgress(this.primaryRepository, this.fallbackRepository, this.scope, this.isLoading, this.retryCount, this.player, this.playbackReady);
         }
     }
 
     @Override
     public final void l() {
-        s0.d2_2 screenLocal = PlayerScreen.compositionLocal;
+        s0.d2_2 screenLocal = ActivationScreens.compositionLocal;
         ((Boolean) this.playbackStarted.getValue()).booleanValue();
         this.playbackStarted.setValue(Boolean.TRUE);
-        PlayerScreen.setFlag(this.loadingFlag, false);
+        ActivationScreens.setFlag(this.loadingFlag, false);
         if (((Boolean) this.pendingSeek.getValue()).booleanValue()) {
             SystemClock.elapsedRealtime();
             ((Number) this.seekPosition.getValue()).longValue();
@@ -107,7 +107,7 @@ public final class PlaybackListener implements o4.m0 {
 
     @Override
     public final void s(o4.i0_2 error) {
-        PlayerScreen.setFlag(this.loadingFlag, false);
+        ActivationScreens.setFlag(this.loadingFlag, false);
         String sourceUrl = (String) this.sourceLabel.getValue();
         StreamFormat streamFormat = ((AdvancedPlaybackSettings) this.selectedFormat.getValue()).liveStreamFormat;
         boolean external = ((Boolean) this.isExternal.getValue()).booleanValue();
@@ -118,7 +118,7 @@ public final class PlaybackListener implements o4.m0 {
         String fallbackUrl = null;
         // A fallback URL needs a remote Xtream source, a channel with an xtreamStreamId, and
         // credentials. If any is missing, the error path below runs instead.
-        if (PlayerScreen.isFlagSet(this.isRemote) && this.providerType.getValue() == ProviderType.XTREAM && str != null) {
+        if (ActivationScreens.isFlagSet(this.isRemote) && this.providerType.getValue() == ProviderType.XTREAM && str != null) {
             Channel channel = (Channel) this.selectedStream.getValue();
             XtreamCredentials credentials = (XtreamCredentials) this.selectedCategory.getValue();
             String streamId = channel != null ? channel.xtreamStreamId : null;
@@ -141,13 +141,13 @@ public final class PlaybackListener implements o4.m0 {
         }
         this.titleState.setValue(this.context.getString(R.string.playback_source_error));
         // The shown text joins the error category and code with a colon.
-        this.errorText.setValue(PlayerScreen.errorCategory(error) + ":" + error.a());
+        this.errorText.setValue(ActivationScreens.errorCategory(error) + ":" + error.a());
         Throwable cause = error.getCause();
         u4.y_2 responseError = cause instanceof u4.y_2 ? (u4.y_2) cause : null;
         // Stays null unless the cause is a u4.y_2. A null status reads as "unknown" in the summary
         // and never matches the status list below.
         Integer httpStatus = responseError != null ? responseError.m : null;
-        String category = PlayerScreen.errorCategory(error);
+        String category = ActivationScreens.errorCategory(error);
         String code = error.a();
         Object status = httpStatus == null ? "unknown" : httpStatus;
         Throwable rootCause = error.getCause();
@@ -173,7 +173,7 @@ public final class PlaybackListener implements o4.m0 {
     public final void v(int playbackState) {
         // State 3 clears the title and error text that s() may have set.
         if (playbackState == 3) {
-            s0.d2_2 screenLocal = PlayerScreen.compositionLocal;
+            s0.d2_2 screenLocal = ActivationScreens.compositionLocal;
             this.titleState.setValue(null);
             this.errorText.setValue(null);
         }
@@ -181,7 +181,7 @@ public final class PlaybackListener implements o4.m0 {
         // P(true) are called and the method returns without saving progress. Every other state-4
         // call saves progress.
         if (playbackState == 4) {
-            if (PlayerScreen.isFlagSet(this.isRemote)) {
+            if (ActivationScreens.isFlagSet(this.isRemote)) {
                 x4.a0_2 playerImpl = (x4.a0_2) this.player;
                 playerImpl.Z();
                 if (playerImpl.F == 1) {
@@ -190,7 +190,7 @@ public final class PlaybackListener implements o4.m0 {
                     return;
                 }
             }
-            PlayerScreen.savePlaybackProgress(this.primaryRepository, this.fallbackRepository, this.scope, this.isLoading, this.retryCount, this.player, this.playbackReady);
+            ActivationScreens.savePlaybackProgress(this.primaryRepository, this.fallbackRepository, this.scope, this.isLoading, this.retryCount, this.player, this.playbackReady);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.playlist.PlaybackPreferencesStore;
+import app.playlist.PlaybackProgressStore;
 import app.playlist.PlaybackProgress;
 import j9.CoroutineScope;
 import j9.h0_2;
@@ -19,11 +19,11 @@ public final class PlayerResetAction extends Lambda implements Function0 {
     public final int kind;
     public final /* synthetic */ CoroutineScope scope;
     public final /* synthetic */ ExoPlayer player;
-    public final /* synthetic */ PlaybackPreferencesStore preferencesStore;
+    public final /* synthetic */ PlaybackProgressStore preferencesStore;
     public final /* synthetic */ PlaybackProgress progress;
     public final /* synthetic */ MutableState pendingState;
 
-    public PlayerResetAction(CoroutineScope scope, ExoPlayer player, PlaybackPreferencesStore preferencesStore, PlaybackProgress progress, MutableState pendingState) {
+    public PlayerResetAction(CoroutineScope scope, ExoPlayer player, PlaybackProgressStore preferencesStore, PlaybackProgress progress, MutableState pendingState) {
         super(0);
         // This overload, with pendingState last, gives kind 1. The overload with pendingState
         // third gives kind 0.
@@ -58,7 +58,7 @@ public final class PlayerResetAction extends Lambda implements Function0 {
         }
     }
 
-    public PlayerResetAction(CoroutineScope scope, ExoPlayer player, MutableState pendingState, PlaybackPreferencesStore preferencesStore, PlaybackProgress progress) {
+    public PlayerResetAction(CoroutineScope scope, ExoPlayer player, MutableState pendingState, PlaybackProgressStore preferencesStore, PlaybackProgress progress) {
         super(0);
         this.kind = 0;
         this.scope = scope;

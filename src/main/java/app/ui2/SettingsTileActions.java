@@ -13,11 +13,11 @@ public final class SettingsTileActions {
    public final a0.o_2 cycleTimeFormat;
    public final a0.o_2 cycleLiveSort;
    public final Function0 manageCategories;
-   public final SettingCycleAction cycleLiveFormat;
-   public final SettingCycleAction cycleAudioLanguage;
+   public final SettingsLaunchAction cycleLiveFormat;
+   public final SettingsLaunchAction cycleAudioLanguage;
    public final a0.o_2 toggleLastChannel;
-   public final SettingCycleAction cycleSubtitleLanguage;
-   public final SettingCycleAction cycleSubtitleSize;
+   public final SettingsLaunchAction cycleSubtitleLanguage;
+   public final SettingsLaunchAction cycleSubtitleSize;
    public final b1.b_2 manageDevice;
    public final Function0 openAssociatedList;
    public final Function0 openCompliance;
@@ -30,7 +30,7 @@ public final class SettingsTileActions {
     * given, but equals and hashCode call methods on every field, so all fifteen must be non-null
     * in practice.
     */
-   public SettingsTileActions(b0.k cycleAspect, a0.o_2 cycleTimeFormat, a0.o_2 cycleLiveSort, Function0 manageCategories, SettingCycleAction cycleLiveFormat, SettingCycleAction cycleAudioLanguage, a0.o_2 toggleLastChannel, SettingCycleAction cycleSubtitleLanguage, SettingCycleAction cycleSubtitleSize, b1.b_2 manageDevice, Function0 openAssociatedList, Function0 openCompliance, Function0 simulateNoPlaylist, Function0 useRealPlaylist, Function1 selectAppLanguage) {
+   public SettingsTileActions(b0.k cycleAspect, a0.o_2 cycleTimeFormat, a0.o_2 cycleLiveSort, Function0 manageCategories, SettingsLaunchAction cycleLiveFormat, SettingsLaunchAction cycleAudioLanguage, a0.o_2 toggleLastChannel, SettingsLaunchAction cycleSubtitleLanguage, SettingsLaunchAction cycleSubtitleSize, b1.b_2 manageDevice, Function0 openAssociatedList, Function0 openCompliance, Function0 simulateNoPlaylist, Function0 useRealPlaylist, Function1 selectAppLanguage) {
       Intrinsics.checkNotNullParameter(manageCategories, "manageCategories");
       Intrinsics.checkNotNullParameter(openAssociatedList, "openAssociatedList");
       Intrinsics.checkNotNullParameter(openCompliance, "openCompliance");

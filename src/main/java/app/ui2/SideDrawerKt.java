@@ -359,7 +359,7 @@ public abstract class SideDrawerKt {
         s0.h1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // The restart lambda gets the caller's original changed, not dirty.
-            recomposeScope.d = new PinFieldContent(currentDestination, backDisabled, focusKey, onEntrySelected, content, changed);
+            recomposeScope.d = new ComposeSlotLambda(currentDestination, backDisabled, focusKey, onEntrySelected, content, changed);
         }
     }
 

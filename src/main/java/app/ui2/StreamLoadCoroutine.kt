@@ -8,10 +8,11 @@ import data.AccountKeys
 import data.AccountSnapshot
 import data.SelectionStore
 import data.SourceIds
-import app.playlist.SourceRepository
+import app.playlist.SourceRepository2 as SourceRepository
 import app.playlist.XtreamCredentials
 import app.playlist.XtreamLoginClient
-import data.XtreamSource
+import app.ui2.ProviderType as SourceType
+import app.playlist.XtreamCredentials as XtreamSource
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -74,7 +75,7 @@ class StreamLoadCoroutine(
     // Does nothing unless the sources screen is shown, the state is ready, nothing is busy, and no
     // load has started.
     suspend fun run() {
-        if (ActivationScreens.getScreen(screenState) == SourcesScreen) {
+        if (ActivationScreens.getScreen(screenState) == Destination.PLAYLIST) {
             if (!loadStartedState.value && readyState.value && !busyState.value) {
                 // Set before any suspension point, so repeated calls to run() do nothing once a
                 // load has begun, even if it later fails.
@@ -87,7 +88,7 @@ class StreamLoadCoroutine(
                 var cachedSnapshot: AccountSnapshot? = null
                 var accountKey: String? = null
                 try {
-                    val source = withContext(Dispatchers.IO) { repository.activeSource() }
+                    val source = withContext(Dispatchers.IO) { repository.loadSource() }
                     sourceCheckedState.value = true
                     ActivationScreens.setHasSource(hasSourceState, source != null)
                     if (source == null) {
@@ -156,7 +157,7 @@ class StreamLoadCoroutine(
                         )
                         val xtreamSource = source as? XtreamSource
                         val credentials = if (xtreamSource != null) {
-                            XtreamCredentials(xtreamSource.serverUrl, xtreamSource.username, xtreamSource.password)
+                            XtreamCredentials(xtreamSource.host, xtreamSource.username, xtreamSource.password)
                         } else {
                             null
                         }

@@ -8,11 +8,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class TrackSelectAction extends z8.Lambda implements y8.Function0 {
     public final int kind;
     public final ExoPlayer $player;
-    public final TrackSelection $selection;
+    public final TrackMenuOption $selection;
     public final y8.Function1 $onDismiss;
     public final s0.t0_2 $menuState;
 
-    public TrackSelectAction(ExoPlayer player, TrackSelection selection, y8.Function1 onDismiss, s0.t0_2 menuState,
+    public TrackSelectAction(ExoPlayer player, TrackMenuOption selection, y8.Function1 onDismiss, s0.t0_2 menuState,
             int kind) {
         super(0);
         this.kind = kind;
@@ -29,14 +29,14 @@ public final class TrackSelectAction extends z8.Lambda implements y8.Function0 {
                 {
                     // The track is selected first and the menu hidden afterwards; both branches
                     // keep this order.
-                    app.player.ui.Helpers.selectTrack(this.$player, this.$selection, 1);
-                    app.player.ui.Helpers.setMenuVisible(this.$onDismiss, this.$menuState, false);
+                    app.player.ui.PlayerUtils.selectTrack(this.$player, this.$selection, 1);
+                    app.player.ui.PlayerUtils.setStateAndNotify(this.$onDismiss, this.$menuState, false);
                     return l8.Unit.INSTANCE;
                 }
             default:
                 {
-                    app.player.ui.Helpers.selectTrack(this.$player, this.$selection, 3);
-                    app.player.ui.Helpers.setMenuVisible(this.$onDismiss, this.$menuState, false);
+                    app.player.ui.PlayerUtils.selectTrack(this.$player, this.$selection, 3);
+                    app.player.ui.PlayerUtils.setStateAndNotify(this.$onDismiss, this.$menuState, false);
                     return l8.Unit.INSTANCE;
                 }
         }

@@ -6,6 +6,11 @@ public final class a_2 {
         return s0.Mod.of(modifier, new s0.Mod.Layout("padding(" + all + ")"));
     }
 
+    /** offset(y): the content moved along the vertical axis (kept on the chain). */
+    public static e1.o_2 h(e1.o_2 modifier, float y) {
+        return s0.Mod.of(modifier, new s0.Mod.Layout("offset(0," + y + ")"));
+    }
+
     public static e1.o_2 k(e1.o_2 modifier, float horizontal, float vertical) {
         return s0.Mod.of(modifier, new s0.Mod.Layout("padding(" + horizontal + "," + vertical + ")"));
     }
@@ -47,5 +52,10 @@ public final class a_2 {
     /** Modifier.padding(paddingValues). */
     public static e1.o_2 i(e1.o_2 modifier, z.l0 padding) {
         return s0.Mod.of(modifier, new s0.Mod.Layout("padding"));
+    }
+
+    /** aspectRatio(ratio): kept on the chain (nothing is measured). */
+    public static e1.o_2 d(e1.o_2 modifier, float ratio) {
+        return s0.Mod.of(modifier, new s0.Mod.Layout("aspectRatio(" + ratio + ")"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for SizeKt under its shrunk name: c = fillMaxSize, d = fillMaxWidth, j = size, f = height, m = width, b = fillMaxHeight, n = widthIn; c(modifier) and e(modifier) = fillMaxSize and fillMaxWidth with default fractions.
+// Stand-in for SizeKt under its shrunk name: c = fillMaxSize, d = fillMaxWidth, j = size, f = height, m = width, b = fillMaxHeight, n = widthIn; c(modifier) and e(modifier) = fillMaxSize and fillMaxWidth with default fractions; g = heightIn.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -47,5 +47,10 @@ public final class c_2 {
     /** widthIn(min, max). */
     public static e1.o_2 n(e1.o_2 modifier, float min, float max) {
         return s0.Mod.of(modifier, new s0.Mod.Layout("widthIn"));
+    }
+
+    /** heightIn(min, max): NaN leaves a bound unset. */
+    public static e1.o_2 g(e1.o_2 modifier, float min, float max) {
+        return s0.Mod.of(modifier, new s0.Mod.Layout("heightIn(" + min + ", " + max + ")"));
     }
 }

@@ -116,7 +116,7 @@ class SuspendStepLambda(
                     val snapshot = state.a
                     snapshot.d()
                     state.b.set(s2.f0_2(state, snapshot))
-                    continuation.invokeOnCancellation(b0.p_2(owner, 8, session))
+                    continuation.invokeOnCancellation(b0.p_2(owner, 8, session) as (Throwable?) -> Unit)
                 }
             }
             3 -> {
@@ -140,7 +140,7 @@ class SuspendStepLambda(
             }
             6 -> g7.h_2.a(first as g7.h_2, second as q7.i_2, 1)
             7 -> {
-                i0_2.e(value as x1.z_2, h0.a_2(second as h0.c_2, null))
+                u6.i0_2.e(value as x1.z_2, h0.a_2(second as h0.c_2, null))
                 Unit
             }
             8 -> {
@@ -182,7 +182,7 @@ class SuspendStepLambda(
                 s0.d_2.H(coroutineContext).v(c1.p_2(i0.a_2.l, 1))
                 val flow = (first as i0.c_2).i()
                 if (flow != null) {
-                    c0_2.m(flow as c0_2, i3_2(1, second as i0.q_2))
+                    m9.c0_2.m(flow as c0_2, i3_2(1, second as i0.q_2))
                 } else {
                     Unit
                 }
@@ -247,12 +247,12 @@ class SuspendStepLambda(
                 val store = first as TimeFormatStore
                 // Moves on to the next time format.
                 val next = when ((second as t0_2<TimeFormat>).value.ordinal) {
-                    0 -> TimeFormat.HOUR_24
-                    1 -> TimeFormat.HOUR_12
-                    2 -> TimeFormat.AUTOMATIC
+                    0 -> TimeFormat.FILL
+                    1 -> TimeFormat.ZOOM
+                    2 -> TimeFormat.ADAPTER
                     else -> throw NoWhenBranchMatchedException()
                 }
-                aa.d_2.F(store.preferences, v0_2(store, next, null, 18))
+                aa.d_2.F(store.dataStore, v0_2(store, next, null, 18))
                 Unit
             }
             17 -> {
@@ -264,15 +264,15 @@ class SuspendStepLambda(
                     2 -> ChannelSort.ORIGINAL
                     else -> throw NoWhenBranchMatchedException()
                 }
-                aa.d_2.F(store.preferences, v0_2(store, next, null, 15))
+                aa.d_2.F(store.dataStore, v0_2(store, next, null, 15))
                 Unit
             }
             18 -> {
-                val json = withContext(Dispatchers.IO, screens.z6_2(first as Context, null, 0)) as String
+                val json = withContext(Dispatchers.IO, r8.Bridge.block(app.ui2.DeviceDataLoader(first as Context, null, 0)) as suspend CoroutineScope.() -> Any?) as String
                 val contents = second as t0_2<Map<Language, DemoContent>>
                 // Each language gets its own catalog, parsed from the same JSON.
                 val byLanguage = Language.entries.associateWith { language ->
-                    val code = language.code
+                    val code = language.tag
                     // The JSON is parsed again for each language, so malformed text throws on the
                     // first one.
                     val root = JSONObject(json)
@@ -284,7 +284,7 @@ class SuspendStepLambda(
                         val file = item.getString("file")
                         DemoJson.validateFile(file)
                         val title = DemoJson.localized(item, "title", code)
-                        val poster = MediaRefs.posterUrl(file)
+                        val poster = MediaRefs.demoThumbnailUrl(file)
                         val url = "https://videos.example/demo/".concat(file)
                         val year = item.optString("year")
                         Movie(
@@ -327,7 +327,7 @@ class SuspendStepLambda(
                             Episode(episodeId, number, episodeTitle, url, duration = duration)
                         }
                         val title = DemoJson.localized(item, "title", code)
-                        val poster = if (firstFile != null) MediaRefs.posterUrl(firstFile) else null
+                        val poster = if (firstFile != null) MediaRefs.demoThumbnailUrl(firstFile) else null
                         val seasonTitle = DemoJson.localizedOr(item, "seasonTitle", code, "Saison 1")
                         Series(
                             id,
@@ -358,8 +358,8 @@ class SuspendStepLambda(
                     }
                     // Categories are distinct and sorted, with the same string used for both
                     // Category fields.
-                    val movieCategories = movies.map { it.category }.toSet().sorted().map { Category(it, it) }
-                    val seriesCategories = series.map { it.category }.toSet().sorted().map { Category(it, it) }
+                    val movieCategories = movies.map { it.categoryId }.toSet().sorted().map { Category(it, it) }
+                    val seriesCategories = series.map { it.categoryId }.toSet().sorted().map { Category(it, it) }
                     // The live category is added only when at least one channel exists, so no
                     // empty category is listed.
                     val liveCategories = if (channels.isEmpty()) {
@@ -383,27 +383,27 @@ class SuspendStepLambda(
                 Unit
             }
             19 -> {
-                val entries = m9.d0_2.i((first as EntryRepository).entries) as Iterable<*>
+                val entries = m9.d0_2.i((first as EntryRepository).resumeProgressFlow) as Iterable<*>
                 val reference = second as EntryReference
                 // Returns the first stored entry matching both kind and key, or null when none
                 // matches.
                 entries.firstOrNull { entry ->
                     entry as StoredEntry
-                    entry.kind == reference.kind && entry.key == reference.key
+                    entry.kind == reference.kind && entry.mediaId == reference.key
                 }
             }
             20 -> {
                 val repository = first as EntryRepository
                 val id = second as String
                 // An id that fails MediaRefs.isValid is ignored without any write or error.
-                if (MediaRefs.isValid(id)) {
-                    aa.d_2.F(repository.preferences, v0_2(repository, id, null, 17))
+                if (MediaRefs.isNumeric(id)) {
+                    aa.d_2.F(repository.dataStore, v0_2(repository, id, null, 17))
                 }
                 Unit
             }
             21 -> {
                 val store = first as OptionStore
-                aa.d_2.F(store.preferences, v0_2(store, second as Option, null, 14))
+                aa.d_2.F(store.dataStore, v0_2(store, second as Option, null, 14))
                 Unit
             }
             22 -> {
@@ -445,7 +445,7 @@ class SuspendStepLambda(
                 val scope = value as CoroutineScope
                 val owner = second as o0.p_2
                 val events = owner.w.a
-                c0_2.m(events, k0.w_2(owner, 11, scope))
+                m9.c0_2.m(events, k0.w_2(owner, 11, scope))
             }
             else -> {
                 val animatable = (first as o0.v_2).c as t.c_2

@@ -17,7 +17,7 @@ import app.ui2.ActivationScreens;
 import app.ui2.AppScreensKt;
 import app.ui2.DismissDialogAction;
 import app.ui2.PlayerComposableCache;
-import app.ui2.PlayerPrepareAction;
+import app.ui2.TrackSelectAction;
 import app.ui2.PlayerResetAction;
 import app.ui2.TrackMenuOption;
 
@@ -98,7 +98,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import internal.FunctionBase;
 import internal.Intrinsics;
 import internal.Lambda;
 
@@ -160,7 +159,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         int caseIndex = this.mode;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object arrangement = this.fifthCapture;
         Object layoutCache = this.fourthCapture;
         Object scrollable = this.thirdCapture;
@@ -565,7 +564,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                     int nextBefore = beforeIndex - 1;
                                     MeasuredItem item = (MeasuredItem) extraItemsBefore.get(beforeIndex);
                                     currentPosition -= item.mainAxisSizeWithSpacings;
-                                    item.position(currentPosition, layoutWidth, layoutHeight);
+                                    item.positionAtStart(currentPosition, layoutWidth, layoutHeight);
                                     positionedItems.add(item);
                                     if (nextBefore < 0) {
                                         break;
@@ -585,7 +584,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             int afterCount = extraItemsAfter.size();
                             for (int i = 0; i < afterCount; i++) {
                                 MeasuredItem item = (MeasuredItem) extraItemsAfter.get(i);
-                                item.position(visibleLinesOffset, layoutWidth, layoutHeight);
+                                item.positionAtStart(visibleLinesOffset, layoutWidth, layoutHeight);
                                 positionedItems.add(item);
                                 visibleLinesOffset += item.mainAxisSizeWithSpacings;
                             }
@@ -687,7 +686,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         }
                         NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
                         Updater.set(contentModifier, composer, setMeasurePolicy);
-                        Modifier contentModifier2 = UiUtils.verticalScroll(fillElement, UiUtils.rememberScrollState(composer));
+                        Modifier contentModifier2 = UiUtils.withIndicationModifier(fillElement, UiUtils.rememberDefaultState((s0.p_2) composer));
                         ArrangementBuilder spacingBuilder = ArrangementDefaults.INSTANCE;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedBy(18), Alignment.centerHorizontally, composer, 6);
                         int compositeKey2 = composer.compoundKeyHash;
@@ -705,7 +704,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             KeyHashUpdater.apply(compositeKey2, composer, compositeKey2, setLayoutDirection);
                         }
                         Updater.set(contentModifier3, composer, setMeasurePolicy);
-                        AppScreensKt.topBar(ComposeStrings.stringResource(R.string.compliance_declaration_title, composer), onBack, null, null, null, false, composer, 0, 60);
+                        AppScreensKt.TopBarWithBack(ComposeStrings.stringResource(R.string.compliance_declaration_title, composer), onBack, null, null, null, false, composer, 0, 60);
                         AppScreensKt.paragraphs(list, composer, 8, 0);
                         // Ordinals 0, 1 and 2 select the French, English and Spanish credit. Any
                         // other ordinal closes its group and throws.
@@ -760,7 +759,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         }
                         composer.startReplaceGroup(1692367932);
                         // Each compliance entry is paired with the title at the same position.
-                        ArrayList zipped = CollectionUtils.zip(copy.entries, titles);
+                        ArrayList zipped = CollectionUtils.zip(copy.pexelsIds, titles);
                         int size = zipped.size();
                         int i3 = 0;
                         while (i3 < size) {
@@ -804,10 +803,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             composer.updateRememberedValue(action);
                             rememberedValue = action;
                         }
-                        FunctionBase onDismiss = (FunctionBase) rememberedValue;
+                        kotlin.jvm.internal.FunctionBase onDismiss = (kotlin.jvm.internal.FunctionBase) rememberedValue;
                         composer.end(false);
                         // The button is enabled only while the state in fifthCapture is not busy.
-                        Surface.textButton((Function0) onDismiss, null, !ActivationScreens.isBusy((MutableState) fifthCapture), null, null, null, PlayerComposableCache.dismissContent, composer, 805306368, 506);
+                        Surface.textButton((kotlin.jvm.functions.Function0) onDismiss, null, !ActivationScreens.isBusy((MutableState) fifthCapture), null, null, null, PlayerComposableCache.titleLambda, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -818,7 +817,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // A new reset action is built on every composition of this branch.
-                        Surface.textButton(new PlayerResetAction((CoroutineScope) firstCapture, (ExoPlayer) secondCapture, (PlaybackProgressStore) thirdCapture, (PlaybackProgress) fourthCapture, (MutableState) fifthCapture), null, false, null, null, null, PlayerComposableCache.resetContent, composer, 805306368, 510);
+                        Surface.textButton(new PlayerResetAction((CoroutineScope) firstCapture, (ExoPlayer) secondCapture, (PlaybackProgressStore) thirdCapture, (PlaybackProgress) fourthCapture, (MutableState) fifthCapture), null, false, null, null, null, PlayerComposableCache.footerLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -828,7 +827,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = UiUtils.verticalScroll(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), UiUtils.rememberScrollState(composer));
+                        Modifier modifier = UiUtils.withIndicationModifier(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), UiUtils.rememberDefaultState((s0.p_2) composer));
                         List trackList = (List) firstCapture;
                         List subtitleList = (List) secondCapture;
                         ExoPlayer player = (ExoPlayer) thirdCapture;
@@ -865,13 +864,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             for (TrackMenuOption option : (List<TrackMenuOption>) trackList) {
                                 // The selected option is prefixed with a check mark. The trailing
                                 // 0 marks audio options.
-                                AppScreensKt.menuItem((option.selected ? "\u2713 " : "") + option.label, new PlayerPrepareAction(player, option, onSelect, selectedState, 0), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, composer, 384, 24);
+                                AppScreensKt.ActionButton((option.selected ? "\u2713 " : "") + option.label, new TrackSelectAction(player, option, (y8.Function1) onSelect, (s0.t0_2) selectedState, 0), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, composer, 384, 24);
                             }
                             composer.end(false);
                         }
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12), composer);
                         Text.text(ComposeStrings.stringResource(R.string.subtitles, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        AppScreensKt.menuItem(ComposeStrings.stringResource(R.string.subtitles_disabled, composer), new TrackActionLambda(player, onSelect, selectedState, 14), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, composer, 384, 24);
+                        AppScreensKt.ActionButton(ComposeStrings.stringResource(R.string.subtitles_disabled, composer), new TrackActionLambda(player, onSelect, selectedState, 14), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, composer, 384, 24);
                         if (subtitleList.isEmpty()) {
                             composer.startReplaceGroup(1303350045);
                             Text.text(ComposeStrings.stringResource(R.string.no_subtitle_track, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -880,7 +879,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             composer.startReplaceGroup(1303456685);
                             for (TrackMenuOption option : (List<TrackMenuOption>) subtitleList) {
                                 // The trailing 1 marks subtitle options.
-                                AppScreensKt.menuItem((option.selected ? "\u2713 " : "") + option.label, new PlayerPrepareAction(player, option, onSelect, selectedState, 1), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, composer, 384, 24);
+                                AppScreensKt.ActionButton((option.selected ? "\u2713 " : "") + option.label, new TrackSelectAction(player, option, (y8.Function1) onSelect, (s0.t0_2) selectedState, 1), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, composer, 384, 24);
                             }
                             composer.end(false);
                         }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class of merged helpers filed under a support-library name: K = painterResource, x = Icons.Outlined.AccountCircle, E = compact-height check, j = coerceIn(float), n = coerceIn(Comparable), f = kotlin.text.CharsKt.checkRadix. Also a = Channel(capacity, mask, onBufferOverflow), H = lazyLayoutBeyondBoundsModifier, P = the lazy layout's scrollable modifier.
+// Stand-in for a shrunk class of merged helpers filed under a support-library name: K = painterResource, x = Icons.Outlined.AccountCircle, u = Icons.Filled.Check, E = compact-height check, j = coerceIn(float), n = coerceIn(Comparable), f = kotlin.text.CharsKt.checkRadix. Also a = Channel(capacity, mask, onBufferOverflow), H = lazyLayoutBeyondBoundsModifier, P = the lazy layout's scrollable modifier.
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -16,6 +16,15 @@ public final class b_2 {
     }
 
     private static r1.f_2 accountCircle;
+    private static r1.f_2 check;
+
+    /** Icons.Filled.Check: a vector built once. */
+    public static r1.f_2 u() {
+        if (check == null) {
+            check = new r1.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return check;
+    }
 
     /** Icons.Outlined.AccountCircle: a vector built once. */
     public static r1.f_2 x() {

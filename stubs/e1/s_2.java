@@ -1,0 +1,5 @@
+// Stand-in for a Compose platform text-input node under its shrunk name (a type only); the same shrunk name is also the parental screens' PIN submit action (an app.capture.ScrollCaptureRoutine), so the type is both.
+package e1;
+
+public abstract class s_2 implements app.capture.ScrollCaptureRoutine {
+}
