@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda under its shrunk name (state, kind): kind 3 = a Compose drag-stop callback (no drag arrives on this host, so it is held only); kind 4 = the app's guide-dialog confirm button (a composable body that closes the guide).
+// Stand-in for a merged lambda under its shrunk name (state, kind): kind 3 = a Compose drag-stop callback (no drag arrives on this host, so it is held only); kind 4 = the app's guide-dialog confirm button (a composable body that closes the guide); kind 2 = a Popup's content (the composable its state holds).
 package c3;
 
 public final class d_2 extends z8.k implements y8.a_2, y8.e_2 {
@@ -18,6 +18,16 @@ public final class d_2 extends z8.k implements y8.a_2, y8.e_2 {
 
     @Override
     public Object h(Object object, Object changed) {
+        if (kind == 2) {
+            // Kind 2: the popup's content, the composable its state holds now.
+            s0.p_2 composer = (s0.p_2) object;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+                composer.R();
+            } else {
+                ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
+            }
+            return l8.l_2.a;
+        }
         if (kind != 4) {
             throw new UnsupportedOperationException("kind " + kind);
         }

@@ -1,6 +1,8 @@
 package app.ui2;
 
 import app.playlist.ContentType;
+import app.playlist.PlaylistSourceType;
+import app.playlist.PlaylistStatus;
 import app.playlist.SortMode;
 import app.playlist.StreamKind;
 
@@ -12,6 +14,7 @@ import app.playlist.StreamKind;
  */
 public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$app$ui2$PlayerMode;
+    public static final int[] $SwitchMap$app$playlist$PlaylistStatus;
 
     static {
         // PlayerMode ordinals 1, 2 and 3 map to cases 1, 2 and 3, and ordinal 0 maps to case 4.
@@ -109,5 +112,31 @@ public abstract class EnumSwitchMaps {
             sortModeMap[2] = 3;
         } catch (NoSuchFieldError ignored) {
         }
+        // Sized from PlaylistStatus.values(), so extra constants never overflow. Their entries
+        // stay 0, which matches no case. Ordinal 2 maps to 1, 3 to 2, 0 to 3 and 1 to 4.
+        int[] statuses = new int[PlaylistStatus.values().length];
+        try {
+            statuses[2] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            statuses[3] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            statuses[0] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            statuses[1] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$playlist$PlaylistStatus = statuses;
+        int[] sourceTypes = new int[PlaylistSourceType.values().length];
+        try {
+            sourceTypes[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sourceTypes[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sourceTypes[2] = 3;
+        } catch (NoSuchFieldError e) {}
     }
 }

@@ -198,12 +198,12 @@ public final class SettingsScreenContent extends z8.k implements y8.f_2 {
                     // The cast is unchecked. An element that is not a SettingsTile throws
                     // ClassCastException when the loop reaches it.
                     for (SettingsTile settingsTile : (List<SettingsTile>) row) {
-                        HomeTile home = new HomeTile(settingsTile.id, settingsTile.title, settingsTile.icon,
-                                true, settingsTile.description, null, null,
-                                settingsTile.accentColor, settingsTile.onClick,
+                        HomeTile home = new HomeTile(settingsTile.title, settingsTile.subtitle, settingsTile.glyph,
+                                true, settingsTile.onClick, null, null,
+                                settingsTile.iconRes, settingsTile.selected,
                                 null, 3168);
                         e1.o_2 visualModifier = androidx.compose.foundation.layout.c_2.b(z.r0_2.a(modifierCompanion, 1.0F), 1.0F);
-                        String testTag = settingsTile.testTag;
+                        String testTag = settingsTile.testTagValue;
                         // A tile without a test tag keeps the untagged modifier.
                         if (testTag != null) {
                             e1.o_2 taggedModifier = androidx.compose.ui.platform.a_2.a(visualModifier, testTag);
@@ -213,7 +213,7 @@ public final class SettingsScreenContent extends z8.k implements y8.f_2 {
                         }
                         // Every tile whose id equals selectedOptionId gets focusRequester
                         // attached. When no id matches, no tile in this layout carries it.
-                        if (z8.j_2.a(settingsTile.id, selectedOptionId)) {
+                        if (z8.j_2.a(settingsTile.title, selectedOptionId)) {
                             visualModifier = androidx.compose.ui.focus.a_2.b(visualModifier, focusRequester);
                         }
                         AppScreensKt.TileItem(home, visualModifier, false, true, true, null, null, composer, 27648, 100);
@@ -241,7 +241,7 @@ public final class SettingsScreenContent extends z8.k implements y8.f_2 {
                 z.l0 contentPadding = androidx.compose.foundation.layout.a_2.c(12);
                 float gridSpacing = 14;
                 z.g_2 gridArrangement = new z.g_2(gridSpacing);
-                aa.d_2.k(cells, gridModifier, null, contentPadding, new z.g_2(gridSpacing), gridArrangement, null, false,
+                app.player.ui.PlayerUtils.stateScreen(cells, gridModifier, null, contentPadding, new z.g_2(gridSpacing), gridArrangement, null, false,
                         new a0.s_2(options, selectedOptionId, focusRequester, 8), composer, 1772544);
                 composer.q(false);
             }
