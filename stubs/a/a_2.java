@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class of merged helpers: a = LazyColumn; H = a Compose modifier made for the composer (returned as it is); B = lazy(initializer); L = androidx DataStore's stringPreferencesKey(name).
+// Stand-in for a shrunk class of merged helpers: a = LazyColumn; H = a Compose modifier made for the composer (returned as it is); B = lazy(initializer); L = androidx DataStore's stringPreferencesKey(name); A = kotlin's iterator { } builder.
 package a;
 
 public final class a_2 {
@@ -55,5 +55,10 @@ public final class a_2 {
     /** Offset(x, y), packed as Compose packs it: x in the high 32 bits, y in the low. */
     public static long b(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** kotlin's iterator { } builder: the values the block yields, one at a time. */
+    public static java.util.Iterator A(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
     }
 }

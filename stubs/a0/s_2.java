@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda under its shrunk name (the same class as app.lazy.s_2, which it extends): kind 13 = a scroll block over a node, a job and a scope (kept, not modelled on this host); kind 9 = the app's effect that mirrors a player's state and play-when-ready flag into two states while it stays.
+// Stand-in for a merged lambda under its shrunk name (the same class as app.lazy.s_2, which it extends): kind 13 = a scroll block over a node, a job and a scope (kept, not modelled on this host); kind 8 = the app's settings grid content (a tile per option, CategoryItemLambda kind 0); kind 9 = the app's effect that mirrors a player's state and play-when-ready flag into two states while it stays.
 package a0;
 
 public final class s_2 extends app.lazy.s_2 {
@@ -27,8 +27,29 @@ public final class s_2 extends app.lazy.s_2 {
         this.playWhenReady = playWhenReady;
     }
 
+    private java.util.List options;
+    private String selectedId;
+    private j1.o_2 focusRequester;
+
+    /** Kind 8: the app's settings grid content, one tile per option; the option whose title is selectedId takes focusRequester. */
+    public s_2(java.util.List options, String selectedId, j1.o_2 focusRequester, int kind) {
+        this((w.i_2) null, (j9.y0_2) null, (w.d1_2) null, kind);
+        this.options = options;
+        this.selectedId = selectedId;
+        this.focusRequester = focusRequester;
+    }
+
     @Override
     public Object a(Object value) {
+        if (kind == 8) {
+            app.ui.screens.ItemState grid = (app.ui.screens.ItemState) value;
+            java.util.List tiles = options;
+            y8.Function4 item = (scope, index, composer, changed) -> new app.ui2.CategoryItemLambda(
+                    (app.ui2.SettingsTile) tiles.get((Integer) index), selectedId, focusRequester)
+                    .e(scope, composer, ((Integer) changed) & 0xe);
+            grid.layoutInfo.b(tiles.size(), new app.ui.screens.KeyedItem(null, null, null, new a1.b_2(-303612240, true, item)));
+            return l8.l_2.a;
+        }
         if (kind == 9) {
             app.ui2.SliderStateListener listener = new app.ui2.SliderStateListener(playbackState,
                     (s0.t0_2) playWhenReady);

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class under its shrunk name; kind 0 = the lazy grid's item provider (an app.ui.screens.ItemProvider over the grid state and its latest content); kind 12 = the first match of Regex.findAll: regex.find(input, 0); kind 18 = a channel row's click: the channel handed to the list's click action; kind 29 = Back while a search field is edited (editing stops, the keyboard hides).
+// Stand-in for a merged lambda class under its shrunk name; kind 0 = the lazy grid's item provider (an app.ui.screens.ItemProvider over the grid state and its latest content); kind 12 = the first match of Regex.findAll: regex.find(input, 0); kind 18 = a channel row's click: the channel handed to the list's click action (19, a channel list row's play button, the same; 20, its favourite button, hands the channel's favourite key); kind 29 = Back while a search field is edited (editing stops, the keyboard hides).
 package b0;
 
 public final class k extends z8.k implements y8.a_2 {
@@ -31,9 +31,14 @@ public final class k extends z8.k implements y8.a_2 {
                 }
                 return l8.l_2.a;
             }
+            case 20:
+                // A channel list row's favourite button: the toggle takes the channel's favourite key.
+                ((kotlin.jvm.functions.Function1) first).invoke(((app.playlist.Channel) second).favoriteKey);
+                return kotlin.Unit.INSTANCE;
             case 22: // a catalog row's click: the row's item goes to the screen's pick
             case 25: // the series detail's "load seasons": the series goes to the season loader
             case 18:
+            case 19:
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -1,4 +1,4 @@
-// Stand-in for stringResource under its shrunk name: M(id) reads the string from the context's resources, N(id, args) formats it; border (i); also stand-in for a shrunk class of merged top-level functions: OkHttp's String.toRequestBody(contentType) (r). In the role of OkHttp's CertificateChainCleaner: o = clean (not modelled).
+// Stand-in for stringResource under its shrunk name: M(id) reads the string from the context's resources, N(id, args) formats it; border (i); also stand-in for a shrunk class of merged top-level functions: OkHttp's String.toRequestBody(contentType) (r). In the role of OkHttp's CertificateChainCleaner: o = clean (not modelled); c = a clickable node (ContentWrapper kind 2's target), e = a text field's selection handle (none drawn).
 package b9;
 
 public final class a_2 {
@@ -73,5 +73,19 @@ public final class a_2 {
         if (scope != null) {
             scope.d = new app.player.ui2.ComposeLambda(onDismiss, 10, exitConfirmAction);
         }
+    }
+
+    /** A shrunk composable of a modifier, a click and an enabled flag (its restart is the app's ContentWrapper kind 2): a clickable node. */
+    public static void c(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, s0.p_2 composer,
+            int changed) {
+        s0.UiNode node = composer.leaf("clickable");
+        node.modifier = modifier;
+        node.enabled = enabled;
+        node.onClick = onClick::invoke;
+        composer.endGroup(true);
+    }
+
+    /** SelectionHandle(isStartHandle, direction, manager) of a text field: this host draws no selection handles. */
+    public static void e(boolean isStartHandle, x2.h_2 direction, k0.f0_2 manager, s0.p_2 composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk kind-switched DisposableEffectResult: dispose undoes the registration its kind made (1, 2: component callbacks, 3: a pending press (PressInteraction.Cancel), 4: a content observer, 7: registry callback, 8: watcher, 9: insets listener; 0 has nothing left to undo).
+// Stand-in for a shrunk kind-switched DisposableEffectResult: dispose undoes the registration its kind made (1, 2: component callbacks, 3: a pending press (PressInteraction.Cancel), 4: a content observer, 5: a lifecycle observer, 7: registry callback, 8: watcher, 9: insets listener; 0 has nothing left to undo).
 package c0;
 
 public final class w0_2 implements s0.d0_2 {
@@ -33,6 +33,9 @@ public final class w0_2 implements s0.d0_2 {
             }
             case 4:
                 ((android.content.Context) a).getContentResolver().unregisterContentObserver((android.database.ContentObserver) b);
+                break;
+            case 5:
+                ((androidx.lifecycle.t_2) a).e().observers.remove(b);
                 break;
             case 7:
                 ((t.f0_2) a).a.c((t.d0_2) b);

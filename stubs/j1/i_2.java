@@ -10,4 +10,10 @@ public class i_2 implements g_2 {
     public boolean a(int focusDirection, boolean force, boolean refreshFocusEvents) {
         return false;
     }
+
+    /** FocusManager.clearFocus(force): clearFocus with the Exit direction (8). */
+    @Override
+    public void clearFocus(boolean force) {
+        a(8, force, true);
+    }
 }

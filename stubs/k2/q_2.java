@@ -15,6 +15,11 @@ public final class q_2 {
         receiver.b(CONTENT_DESCRIPTION, java.util.Collections.singletonList(description));
     }
 
+    /** contentDescription on a receiver held under its readable name. */
+    public static void d(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String description) {
+        d((i_2) receiver, description);
+    }
+
     public static void e(i_2 receiver, int role) {
         receiver.b(ROLE, role);
     }

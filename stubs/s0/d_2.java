@@ -130,12 +130,27 @@ public final class d_2 {
     public static t0_2 Q(Object value, p_2 composer) {
         Object kept = composer.rememberedValue();
         if (kept == l_2.a) {
-            kept = new a1_2(value);
+            kept = new Updated();
             composer.updateRememberedValue(kept);
         }
-        t0_2 state = (t0_2) kept;
+        Updated state = (Updated) kept;
         state.setValue(value);
         return state;
+    }
+
+    /** The state rememberUpdatedState keeps: callbacks and effects read it, so a new value recomposes nothing. */
+    static final class Updated implements t0_2 {
+        private volatile Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object newValue) {
+            value = newValue;
+        }
     }
 
     /** derivedStateOf(policy, calculation). */

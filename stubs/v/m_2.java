@@ -1,4 +1,4 @@
-// Stand-in for Compose's context menu composables under their shrunk name: a = ContextMenuColumn(colors, content), b = ContextMenuItem(label, enabled, colors, onClick); this host opens no context menu, so the column only hands its content on.
+// Stand-in for Compose's context menu composables under their shrunk name: a = ContextMenuColumn(colors, content), b = ContextMenuItem(label, enabled, colors, onClick), d = ContextMenuPopup; this host opens no context menu, so the column only hands its content on.
 package v;
 
 public final class m_2 {
@@ -17,5 +17,10 @@ public final class m_2 {
         node.focusable = true;
         node.onClick = () -> onClick.b();
         composer.endGroup(true);
+    }
+
+    /** ContextMenuPopup(positionProvider, onDismiss, colors, builder): the menu column of the builder's items. */
+    public static void d(c3.a0_2 positionProvider, y8.a_2 onDismiss, c_2 colors, b0.p_2 builder, s0.p_2 composer, int changed) {
+        a(colors, new a1.b_2(0, new g0.l1_2(builder, 6, colors)), composer, 0);
     }
 }

@@ -39,7 +39,7 @@ public class a0_2 extends l4.b_2 implements androidx.media3.exoplayer.ExoPlayer 
 
     private long positionMs;
 
-    /** The player's listeners (media3's ListenerSet): a = add; remove is this stand-in's name (removeListener does not appear in the code). */
+    /** The player's listeners (media3's ListenerSet): a = add, remove = removeListener (the player's K). */
     public final Listeners l = new Listeners();
 
     public static final class Listeners {
@@ -52,6 +52,11 @@ public class a0_2 extends l4.b_2 implements androidx.media3.exoplayer.ExoPlayer 
         public void remove(Object listener) {
             listeners.remove(listener);
         }
+    }
+
+    /** removeListener */
+    public void K(o4.m0 listener) {
+        l.remove(listener);
     }
 
     /** repeatMode: 0 off, 1 one, 2 all (this host never repeats by itself). */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.Lifecycle (a LifecycleRegistry) under its shrunk name: a = addObserver, g = the current state.
 package androidx.lifecycle;
 
-public class j0_2 {
+public class j0_2 extends Lifecycle {
     public final java.util.List<Object> observers = new java.util.ArrayList<>();
     public o_2 state = o_2.INITIALIZED;
 

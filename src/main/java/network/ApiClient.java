@@ -17,4 +17,9 @@ public final class ApiClient {
     public final String fetchJson(String host, Map params) throws HttpStatusException {
         return new a7.d_2(null, null, null).O(host, params);
     }
+
+    /** The same request, its answer streamed to parser (a Function1 of a Reader). */
+    public final Object request(String host, Map params, Object parser) throws HttpStatusException {
+        return new a7.d_2(null, null, null).P(host, params, parser);
+    }
 }

@@ -13,7 +13,8 @@ import z8.Intrinsics;
 import z8.Lambda;
 
 /**
- * Kind 26 writes a base catalog record, in the order DispatchLambda kind 3 reads it back.
+ * Kind 26 writes a base catalog record, in the order DispatchLambda kind 3 reads it back. Kind 27
+ * reads the series of an Xtream answer (its value is the source's credentials).
  */
 public final class CallbackWrapper extends Lambda implements Function1 {
     public final int kind;
@@ -27,6 +28,10 @@ public final class CallbackWrapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 27) {
+            return app.playlist.JsonHelpers.parseList((java.io.Reader) obj, app.playlist.SeriesIdProperty.idProperty,
+                    app.playlist.XtreamParser.SERIES_JSON);
+        }
         if (this.kind != 26) {
             throw new IllegalStateException("CallbackWrapper kind " + this.kind);
         }

@@ -3,8 +3,12 @@ package app.playlist
 import media.matroska.MultiAdapter
 import android.content.Context
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.core.SourceTask
 import d4.CipherKeyAlias
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Reads the trial device credentials, which were stored encrypted. Any value that is missing or
@@ -17,6 +21,11 @@ class DeviceCredentialRepository(context: Context) {
     @JvmField val deviceIdKey = stringPreferencesKey("device_id")
     @JvmField val deviceKeyKey = stringPreferencesKey("device_key")
     @JvmField val webKeyKey = stringPreferencesKey("web_key")
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /** Clears the stored device credentials; the edit is SourceTask kind 6. */
+    suspend fun applyTrialToken(): Any? =
+        suspendCoroutineUninterceptedOrReturn { aa.d_2.F(dataStore, SourceTask(this, null, 6), it) }
 
     suspend fun loadCredentials(): DeviceTrialSession? {
         val data = dataStore.data.first()

@@ -16,6 +16,11 @@ public final class Edge {
         return new Edge(width, color);
     }
 
+    /** BorderStroke(width, color): a border of that width and colour. */
+    public static Edge border(float width, long color) {
+        return new Edge(width, color);
+    }
+
     /** kotlin's createListBuilder(): a list to fill, then build. */
     public static n8.b_2 createListBuilder() {
         return k8.b0_2.B();

@@ -292,6 +292,11 @@ public final class JsonHelpers {
         return parseList(reader, ChannelIdProperty.idProperty, XtreamParser.CHANNEL_JSON);
     }
 
+    // The VOD streams of an Xtream answer, one Movie per stream id.
+    public static final List parseMovies(Reader reader) {
+        return parseList(reader, SourceIdProperty.idProperty, XtreamParser.MOVIE_JSON);
+    }
+
     /**
      * Streams an array and drops null elements and elements whose key was already seen, so the
      * first element per key wins. An empty object gives an empty list. InvalidSourceException

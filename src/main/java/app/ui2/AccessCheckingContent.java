@@ -26,13 +26,13 @@ public final class AccessCheckingContent extends z8.k implements y8.e_2 {
             case 0:
                 {
                     int changedFlags = s0.d_2.X(changed | 1);
-                    MainScreen.AccessCheckingScreen(modifier, composer, changedFlags);
+                    ActivationScreens.AccessCheckingScreen(modifier, composer, changedFlags);
                     return l8.l_2.a;
                 }
             case 1:
                 {
                     int changedFlags = s0.d_2.X(changed | 1);
-                    MainScreen.LoadingScreen(modifier, composer, changedFlags);
+                    ActivationScreens.LoadingScreen(modifier, composer, changedFlags);
                     return l8.l_2.a;
                 }
             default:

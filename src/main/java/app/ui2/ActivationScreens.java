@@ -18,6 +18,8 @@ public final class ActivationScreens {
     public static final s0.d2_2 LocalAccessHost = new s0.d2_2(null);
     /** The same local as LocalAccessHost, as the resume text reads it. */
     public static final s0.d2_2 compositionLocal = LocalAccessHost;
+    /** The same local again, as the screens' state resets read it. */
+    public static final s0.d2_2 stateHolder = LocalAccessHost;
     public static final s0.d2_2 timeFormatLocal = new s0.d2_2(null);
 
     /**
@@ -176,6 +178,14 @@ public final class ActivationScreens {
     }
 
     public static final void setVisible(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setLoaded(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void writeFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -486,5 +496,457 @@ public final class ActivationScreens {
     /** Whether a busy flag state is raised (a verification or save is running). */
     public static final boolean isBusy(androidx.compose.runtime.MutableState busyState) {
         return (Boolean) busyState.getValue();
+    }
+
+    /** The same local as LocalAccessHost, read to have the screens' facade ready before their states. */
+    public static final s0.d2_2 localState = LocalAccessHost;
+
+    /** Whether a flag state is raised. */
+    public static final boolean isFlagSet(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Lowers a loading flag. */
+    public static final void clearLoading(androidx.compose.runtime.MutableState loading) {
+        loading.setValue(Boolean.FALSE);
+    }
+
+    /** Empties the PIN entry fields. */
+    public static final void clearPinFields(androidx.compose.runtime.MutableState currentPin,
+            androidx.compose.runtime.MutableState confirmPin, androidx.compose.runtime.MutableState newPin,
+            androidx.compose.runtime.MutableState oldPin) {
+        ParentalPinFlowKt.clearPinFields(currentPin, confirmPin, newPin, oldPin);
+    }
+
+    /** A player error's category, from media3's code ranges (1xxx miscellaneous, 2xxx input/output, ...). */
+    public static final String errorCategory(o4.i0_2 error) {
+        switch (error.errorCode / 1000) {
+            case 1:
+                return "MISC";
+            case 2:
+                return "IO";
+            case 3:
+                return "PARSING";
+            case 4:
+                return "DECODING";
+            case 5:
+                return "AUDIO_TRACK";
+            case 6:
+                return "DRM";
+            default:
+                return "OTHER";
+        }
+    }
+
+    /** Plays a movie or an episode: the same steps as startPlayback for a media item. */
+    public static final void launchPlaybackSync(Object scope, Object store, Object secondStore,
+            androidx.media3.exoplayer.ExoPlayer player, Object state1, Object state2, Object state3, Object state4, Object state5, Object state6, Object state7, Object state8, Object state9, Object state10, Object state11,
+            ActiveMediaPlayback playback) {
+        startPlayback(scope, store, secondStore, player, state1, state2, state3, state4, state5, state6, state7, state8,
+                state9, state10, state11, playback);
+    }
+
+    /**
+     * The playing item's progress. The device player of this host reports no position or duration,
+     * so there is none to read.
+     */
+    public static final app.playlist.PlaybackProgress currentPlaybackProgress(androidx.media3.exoplayer.ExoPlayer player,
+            androidx.compose.runtime.MutableState state1, androidx.compose.runtime.MutableState state2,
+            androidx.compose.runtime.MutableState media) {
+        return null;
+    }
+
+    /**
+     * Saves the playing item's progress: a demo item in the first store, any other in the second
+     * (as the player's disposal does). Which of the two other states is which can't be told.
+     */
+    public static final void savePlaybackProgress(app.playlist.PlaybackProgressStore demoStore,
+            app.playlist.PlaybackProgressStore store, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState state1,
+            androidx.compose.runtime.MutableState state2, androidx.media3.exoplayer.ExoPlayer player,
+            androidx.compose.runtime.MutableState media) {
+        ActiveMediaPlayback playing = (ActiveMediaPlayback) media.getValue();
+        app.playlist.PlaybackProgress progress = currentPlaybackProgress(player, state1, state2, media);
+        if (progress != null) {
+            j9.a0_2.p(scope, j9.h0_2.b, null,
+                    new SaveProgressJob(playing != null && playing.isDemo ? demoStore : store, progress, null, 0), 2);
+        }
+    }
+
+    /**
+     * Leaves playback (on pause, stop or exit): saves the item's progress, then stops the player.
+     * The other states' roles can't be told, so they keep their values.
+     */
+    public static final void resetPlayback(java.util.concurrent.atomic.AtomicBoolean released,
+            androidx.media3.exoplayer.ExoPlayer player, androidx.compose.runtime.MutableState state1,
+            androidx.compose.runtime.MutableState media, app.playlist.PlaybackProgressStore demoStore,
+            app.playlist.PlaybackProgressStore store, kotlinx.coroutines.CoroutineScope scope, Object state2, Object state3, Object state4,
+            Object state5, Object state6, Object state7, Object state8, Object state9, Object state10, Object state11,
+            Object state12, Object state13) {
+        if (released.get()) {
+            return;
+        }
+        savePlaybackProgress(demoStore, store, scope, state1, null, player, media);
+        x4.a0_2 device = (x4.a0_2) player;
+        device.P(false);
+        device.T();
+    }
+
+    /** Back to the start of a screen's navigation: its flags go down (as resetSourceStates). */
+    public static final void resetNavigation(androidx.compose.runtime.MutableState... states) {
+        resetSourceStates(states);
+    }
+
+    /** Back from the playlist screen: its flags go down; which one it keeps can't be told, so none. */
+    public static final void restoreNavigation(androidx.compose.runtime.MutableState... states) {
+        resetSourceStates(states);
+    }
+
+    /**
+     * Loads the chosen category (the movies' rail). The roles of the states between the source type
+     * and the catalog can't be told, so it starts no load: the caller has already stored the id.
+     */
+    public static final void loadCategory(boolean refresh, Object scope, Object sourceType, Object state1,
+            Object state2, Object state3, Object state4, Object state5, Object state6, Context context,
+            app.playlist.CatalogCache catalogCache, app.playlist.XtreamLoginClient loginClient, Object catalog,
+            String categoryId) {
+    }
+
+    /** Loads a series' seasons; which of its four states takes what can't be told, so it starts no load. */
+    public static final void loadSeriesSeasons(boolean forceReload, Object scope, Object state1, Object state2,
+            Object state3, Object state4, Context context, app.playlist.CatalogCache catalogCache,
+            app.playlist.PlaylistRepository repository, app.playlist.Series series) {
+    }
+
+    /** The series' rail: as loadCategory (its states' roles can't be told; it starts no load). */
+    public static final void onChannelLongPress(boolean refresh, Object scope, Object sourceType, Object state1,
+            Object state2, Object state3, Object state4, Object state5, Object state6, Context context,
+            app.playlist.CatalogCache catalogCache, app.playlist.XtreamLoginClient loginClient, Object catalog,
+            String categoryId) {
+    }
+
+    /** Submits an entered value: as loadCategory (its states' roles can't be told; it starts no load). */
+    public static final void submitValue(boolean refresh, Object scope, Object sourceType, Object state1,
+            Object state2, Object state3, Object state4, Object state5, Object state6, Context context,
+            app.playlist.CatalogCache catalogCache, app.playlist.XtreamLoginClient loginClient, Object catalog,
+            String value) {
+    }
+
+    /** Confirms an entered value: as loadCategory (its states' roles can't be told; it starts no load). */
+    public static final void confirmValue(boolean refresh, Object scope, Object sourceType, Object state1,
+            Object state2, Object state3, Object state4, Object state5, Object state6, Context context,
+            app.playlist.CatalogCache catalogCache, app.playlist.XtreamLoginClient loginClient, Object catalog,
+            String value) {
+    }
+
+    /** A channel row of a list: the live screen's row, with its favourite toggle. */
+    public static final void FavoriteToggleRow(app.playlist.Channel channel, boolean isCurrent, boolean isFavorite,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onToggleFavorite, s0.p_2 composer,
+            int changed) {
+        composer.Y(-1120380711);
+        LiveTvScreens.ChannelRow(channel, false, isCurrent, isFavorite, null, false, (y8.a_2) onClick,
+                (y8.a_2) onToggleFavorite, composer, 0);
+        s0.h1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContentWrapper(channel, isCurrent, isFavorite, (y8.a_2) onClick,
+                    (y8.a_2) onToggleFavorite, changed);
+        }
+    }
+
+    /** The access check's screen: the checking text. */
+    public static final void AccessCheckingScreen(e1.o_2 modifier, s0.p_2 composer, int changed) {
+        composer.Y(-1120370117);
+        z.c_2.a(modifier, null, false, a1.c_2.b(-1120368839, new TextBody(R.string.association_checking), composer),
+                composer, 3072, 6);
+        s0.h1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new AccessCheckingContent(modifier, changed, 0);
+        }
+    }
+
+    /** The loading screen: the loading text. */
+    public static final void LoadingScreen(e1.o_2 modifier, s0.p_2 composer, int changed) {
+        composer.Y(-1120365283);
+        z.c_2.a(modifier, null, false, a1.c_2.b(-1120364005, new TextBody(R.string.loading), composer), composer,
+                3072, 6);
+        s0.h1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new AccessCheckingContent(modifier, changed, 1);
+        }
+    }
+
+    /** The start's progress: the splash; how a stage maps to a progress and a label can't be told. */
+    public static final void StartupProgress(l1.h_2 image, boolean compact, StartupStage stage, y8.a_2 onClick,
+            s0.p_2 composer, int changed) {
+        composer.Y(-1120359171);
+        splash(image, composer);
+        s0.h1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ComposeSlotLambda(image, compact, stage, onClick, changed);
+        }
+    }
+
+    /** A titled list: the title, then one line per item. */
+    public static final void LabeledList(java.util.List items, boolean finished, String title, s0.p_2 composer,
+            int changed) {
+        composer.Y(-1120354339);
+        p0.o2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        for (Object item : items) {
+            p0.o2_2.b(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131070);
+        }
+        // Its restart lambda (ContentWrapper id 1) takes the list where its constructor takes a Function0: not built here.
+        composer.u();
+    }
+
+    /** The categories' list; the roles of its set and action can't be told, so it lays out nothing more. */
+    public static final void CategoryList(androidx.compose.ui.Modifier modifier, java.util.List items,
+            java.util.Set selectedIds, kotlin.jvm.functions.Function0 onSelect, CategoryRepository repository,
+            s0.p_2 composer, int changed) {
+        composer.Y(-1120349507);
+        s0.h1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ScreenWrapper(modifier, items, selectedIds, onSelect, repository, changed);
+        }
+    }
+
+    /** The catalog's screen; the roles of its values and actions can't be told, so it lays out nothing. */
+    public static final void catalogScreen(e1.o_2 modifier, app.playlist.PlaylistCatalog catalog, boolean isLoading,
+            String title, app.playlist.Channel channel, java.util.Set selection, app.playlist.SortOrder sortOrder,
+            kotlin.jvm.functions.Function1 onSelect, PlayChannelReference channelReference, Object icons,
+            kotlin.jvm.functions.Function0 onDismiss, s0.p_2 composer, int changed, int defaults) {
+        composer.Y(-1120330179);
+        composer.u();
+    }
+
+    /** The parental screen; the roles of its callbacks can't be told, so it lays out nothing more. */
+    public static final void ParentalControlScreen(boolean flag, java.util.Set set, java.util.List list,
+            PinVerifier pinVerifier, PinVerifier secondPinVerifier, PinChanger pinChanger, e1.s_2 scrollRoutine,
+            CategoryRepository categoryRepository, s0.p_2 composer, int changed) {
+        composer.Y(-1120344675);
+        s0.h1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new PlayerRouteContent(flag, set, list, pinVerifier, secondPinVerifier, pinChanger,
+                    scrollRoutine, categoryRepository, changed);
+        }
+    }
+
+    /** The activation content: its content slot in the modifier's box; its other values' roles can't be told. */
+    public static final void ActivationContent(e1.o_2 modifier, String text, PlayerMarker marker,
+            app.playlist.TrialAccessStatus status, boolean flag, ActivationContentState state,
+            kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 content, s0.p_2 composer,
+            int changed) {
+        composer.Y(-1120339843);
+        z.c_2.a(modifier, null, false, a1.c_2.b(-1120338565, new SlotBody(content), composer), composer, 3072, 6);
+        s0.h1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new PlayerRouteContent(modifier, text, marker, status, flag, state, action, content,
+                    changed);
+        }
+    }
+
+    /** The activation layout; the roles of its texts and actions can't be told, so it lays out nothing more. */
+    public static final void PlayerLayout(e1.o_2 modifier, LicenseState licenseState,
+            app.playlist.TrialAccessStatus status, String title, app.playlist.DeviceLinkCode linkCode, boolean flag1,
+            String subtitle, boolean flag2, boolean flag3, y8.a_2 action1, y8.a_2 action2, y8.a_2 action3,
+            y8.a_2 action4, String text1, String text2, boolean flag4, s0.p_2 composer, int changed, int changed1,
+            int defaults) {
+        composer.Y(-1120335011);
+        s0.h1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new PlayerScreenContent2(modifier, licenseState, status, title, linkCode, flag1, subtitle,
+                    flag2, flag3, action1, action2, action3, action4, text1, text2, flag4, changed, changed1, defaults);
+        }
+    }
+
+    /** The gate's state for an access status: an active licence or trial, an expired trial, else the check. */
+    public static final LicenseState resolveLicenseStatus(app.playlist.TrialAccessStatus access) {
+        if (access.isActive()) {
+            return "license".equals(access.accessType) ? LicenseState.LICENSE_ACTIVE : LicenseState.TRIAL_ACTIVE;
+        }
+        if ("trial".equals(access.accessType) && "expired".equals(access.status)) {
+            return LicenseState.TRIAL_EXPIRED;
+        }
+        return LicenseState.CHECK_ACCESS;
+    }
+
+    /** The suspend steps of the access check (AccessFlow.kt), for Java callers that hand their continuation. */
+    public static final Object fetchAccessRecord(Object licenseRepo, Object accessRepo, Object sessionFlow,
+            Object statusFlow, Object context, Object trialSession, kotlin.coroutines.Continuation continuation) {
+        return AccessFlowKt.fetchAccessRecord((app.playlist.DeviceApi) licenseRepo,
+                (app.playlist.DeviceCredentialRepository) accessRepo, (androidx.compose.runtime.MutableState) sessionFlow,
+                (androidx.compose.runtime.MutableState) statusFlow, (Context) context,
+                (app.playlist.DeviceTrialSession) trialSession, continuation);
+    }
+
+    public static final Object resolveDeviceAccess(Object accessRepo, Object sessionFlow, Object statusFlow,
+            Object context, Object licenseRepo, kotlin.coroutines.Continuation continuation) {
+        return AccessFlowKt.resolveDeviceAccess((app.playlist.DeviceCredentialRepository) accessRepo,
+                (androidx.compose.runtime.MutableState) sessionFlow, (androidx.compose.runtime.MutableState) statusFlow,
+                (Context) context, (app.playlist.DeviceApi) licenseRepo, continuation);
+    }
+
+    public static final Object handleAccessError(Object context, Object trialRepo, Object trialStateFlow,
+            Object accessFlow, Object startingFlow, Object errorFlow, Object messageFlow, Object flowV, Object statusFlow,
+            Object exception, kotlin.coroutines.Continuation continuation) {
+        return AccessFlowKt.handleAccessError((Context) context, (app.playlist.AccessRepository) trialRepo,
+                (androidx.compose.runtime.MutableState) trialStateFlow, (androidx.compose.runtime.MutableState) accessFlow,
+                (androidx.compose.runtime.MutableState) startingFlow, (androidx.compose.runtime.MutableState) errorFlow,
+                (androidx.compose.runtime.MutableState) messageFlow, (androidx.compose.runtime.MutableState) flowV,
+                (androidx.compose.runtime.MutableState) statusFlow, (Exception) exception, continuation);
+    }
+
+    public static final Object loadSession(Object first, Object second, Object third, Object api,
+            kotlin.coroutines.Continuation continuation) {
+        return AccessFlowKt.loadSession((androidx.compose.runtime.MutableState) first,
+                (androidx.compose.runtime.MutableState) second, (androidx.compose.runtime.MutableState) third,
+                (app.playlist.DeviceApi) api, continuation);
+    }
+
+    public static final Object validateWebKey(Object context, Object session, Object result, Object isLoading,
+            Object api, Object credentials, kotlin.coroutines.Continuation continuation) {
+        return AccessFlowKt.validateWebKey((Context) context, (androidx.compose.runtime.MutableState) session,
+                (androidx.compose.runtime.MutableState) result, (androidx.compose.runtime.MutableState) isLoading,
+                (app.playlist.DeviceApi) api, (app.playlist.DeviceCredentialRepository) credentials, continuation);
+    }
+
+    /** The exit's flow, re-entered only by its own continuation: no step of it can be told, so it does nothing. */
+    public static final Object runScreenFlow(Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6,
+            Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15,
+            Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24,
+            Object a25, Object a26, Object a27, Object a28, Object a29, Object a30, Object a31, Object a32, Object a33,
+            Object a34, Object a35, Object a36, Object a37, Object a38, Object a39, Object a40, Object a41,
+            kotlin.coroutines.Continuation continuation) {
+        return l8.l_2.a;
+    }
+
+    /** The sources screen's states (StreamLoadCoroutine): the screen shown. */
+    public static final Destination getScreen(androidx.compose.runtime.State screen) {
+        return (Destination) screen.getValue();
+    }
+
+    public static final void setSourceStatus(androidx.compose.runtime.MutableState status, Object value) {
+        status.setValue(value);
+    }
+
+    public static final void setHasSource(androidx.compose.runtime.MutableState hasSource, boolean value) {
+        hasSource.setValue(value);
+    }
+
+    public static final void setCredentials(androidx.compose.runtime.MutableState credentials,
+            app.playlist.XtreamCredentials value) {
+        credentials.setValue(value);
+    }
+
+    public static final boolean getSourceChecked(androidx.compose.runtime.State checked) {
+        return (Boolean) checked.getValue();
+    }
+
+    public static final void setErrorMessage(androidx.compose.runtime.MutableState message, String value) {
+        message.setValue(value);
+    }
+
+    /** Whether a failure is the connection's (no network, host not found, refused, timed out). */
+    public static final boolean isConnectionError(Exception e) {
+        return e instanceof app.playlist.NetworkUnavailableException || e instanceof java.net.UnknownHostException
+                || e instanceof java.net.ConnectException || e instanceof java.net.SocketTimeoutException
+                || e instanceof java.net.NoRouteToHostException;
+    }
+
+    /** A failed source check as a status: offline without a network, else the connection error. */
+    public static final PlayerMarker errorStatus(Exception e, boolean online, Context context) {
+        if (!online) {
+            return OfflineState.INSTANCE;
+        }
+        return new ErrorState(context.getString(R.string.source_connection_error), e);
+    }
+
+    /**
+     * Fills the source form from a stored source: its type, its URL (the M3U URL or the Xtream host),
+     * user name and password. Which text the name field takes can't be told, so it is left.
+     */
+    public static final void fillSourceFields(androidx.compose.runtime.MutableState type,
+            androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState url,
+            androidx.compose.runtime.MutableState username, androidx.compose.runtime.MutableState password,
+            app.playlist.PlaylistSource source) {
+        if (source instanceof app.playlist.XtreamCredentials) {
+            app.playlist.XtreamCredentials xtream = (app.playlist.XtreamCredentials) source;
+            type.setValue(ProviderType.XTREAM);
+            url.setValue(xtream.host);
+            username.setValue(xtream.username);
+            password.setValue(xtream.password);
+        } else {
+            type.setValue(ProviderType.M3U);
+            url.setValue(((app.playlist.M3uPlaylist) source).url);
+            username.setValue("");
+            password.setValue("");
+        }
+    }
+
+    /**
+     * Empties the loaded content: lists, sets and maps become empty; other values are kept, as the
+     * callers give no reset value for them (nor a role that can be told for the last flag).
+     */
+    public static final void resetContent(Object... statesAndFlag) {
+        for (Object item : statesAndFlag) {
+            if (!(item instanceof androidx.compose.runtime.MutableState)) {
+                continue;
+            }
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) item;
+            Object value = state.getValue();
+            if (value instanceof java.util.List) {
+                state.setValue(m8.u_2.j);
+            } else if (value instanceof java.util.Set) {
+                state.setValue(m8.w_2.j);
+            } else if (value instanceof java.util.Map) {
+                state.setValue(m8.v_2.j);
+            }
+        }
+    }
+
+    /** A start step re-entered only by its own continuation: no step of it can be told, so it does nothing. */
+    public static final Object runStartupFlow(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6,
+            Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15,
+            Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24,
+            Object a25, Object a26, Object a27, p8.d_2 continuation) {
+        return l8.l_2.a;
+    }
+
+    /** Re-entered only by its own continuation: no step of it can be told, so it does nothing. */
+    public static final Object refreshAccessState(Object a1, Object a2, Object a3, p8.d_2 continuation) {
+        return l8.l_2.a;
+    }
+
+    /** A screen's text, centred in its box. */
+    public static final class TextBody extends z8.k implements y8.f_2 {
+        public final int textId;
+
+        public TextBody(int textId) {
+            super(3);
+            this.textId = textId;
+        }
+
+        @Override
+        public final Object e(Object scope, Object object, Object changed) {
+            s0.p_2 composer = (s0.p_2) object;
+            p0.o2_2.b(b9.a_2.M(textId, composer), null, Buttons.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131066);
+            return l8.l_2.a;
+        }
+    }
+
+    /** A content slot composed in a box. */
+    public static final class SlotBody extends z8.k implements y8.f_2 {
+        public final kotlin.jvm.functions.Function2 content;
+
+        public SlotBody(kotlin.jvm.functions.Function2 content) {
+            super(3);
+            this.content = content;
+        }
+
+        @Override
+        public final Object e(Object scope, Object composer, Object changed) {
+            content.invoke(composer, 0);
+            return l8.l_2.a;
+        }
     }
 }

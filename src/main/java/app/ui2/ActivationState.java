@@ -6,7 +6,8 @@ package app.ui2;
 public enum ActivationState {
     NONE,
     TRIAL,
-    ACTIVATION;
+    ACTIVATION,
+    Expired;
 
     ActivationState() {
     }

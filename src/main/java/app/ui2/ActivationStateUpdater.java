@@ -67,7 +67,7 @@ public final class ActivationStateUpdater extends z8.k implements y8.c_2 {
                                 return unit;
                             }
                         }
-                        s0.d2_2 local = SettingsScreen.compositionLocal;
+                        s0.d2_2 local = ActivationScreens.compositionLocal;
                         first.setValue(value);
                         second.setValue(null);
                     }
@@ -85,7 +85,7 @@ public final class ActivationStateUpdater extends z8.k implements y8.c_2 {
                                 return unit;
                             }
                         }
-                        s0.d2_2 local = SettingsScreen.compositionLocal;
+                        s0.d2_2 local = ActivationScreens.compositionLocal;
                         first.setValue(value);
                         second.setValue(null);
                     }
@@ -97,11 +97,11 @@ public final class ActivationStateUpdater extends z8.k implements y8.c_2 {
                     // Parental does not become the selected category. It clears the selection and
                     // sets second to true instead.
                     if (settingsCategory == SettingsCategory.PARENTAL) {
-                        s0.d2_2 local = SettingsScreen.compositionLocal;
+                        s0.d2_2 local = ActivationScreens.compositionLocal;
                         first.setValue(null);
                         second.setValue(Boolean.TRUE);
                     } else {
-                        s0.d2_2 local = SettingsScreen.compositionLocal;
+                        s0.d2_2 local = ActivationScreens.compositionLocal;
                         first.setValue(settingsCategory);
                     }
                     return unit;

@@ -12,6 +12,9 @@ public abstract class AppScreensKt {
     /** The colour of compliance paragraphs and of the home header actions' icons: that of enabled content. */
     public static final long textColor = PlaylistStatusScreen;
     public static final long iconColor = PlaylistStatusScreen;
+    /** The colours of an identity line: its label (that of disabled content) and its value. */
+    public static final long labelTextColor = ProfileScreen;
+    public static final long valueTextColor = PlaylistStatusScreen;
     /** The accent: progress indicators and the focused tile's marks. */
     public static final long ScreenBackground = l1.n0.d(4281784319L);
     /** The colour of secondary text (the compliance screen's photo credits): that of disabled content. */
@@ -202,5 +205,32 @@ public abstract class AppScreensKt {
         if (restartScope != null) {
             restartScope.d = new app.player.ui2.ComposeLambda(modifier, 7, onBack);
         }
+    }
+
+    /**
+     * A tile: its title and subtitle as one button, tagged with the tile's test tag when it has one
+     * and given focusRequester when one is passed (default bit 32: none); a click hands the tile to
+     * onClick (default bit 64: none), or runs the tile's own onClick when there is none. The three
+     * flags (default bits 4, 8, 16) size the tile; this host does not lay out, so they only pass
+     * through.
+     */
+    public static final void TileItem(HomeTile tile, e1.o_2 modifier, boolean large, boolean compact, boolean featured,
+            j1.o_2 focusRequester, y8.c_2 onClick, s0.p_2 composer, int changed, int defaults) {
+        composer.Y(-1049372580);
+        if ((defaults & 32) != 0) {
+            focusRequester = null;
+        }
+        if ((defaults & 64) != 0) {
+            onClick = null;
+        }
+        e1.o_2 tileModifier = tile.testTagValue == null ? modifier : androidx.compose.ui.platform.a_2.a(modifier, tile.testTagValue);
+        if (focusRequester != null) {
+            tileModifier = androidx.compose.ui.focus.a_2.b(tileModifier, focusRequester);
+        }
+        String label = tile.subtitle.isEmpty() ? tile.title : tile.title + "\n" + tile.subtitle;
+        y8.c_2 tileClick = onClick;
+        kotlin.jvm.functions.Function0 click = tileClick == null ? tile.onClick : (y8.a_2) () -> tileClick.a(tile);
+        Buttons.button(label, click, tileModifier, tile.enabled, null, composer, 0, 0);
+        composer.u();
     }
 }

@@ -3,9 +3,9 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import app.player.ui.PlayerUtils;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import p8.Continuation;
+import r8.SuspendLambda;
+import y8.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -79,14 +79,14 @@ public final class AutoStartCoroutine extends SuspendLambda implements Function2
         PlayerUtils.throwIfFailure(obj);
         if (this.network.isPinDialogShown()) {
             // Ensures ScreenActions is initialised before the states are read.
-            s0.d2_2 holder = ScreenActions.stateHolder;
+            s0.d2_2 holder = ActivationScreens.stateHolder;
             // started acts as a once-only latch. While the PIN dialog is shown, only the first run
             // that finds started false sets both flags and resets; later runs do nothing. Both
             // flags are set before resetSourceStates runs.
             if (!((Boolean) this.started.getValue()).booleanValue()) {
                 this.startedFlag.setValue(Boolean.TRUE);
                 this.started.setValue(Boolean.TRUE);
-                ScreenActions.resetSourceStates(this.started, this.playerState, this.position, this.duration, this.volume, this.muted, this.quality, this.subtitles, this.audioTrack, this.speed, this.bufferState, this.errorState, this.scope, this.retryState);
+                ActivationScreens.resetSourceStates(this.started, this.playerState, this.position, this.duration, this.volume, this.muted, this.quality, this.subtitles, this.audioTrack, this.speed, this.bufferState, this.errorState, this.scope, this.retryState);
             }
         }
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class CategoryItemLambda extends z8.k implements y8.f_2 {
                     HomeTile homeTile = new HomeTile(settingsTile.title, settingsTile.subtitle, settingsTile.glyph, true, settingsTile.onClick, null, null, settingsTile.iconRes, settingsTile.selected, null, 3168);
                     e1.o_2 modifier =
                             androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(e1.l_2.a, 1.0f), 118);
-                    String str = settingsTile.testTag;
+                    String str = settingsTile.testTagValue;
                     // The test tag is applied only when present. A null result from the tagging
                     // call keeps the untagged modifier.
                     if (str != null) {

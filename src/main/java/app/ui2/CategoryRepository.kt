@@ -6,9 +6,9 @@ import java.io.Serializable
 
 /**
  * The category visibility repository the category screens hand around: hides or shows categories
- * in the store [sources] keeps. The parental screen holds it among its callbacks, so it is a kotlin.Function too.
+ * in the store [sources] keeps.
  */
-class CategoryRepository(val sources: SourceRepository) : Serializable, Function<Unit> {
+class CategoryRepository(val sources: SourceRepository) : Serializable {
 
     /** hidden true puts category [id] in the selected source's hidden set, false takes it out. */
     suspend fun updateCategory(id: String, hidden: Boolean) = sources.updateCategory(id, hidden)

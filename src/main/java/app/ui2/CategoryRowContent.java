@@ -20,10 +20,10 @@ public final class CategoryRowContent extends Lambda implements Function4 {
    public final Set favoriteKeys;
    public final String currentLabel;
    public final boolean markCurrent;
-   public final ChannelSelectAction channelList;
+   public final ChannelListLambda channelList;
    public final FavoriteChangeCallback favoriteToggle;
 
-   public CategoryRowContent(List items, boolean highlighted, Channel currentChannel, Set favoriteKeys, String currentLabel, boolean markCurrent, ChannelSelectAction channelList, FavoriteChangeCallback favoriteToggle) {
+   public CategoryRowContent(List items, boolean highlighted, Channel currentChannel, Set favoriteKeys, String currentLabel, boolean markCurrent, ChannelListLambda channelList, FavoriteChangeCallback favoriteToggle) {
       super(4);
       this.items = items;
       this.highlighted = highlighted;
@@ -66,7 +66,7 @@ public final class CategoryRowContent extends Lambda implements Function4 {
          String label = Intrinsics.areEqual(id, current != null ? current.id : null) ? this.currentLabel : null;
          boolean marked = this.markCurrent && Intrinsics.areEqual(id, current != null ? current.id : null);
          composer.W(-1999923732);
-         ChannelSelectAction channelList = this.channelList;
+         ChannelListLambda channelList = this.channelList;
          // Handlers are rebuilt when the callback or the channel changes, so a reused slot never
          // acts on a previous channel.
          boolean clickInputsChanged = composer.f(channelList) | composer.f(channel);

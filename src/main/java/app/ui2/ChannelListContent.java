@@ -21,11 +21,11 @@ public final class ChannelListContent extends z8.Lambda implements y8.Function2 
     public final boolean $isTv;
     public final a0.c0_2 $channelsState;
     public final s0.MutableState $searchQuery;
-    public final ChannelSelectAction $onChannelClick;
+    public final ChannelListLambda $onChannelClick;
     public final String $query;
     public final FavoriteChangeCallback $onFavoriteToggle;
 
-    public ChannelListContent(boolean isCompact, List channels, a0.c0_2 channelsState, List bouquetChannels, s0.MutableState searchQuery, Channel bouquet, Set favorites, String query, boolean isTv, ChannelSelectAction onChannelClick, FavoriteChangeCallback onFavoriteToggle) {
+    public ChannelListContent(boolean isCompact, List channels, a0.c0_2 channelsState, List bouquetChannels, s0.MutableState searchQuery, Channel bouquet, Set favorites, String query, boolean isTv, ChannelListLambda onChannelClick, FavoriteChangeCallback onFavoriteToggle) {
         super(2);
         this.$isCompact = isCompact;
         this.$channels = channels;

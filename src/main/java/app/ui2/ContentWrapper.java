@@ -25,12 +25,12 @@ public final class ContentWrapper extends Lambda implements Function2 {
      * ClassCastException.
      */
     public ContentWrapper(Object obj, Function0 function0, boolean finished, int changed, int id) {
+        super(2);
         this.id = id;
         this.$title = obj;
         this.$onSelect = function0;
         this.$finished = finished;
         this.$changed = changed;
-        super(2);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 List list = (List) this.$onSelect;
                 String str = (String) this.$title;
                 int updatedChanged = s0.d_2.X(this.$changed | 1);
-                PlayerScreen.LabeledList(list, this.$finished, str, composer, updatedChanged);
+                ActivationScreens.LabeledList(list, this.$finished, str, composer, updatedChanged);
                 break;
             }
             case 2: {
@@ -74,23 +74,23 @@ public final class ContentWrapper extends Lambda implements Function2 {
      * Fixes id 1. $onSelect holds the list and $title the label.
      */
     public ContentWrapper(List list, boolean finished, String str, int changed) {
+        super(2);
         this.id = 1;
         this.$onSelect = list;
         this.$finished = finished;
         this.$title = str;
         this.$changed = changed;
-        super(2);
     }
 
     /**
      * Fixes id 3, the default branch. $title holds the value and $onSelect the state.
      */
     public ContentWrapper(boolean finished, x2.h_2 value, k0.f0_2 state, int changed) {
+        super(2);
         this.id = 3;
         this.$finished = finished;
         this.$title = value;
         this.$onSelect = state;
         this.$changed = changed;
-        super(2);
     }
 }

@@ -40,11 +40,11 @@ public final class DismissDialogAction extends FunctionReferenceImpl implements 
         switch (i) {
             case 0:
                 // Kind 0 hands all four states to clearPinFields unchanged.
-                ScreenActions.clearPinFields(mutableState4, mutableState3, mutableState2, mutableState);
+                ActivationScreens.clearPinFields(mutableState4, mutableState3, mutableState2, mutableState);
                 return unit;
             default:
                 // Ensures ScreenActions is initialised before the states are changed.
-                s0.d2_2 holder = ScreenActions.stateHolder;
+                s0.d2_2 holder = ActivationScreens.stateHolder;
                 // Hides the dialog before touching the counters. Each call raises exactly one
                 // counter by one, e.g. 3 becomes 4: pinInput when confirmed was true, with
                 // confirmed also cleared; otherwise confirmInput.

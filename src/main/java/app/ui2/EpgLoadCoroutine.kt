@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 private class PlaybackProgressCoroutine(
     private val demoProgressStore: PlaybackProgressStore,
     private val progressStore: PlaybackProgressStore,
-    private val channelState: MutableState<Channel?>,
+    private val channelState: MutableState<ActiveMediaPlayback?>,
     private val player: ExoPlayer,
     private val playbackState: MutableState<*>,
     private val positionState: MutableState<*>,
@@ -39,9 +39,9 @@ private class PlaybackProgressCoroutine(
             // The delay comes first, so nothing is saved in the first 10 s. Cancelling the
             // coroutine ends the loop here.
             delay(10000L)
-            val snapshot = buildPlaybackSnapshot(player, playbackState, positionState, channelState)
+            val snapshot = ActivationScreens.currentPlaybackProgress(player, playbackState, positionState, channelState)
             if (snapshot != null) {
-                withContext(Dispatchers.IO) { store.save(snapshot) }
+                withContext(Dispatchers.IO) { store.saveProgress(snapshot) }
             }
         }
     }

@@ -53,7 +53,7 @@ public final class ExitConfirmContinuation extends r8.c_2 {
     public final Object q(Object obj) {
         this.resumeResult = obj;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return AppSettings.runScreenFlow(null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        return ActivationScreens.runScreenFlow(null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, this);
     }

@@ -2,7 +2,8 @@ package app.ui2;
 
 /**
  * The home screen's parts: its colours (those of the home tiles: enabled content, disabled
- * content, and the app's accent), the header's status chip and actions, and the tile cards.
+ * content, and the app's accent), the header's status chip and actions (its tiles are
+ * AppScreensKt.TileItem).
  */
 public final class HomeComponents {
     /** The semantics key the header's font choice is read under. */
@@ -39,25 +40,6 @@ public final class HomeComponents {
             modifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
         }
         Buttons.button(action.title, (y8.a_2) () -> onClick.a(action), modifier, action.enabled, null, composer, 0, 0);
-        composer.u();
-    }
-
-    /**
-     * A tile card: the tile's title and subtitle as one button, tagged with the tile's test tag
-     * when it has one and given focusRequester when one is passed; a click hands the tile to
-     * onClick, or runs the tile's own onClick when there is none. The flags size the card (compact
-     * the second); this host does not lay out, so they only pass through.
-     */
-    public static final void tileCard(HomeTile tile, e1.o_2 modifier, boolean large, boolean compact, boolean featured,
-            j1.o_2 focusRequester, y8.c_2 onClick, s0.p_2 composer, int changed, int defaults) {
-        composer.Y(-1049372580);
-        e1.o_2 tileModifier = tile.testTagValue == null ? modifier : androidx.compose.ui.platform.a_2.a(modifier, tile.testTagValue);
-        if (focusRequester != null) {
-            tileModifier = androidx.compose.ui.focus.a_2.b(tileModifier, focusRequester);
-        }
-        String label = tile.subtitle.isEmpty() ? tile.title : tile.title + "\n" + tile.subtitle;
-        kotlin.jvm.functions.Function0 click = onClick == null ? tile.onClick : (y8.a_2) () -> onClick.a(tile);
-        Buttons.button(label, click, tileModifier, tile.enabled, null, composer, 0, 0);
         composer.u();
     }
 }

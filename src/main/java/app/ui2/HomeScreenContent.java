@@ -591,7 +591,7 @@ public final class HomeScreenContent extends z8.k implements y8.f_2 {
                         m8.n_2.l0();
                         throw null;
                     }
-                    HomeComponents.tileCard((HomeTile) tileItem,
+                    AppScreensKt.TileItem((HomeTile) tileItem,
                             androidx.compose.foundation.layout.c_2.b(z.r0_2.a(baseModifier, 1.0F), 1.0F), true, true, false,
                             tileIndex == focusedIndex ? focusRequester : null, actionClick, composer, 3456, 16);
                     tileIndex = nextIndex;
@@ -657,7 +657,7 @@ public final class HomeScreenContent extends z8.k implements y8.f_2 {
                         m8.n_2.l0();
                         throw null;
                     }
-                    HomeComponents.tileCard((HomeTile) tileItem,
+                    AppScreensKt.TileItem((HomeTile) tileItem,
                             androidx.compose.foundation.layout.c_2.c(z.r0_2.a(baseModifier, 1.0F)), true, false, false,
                             mainIndex == focusedIndex ? focusRequester : null, actionClick, composer, 384, 24);
                     mainIndex = nextIndex;
@@ -701,7 +701,7 @@ public final class HomeScreenContent extends z8.k implements y8.f_2 {
                         throw null;
                     }
                     // Secondary tiles are focused after the main tiles
-                    HomeComponents.tileCard((HomeTile) tileItem,
+                    AppScreensKt.TileItem((HomeTile) tileItem,
                             androidx.compose.foundation.layout.c_2.e(z.x.a(baseModifier, 1.0F)), true, false, false,
                             mainItems.size() + sideIndex == focusedIndex ? focusRequester : null, actionClick, composer, 384, 24);
                     sideIndex = nextIndex;

@@ -3,9 +3,9 @@ package app.ui2;
 import app.player.ui.PlayerUtils;
 import app.playlist.CatalogCache;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import p8.Continuation;
+import r8.SuspendLambda;
+import y8.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -19,11 +19,11 @@ public final class ItemLoader extends SuspendLambda implements Function2 {
     public final String key;
 
     public ItemLoader(final CatalogCache catalogCache, final String str, Continuation continuation, int i) {
+        // Arity 2 matches Function2, which takes a scope and a continuation.
+        super(2, continuation);
         this.variant = i;
         this.repository = catalogCache;
         this.key = str;
-        // Arity 2 matches Function2, which takes a scope and a continuation.
-        super(2, continuation);
     }
 
     @Override

@@ -1,14 +1,15 @@
 package app.ui2;
 
+import core.AppLanguage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class LanguageSelectLambda extends Lambda implements Function0 {
     public final int languageIndex;
-    public final SettingsViewModel $viewModel;
+    public final SettingsTileActions $viewModel;
 
-    public LanguageSelectLambda(SettingsViewModel viewModel, int languageIndex) {
+    public LanguageSelectLambda(SettingsTileActions viewModel, int languageIndex) {
         super(0);
         this.languageIndex = languageIndex;
         this.$viewModel = viewModel;

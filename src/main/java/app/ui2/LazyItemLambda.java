@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
 public final class LazyItemLambda extends Lambda implements Function4 {
     public final Set favoriteIds;
     public final List items;
-    public final FavoriteToggleLambda onPlay;
+    public final FavoriteChangeCallback onPlay;
     public final PlayChannelReference onFavorite;
     public final Channel selected;
 
-    public LazyItemLambda(List items, Channel selected, Set favoriteIds, PlayChannelReference onFavorite, FavoriteToggleLambda onPlay) {
+    public LazyItemLambda(List items, Channel selected, Set favoriteIds, PlayChannelReference onFavorite, FavoriteChangeCallback onPlay) {
         super(4);
         this.items = items;
         this.selected = selected;
@@ -74,7 +74,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             composer.q(false);
 
             composer.W(-1733231023);
-            FavoriteToggleLambda channel2 = this.onPlay;
+            FavoriteChangeCallback channel2 = this.onPlay;
             boolean playChanged = composer.f(channel2) | composer.f(item);
             Object value3 = composer.M();
             if (playChanged || value3 == empty) {

@@ -19,10 +19,10 @@ public final class LazyListBuilderLambda extends Lambda implements Function1 {
     public final boolean showHeaders;
     public final Channel selectedItem;
     public final String query;
-    public final ChannelSelectAction itemActions;
+    public final ChannelListLambda itemActions;
     public final FavoriteChangeCallback onSelectItem;
 
-    public LazyListBuilderLambda(List items, boolean isCompact, Channel selectedItem, Set expandedIds, String query, boolean showHeaders, ChannelSelectAction itemActions, FavoriteChangeCallback onSelectItem) {
+    public LazyListBuilderLambda(List items, boolean isCompact, Channel selectedItem, Set expandedIds, String query, boolean showHeaders, ChannelListLambda itemActions, FavoriteChangeCallback onSelectItem) {
         super(1);
         this.items = items;
         this.isCompact = isCompact;

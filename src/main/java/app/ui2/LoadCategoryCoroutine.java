@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.functions.BoundFunctionReference;
+import app.function.FunctionReferenceAdapter;
 import app.lazy.CallbackWrapper;
-import app.network.HttpClient;
+import network.ApiClient;
 import app.player.ui.PlayerUtils;
 import app.playlist.JsonHelpers;
 import app.playlist.XtreamCredentials;
@@ -19,7 +19,7 @@ import m8.y_2;
 /**
  * Loads the movies (kind 0) or the series (kind 1) of one category.
  */
-public final class LoadCategoryCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCategoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final XtreamLoginClient api;
@@ -79,7 +79,7 @@ public final class LoadCategoryCoroutine extends SuspendLambda implements Functi
                 XtreamLoginClient api2 = this.api;
                 XtreamCredentials credentials2 = this.credentials;
                 String str = this.categoryId;
-                HttpClient httpClient = api2.primaryClient;
+                ApiClient httpClient = api2.primaryClient;
                 String string = credentials2.host;
                 // Four query pairs in this order: the two credentials, the get_vod_streams action,
                 // and categoryId as given. The reply is parsed by JsonHelpers.parseMovies.
@@ -88,14 +88,14 @@ public final class LoadCategoryCoroutine extends SuspendLambda implements Functi
                 pairArr[1] = new Pair("password", credentials2.password);
                 pairArr[2] = new Pair("action", "get_vod_streams");
                 pairArr[3] = new Pair("category_id", str);
-                return (List) httpClient.request(string, y_2.a0(pairArr), new BoundFunctionReference(1, JsonHelpers.INSTANCE, JsonHelpers.class, "parseMovies", "parseMovies(Ljava/io/Reader;)Ljava/util/List;", 0, 0, 7));
+                return (List) httpClient.request(string, y_2.a0(pairArr), new FunctionReferenceAdapter(1, JsonHelpers.INSTANCE, JsonHelpers.class, "parseMovies", "parseMovies(Ljava/io/Reader;)Ljava/util/List;", 0, 0, 7));
             }
             default -> {
                 PlayerUtils.throwIfFailure(obj);
                 XtreamLoginClient api3 = this.api;
                 XtreamCredentials credentials3 = this.credentials;
                 String str2 = this.categoryId;
-                HttpClient httpClient2 = api3.primaryClient;
+                ApiClient httpClient2 = api3.primaryClient;
                 // Uses the same client, host and credentials as the movie branch. Only the action
                 // get_series and the reader, a CallbackWrapper given the credentials, differ.
                 // Neither branch has a suspension point, so the list is returned directly.

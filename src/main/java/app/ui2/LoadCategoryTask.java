@@ -51,12 +51,12 @@ public final class LoadCategoryTask extends r8.SuspendLambda implements y8.Funct
                 // The cache key is "movies-" followed by keyFor(sourceId, categoryId), so movies
                 // and series for the same category never share an entry. The first argument also
                 // differs between the branches.
-                return this.$catalogCache.getOrLoad(1397771342,
+                return this.$catalogCache.readCached(1397771342,
                         "movies-".concat(app.playlist.CatalogCache.cacheKey(this.$sourceId, this.$categoryId)),
                         app.playlist.CacheLoaders.movies);
             default:
                 app.player.ui.Helpers.throwOnFailure(result);
-                return this.$catalogCache.getOrLoad(1397771348,
+                return this.$catalogCache.readCached(1397771348,
                         "series-".concat(app.playlist.CatalogCache.cacheKey(this.$sourceId, this.$categoryId)),
                         app.playlist.CacheLoaders.series);
         }

@@ -85,7 +85,7 @@ public final class NavigationDrawerContent extends z8.k implements y8.e_2 {
                     throw null;
                 }
                 NavDestination navDestination = (NavDestination) next;
-                k2.r_2 key = SideDrawerKt.sideDrawerEntryKey;
+                k2.r_2 key = SideDrawerKt.SideDrawerEntryKey;
                 composer.W(-1442993771);
                 String a1;
                 // This switch is on ordinal(), so reordering the NavDestination constants changes

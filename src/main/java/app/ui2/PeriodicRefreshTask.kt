@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.datastore.preferences.core.Preferences
 import app.playlist.PinStore
-import app.playlist.DemoCatalogData
+import catalog.DemoContent as DemoCatalogData
 import j1.o_2
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay

@@ -30,7 +30,7 @@ public final class PinFlowContinuation extends ContinuationImpl {
         // Kotlin's suspend convention treats the set sign bit as a resume. On a resume,
         // handleAccessError takes its state from the fields here and not from the null arguments.
         this.labelBits |= Integer.MIN_VALUE;
-        return AppSettings.handleAccessError(
+        return ActivationScreens.handleAccessError(
                 null, null, null, null, null, null, 
                 null, null, null, null, this);
     }

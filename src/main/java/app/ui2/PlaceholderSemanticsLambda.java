@@ -1,8 +1,9 @@
 package app.ui2;
 
 /**
- * Semantics block for a search field shown as a surface: passes the placeholder as its
- * description and publishes visual.active under DpadFocusActiveKey.
+ * Semantics block for a focusable element named by a text (a search field shown as a surface, the
+ * player card): passes the text as its description and publishes visual.active under
+ * DpadFocusActiveKey.
  */
 public final class PlaceholderSemanticsLambda extends z8.k implements y8.c_2 {
     public final String placeholder;

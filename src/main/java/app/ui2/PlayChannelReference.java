@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.playlist.Channel;
-import app.core.PlaybackPreferencesStore;
-import app.core.PlaylistRepository;
+import app.playlist.PlaybackProgressStore;
+import app.playlist.PlaylistRepository;
 
 /**
  * One-argument callback bound to playChannel. It captures every state holder, both stores, the
@@ -15,8 +15,8 @@ import app.core.PlaylistRepository;
 public final class PlayChannelReference extends z8.a_2 implements y8.c_2 {
     public final j9.x scope;
     public final boolean autoPlay;
-    public final PlaybackPreferencesStore primaryStore;
-    public final PlaybackPreferencesStore secondaryStore;
+    public final PlaybackProgressStore primaryStore;
+    public final PlaybackProgressStore secondaryStore;
     public final PlaylistRepository playlistRepository;
     public final s0.t0_2 channelTitle;
     public final s0.t0_2 volume;
@@ -49,7 +49,7 @@ public final class PlayChannelReference extends z8.a_2 implements y8.c_2 {
      * Each field is assigned once here and never reassigned. Every call through this reference
      * reuses the same holders, stores and scope.
      */
-    public PlayChannelReference(Context context, ExoPlayer player, j9.x scope, PlaybackPreferencesStore primaryStore, PlaybackPreferencesStore secondaryStore, PlaylistRepository playlistRepository, s0.t0_2 playing, s0.t0_2 position, s0.t0_2 duration, s0.t0_2 buffering, s0.t0_2 error, s0.t0_2 channelIndex, s0.t0_2 channelTitle, s0.t0_2 channelLogo, s0.t0_2 channelGroup, s0.t0_2 channelUrl, s0.t0_2 streamType, s0.t0_2 qualityLevel, s0.t0_2 volume, s0.t0_2 muted, s0.t0_2 subtitleTrack, s0.t0_2 audioTrack, s0.t0_2 aspectRatio, s0.t0_2 resizeMode, s0.t0_2 bufferedPosition, s0.t0_2 seekPosition, s0.t0_2 retryCount, s0.t0_2 lastError, s0.t0_2 resumeState, s0.t0_2 lockState, boolean autoPlay) {
+    public PlayChannelReference(Context context, ExoPlayer player, j9.x scope, PlaybackProgressStore primaryStore, PlaybackProgressStore secondaryStore, PlaylistRepository playlistRepository, s0.t0_2 playing, s0.t0_2 position, s0.t0_2 duration, s0.t0_2 buffering, s0.t0_2 error, s0.t0_2 channelIndex, s0.t0_2 channelTitle, s0.t0_2 channelLogo, s0.t0_2 channelGroup, s0.t0_2 channelUrl, s0.t0_2 streamType, s0.t0_2 qualityLevel, s0.t0_2 volume, s0.t0_2 muted, s0.t0_2 subtitleTrack, s0.t0_2 audioTrack, s0.t0_2 aspectRatio, s0.t0_2 resizeMode, s0.t0_2 bufferedPosition, s0.t0_2 seekPosition, s0.t0_2 retryCount, s0.t0_2 lastError, s0.t0_2 resumeState, s0.t0_2 lockState, boolean autoPlay) {
         // The name and descriptor string here describe the bound target. Keep them in step with
         // the playChannel parameter list whenever that list changes.
         super(1, 0, z8.i_2.class, z8.b_2.j, "playChannel", "PlayerScreen$playChannel(ZLkotlinx/coroutines/CoroutineScope;Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/storkplayer/app/core/PlaybackPreferencesStore;Lcom/storkplayer/app/core/PlaybackPreferencesStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lcom/storkplayer/app/core/PlaylistRepository;Lcom/storkplayer/app/core/Channel;Z)V");

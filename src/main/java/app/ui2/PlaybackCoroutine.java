@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.playlist.PlaybackProgressStore;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import p8.Continuation;
+import r8.SuspendLambda;
+import y8.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 

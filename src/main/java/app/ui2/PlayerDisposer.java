@@ -38,19 +38,19 @@ public final class PlayerDisposer implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        s0.d2_2 localAccessHost = PlayerScreen.LocalAccessHost;
+        s0.d2_2 localAccessHost = ActivationScreens.LocalAccessHost;
         MutableState<ActiveMediaPlayback> mutableState = this.$selectedSource;
         // The source is read first, so the choice of store uses the item selected at disposal.
         ActiveMediaPlayback activeMediaPlaybackValue = mutableState.getValue();
         // Progress is saved only while the player is not yet released. A null progress saves
         // nothing.
         if (!this.$isReleased.get()) {
-            PlaybackProgress playbackProgress = PlayerScreen.currentPlaybackProgress(this.$player, this.$selectedTrack, this.$scope, mutableState);
+            PlaybackProgress playbackProgress = ActivationScreens.currentPlaybackProgress(this.$player, this.$selectedTrack, this.$scope, mutableState);
             if (playbackProgress != null) {
                 // Demo items go to $audioPosition. Other items, and a null source, go to
                 // $progressStore.
                 PlaybackProgressStore playbackProgressStore = activeMediaPlaybackValue != null && activeMediaPlaybackValue.isDemo ? this.$audioPosition : this.$progressStore;
-                j9.a0_2.p(this.$trackPositions, j9.h0_2.b, null, new SaveProgressJob(playbackProgressStore, playbackProgress, null, 0), 2);
+                j9.a0_2.p(this.$trackPositions, j9.h0_2.b, null, new ProcessItemJob(playbackProgressStore, playbackProgress, null, 0), 2);
             }
         }
         x4.a0_2 playerImpl = (x4.a0_2) this.$player;

@@ -79,8 +79,8 @@ public final class PlayerLayoutContent extends z8.k implements y8.f_2 {
             composer.q(false);
             e1.o_2 modifierA = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
             float cornerRadius = 12;
-            e1.o_2 styledModifier = da.e(b9.a_2.i(androidx.compose.foundation.a_2.b(
-                    aa.l_2.i(modifierA, f0.e_2.a(cornerRadius)), style.background, l1.n0.a_3),
+            e1.o_2 styledModifier = FocusModifiers.tvFocus(b9.a_2.i(androidx.compose.foundation.a_2.b(
+                    aa.l_2.i(modifierA, f0.e_2.a(cornerRadius)), style.backgroundColor, l1.n0.a_3),
                     style.borderWidth, style.borderColor, f0.e_2.a(cornerRadius)), composer);
             composer.W(1890269670);
             Object focusChangedBlock = composer.M();
@@ -102,7 +102,7 @@ public final class PlayerLayoutContent extends z8.k implements y8.f_2 {
             Object semanticsBlock = composer.M();
             // Rebuilt when either the channel name or the style changes.
             if (semanticsChanged || semanticsBlock == empty) {
-                semanticsBlock = new FocusSemanticsLambda(channelName, style, 3);
+                semanticsBlock = new PlaceholderSemanticsLambda(channelName, style, 3);
                 composer.g0(semanticsBlock);
             }
             y8.c_2 semanticsProperties = (y8.c_2) semanticsBlock;
@@ -138,15 +138,15 @@ public final class PlayerLayoutContent extends z8.k implements y8.f_2 {
             composer.W(1079849329);
             Channel playerSection = selectedChannel;
             // With no channel, the select_channel prompt is drawn in the muted colour.
-            // PlayerSection below still runs, with a null channel.
+            // PlayerLoadingOverlay below still runs, with a null channel.
             if (playerSection == null) {
-                p0.o2_2.b(b9.a_2.M(R.string.select_channel, composer), null, PlayerScreens.mutedTextColor, 0L, null,
+                p0.o2_2.b(b9.a_2.M(R.string.select_channel, composer), null, LiveTvScreens.mutedTextColor, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             }
             composer.q(false);
             // The ready flag is passed as false whenever no channel is selected, even if isReady
             // is true.
-            PlayerScreens.PlayerSection(exoPlayer, playerSection, isReady && playerSection != null, streamUrl != null,
+            LiveTvScreens.PlayerLoadingOverlay(exoPlayer, playerSection, isReady && playerSection != null, streamUrl != null,
                     composer, 8);
             composer.q(true);
         }

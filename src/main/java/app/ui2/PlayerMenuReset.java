@@ -46,7 +46,7 @@ public final class PlayerMenuReset extends FunctionReferenceImpl implements Func
         // all seven states, so a panel left open earlier is always closed.
         switch (this.id) {
             case 0: {
-                s0.d2_2 localAccessHost = PlayerScreen.LocalAccessHost;
+                s0.d2_2 localAccessHost = ActivationScreens.LocalAccessHost;
                 Boolean hidden = Boolean.FALSE;
                 this.$tracksPanelOpen.setValue(hidden);
                 this.$audioPanelOpen.setValue(hidden);
@@ -58,7 +58,7 @@ public final class PlayerMenuReset extends FunctionReferenceImpl implements Func
                 return unit;
             }
             case 1: {
-                s0.d2_2 localAccessHost = PlayerScreen.LocalAccessHost;
+                s0.d2_2 localAccessHost = ActivationScreens.LocalAccessHost;
                 Boolean hidden = Boolean.FALSE;
                 this.$tracksPanelOpen.setValue(hidden);
                 this.$audioPanelOpen.setValue(hidden);
@@ -70,7 +70,7 @@ public final class PlayerMenuReset extends FunctionReferenceImpl implements Func
                 return unit;
             }
             default: {
-                s0.d2_2 localAccessHost = PlayerScreen.LocalAccessHost;
+                s0.d2_2 localAccessHost = ActivationScreens.LocalAccessHost;
                 Boolean hidden = Boolean.FALSE;
                 this.$tracksPanelOpen.setValue(hidden);
                 this.$audioPanelOpen.setValue(hidden);

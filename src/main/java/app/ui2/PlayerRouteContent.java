@@ -23,9 +23,9 @@ public final class PlayerRouteContent extends Lambda implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Function fifth;
+    public final Object fifth;
     public final Function sixth;
-    public final Function seventh;
+    public final Object seventh;
     public final boolean flag;
     public final int changedBits;
 

@@ -168,7 +168,7 @@ public final class PlayerScreenContent5 extends Lambda implements Function2 {
             composer2.W(606528098);
             ce = androidx.compose.foundation.layout.c_2.c;
             // Ensures ScreenActions is initialised before the states are read.
-            s0.d2_2 holder = ScreenActions.stateHolder;
+            s0.d2_2 holder = ActivationScreens.stateHolder;
             // Values are read once here and passed on as plain values, so a later change reaches
             // LiveTvScreen only on the next pass.
             String s = (String) this.selectedUrl.getValue();
@@ -277,7 +277,7 @@ public final class PlayerScreenContent5 extends Lambda implements Function2 {
             Function0 onMenuItemClick = (Function0) obj2;
             composer2.q(false);
             // The empty-source screen receives only the modifier and this one callback.
-            ScreenActions.SourceEmptyContent(wrapContentSize, onMenuItemClick, composer2, 54);
+            ActivationScreens.SourceEmptyContent(wrapContentSize, onMenuItemClick, composer2, 54);
             composer2.q(false);
         }
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class PlaylistItemAction extends z8.k implements y8.a_2 {
                     HomeTile item = this.item;
                     String focusKey = item.focusKey;
                     onSelect.a(focusKey);
-                    item.onClick.b();
+                    item.onClick.invoke();
                     return l8.l_2.a;
                 }
             default:
@@ -32,7 +32,7 @@ public final class PlaylistItemAction extends z8.k implements y8.a_2 {
                     HomeTile item = this.item;
                     String focusKey = item.focusKey;
                     onSelect.a(focusKey);
-                    item.onClick.b();
+                    item.onClick.invoke();
                     return l8.l_2.a;
                 }
         }

@@ -22,13 +22,13 @@ public final class PlaylistPanelLambda extends Lambda implements Function2 {
     public final /* synthetic */ boolean loading;
     public final /* synthetic */ String subtitle;
     public final /* synthetic */ String detail;
-    public final /* synthetic */ PlaylistReloadAction reloadAction;
+    public final /* synthetic */ RetryAction reloadAction;
     public final /* synthetic */ Function0 onBack;
 
     /**
      * This overload always sets kind 1. changed is not kept.
      */
-    public PlaylistPanelLambda(e1.o_2 modifier, String title, boolean loading, String subtitle, String detail, PlaylistReloadAction reloadAction, Function0 onBack, int changed) {
+    public PlaylistPanelLambda(e1.o_2 modifier, String title, boolean loading, String subtitle, String detail, RetryAction reloadAction, Function0 onBack, int changed) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -105,15 +105,15 @@ public final class PlaylistPanelLambda extends Lambda implements Function2 {
                     // The header and the back button share this one callback, so both always do
                     // the same thing.
                     Function0 backAction = this.onBack;
-                    PlaylistScreens.ScreenHeader(headerTitle, backAction, null, null, null, false, composer, 0, 60);
+                    AppScreensKt.TopBarWithBack(headerTitle, backAction, null, null, null, false, composer, 0, 60);
                     e1.l_2 companion = e1.l_2.a;
                     boolean isLoading = this.loading;
-                    PlaylistReloadAction reload = this.reloadAction;
+                    RetryAction reload = this.reloadAction;
                     // The card content comes from ActivePlaylistCardContent using title, subtitle,
                     // detail, the loading flag and the reload action.
                     p0.s1_2.a(z.x.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 1.0F), f0.e_2.a(24), PlaylistScreens.surfaceColor,
                             0L, 0.0F, Edge.border(1, l1.v_2.b(0.65F, PlaylistScreens.borderColor)),
-                            a1.c_2.b(-1933377056, new ActivePlaylistCardContent(this.title, this.subtitle, this.detail, isLoading, reload), composer), composer, 14156160, 56);
+                            a1.c_2.b(-1933377056, new PlaylistInfoContent(this.title, this.subtitle, this.detail, isLoading, reload), composer), composer, 14156160, 56);
                     // row with back and reload buttons
                     e1.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                     z.q0_2 rowPolicy = z.p0_2.a(new z.g_2(14), e1.b_2.s, composer, 6);
@@ -132,10 +132,10 @@ public final class PlaylistPanelLambda extends Lambda implements Function2 {
                         s0.m_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     s0.d_2.U(rowMaterialized, composer, setModifier);
-                    PlaylistScreens.ActionButton(b9.a_2.M(R.string.back_upper, composer), backAction, z.r0_2.a(companion, 1.0F), false, null, composer, 0, 24);
+                    AppScreensKt.ActionButton(b9.a_2.M(R.string.back_upper, composer), backAction, z.r0_2.a(companion, 1.0F), false, null, composer, 0, 24);
                     // The reload button's flag follows !isLoading, so it flips whenever loading
                     // changes. The back button always passes false.
-                    PlaylistScreens.ActionButton(b9.a_2.M(R.string.active_list_reload, composer), reload, z.r0_2.a(companion, 1.0F), !isLoading, null, composer, 0, 16);
+                    AppScreensKt.ActionButton(b9.a_2.M(R.string.active_list_reload, composer), reload, z.r0_2.a(companion, 1.0F), !isLoading, null, composer, 0, 16);
                     // The three calls match the three nodes started above: box, column and row.
                     // Adding or removing a node needs a matching change here.
                     composer.q(true);
@@ -160,7 +160,7 @@ public final class PlaylistPanelLambda extends Lambda implements Function2 {
      * This overload always sets kind 0. Its parameter order differs from the kind 1 constructor,
      * and it takes no changed value.
      */
-    public PlaylistPanelLambda(e1.o_2 modifier, Function0 onBack, String title, String subtitle, String detail, boolean loading, PlaylistReloadAction reloadAction) {
+    public PlaylistPanelLambda(e1.o_2 modifier, Function0 onBack, String title, String subtitle, String detail, boolean loading, RetryAction reloadAction) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.playlist.CatalogCache;
 import app.playlist.PlaylistCatalog;
 import app.playlist.XtreamLoginClient;
+import core.SuccessState;
+import core.UiState;
 
 /**
  * Runs when a playlist is chosen. It stores the id and then starts loading through
@@ -61,19 +63,19 @@ public final class PlaylistSelectionHandler extends z8.k implements y8.c_2 {
         s0.t0_2 selectedPlaylistId = this.selectedPlaylistId;
         // Switching to another Xtream playlist drops the loaded items and the per-playlist state.
         if (currentType == xtream && !z8.j_2.a((String) selectedPlaylistId.getValue(), playListId)) {
-            // Only a PlaylistCatalogState with non-null data is replaced, and any other state
+            // Only a SuccessState with non-null data is replaced, and any other state
             // stays as it is. Status and loading are reset in every case of this branch.
-            CatalogState catalogState = (CatalogState) playlistState.getValue();
-            PlaylistCatalogState loaded;
-            if (catalogState instanceof PlaylistCatalogState) {
-                loaded = (PlaylistCatalogState) catalogState;
+            UiState catalogState = (UiState) playlistState.getValue();
+            SuccessState loaded;
+            if (catalogState instanceof SuccessState) {
+                loaded = (SuccessState) catalogState;
             } else {
                 loaded = null;
             }
             if (loaded != null) {
                 PlaylistCatalog catalog = (PlaylistCatalog) loaded.data;
                 if (catalog != null) {
-                    playlistState.setValue(new PlaylistCatalogState(
+                    playlistState.setValue(new SuccessState(
                             PlaylistCatalog.copy$default(catalog, null, null, null, m8.u_2.j, 31)));
                 }
             }

@@ -24,7 +24,7 @@ class PollingLoopJob(
         // Waits for a frame before each focus request, a few times in a row
         repeat(3) {
             withFrameNanos { }
-            items.getOrNull(index)?.id
+            items.getOrNull(index)?.focusKey
             items.size
             runCatching { focusRequester.requestFocus() }
             delay(50L)

@@ -4,8 +4,8 @@ import app.playlist.PlaybackProgress;
 import app.playlist.PlaybackProgressStore;
 
 /**
- * Coroutine body launched by the playback reset actions: kind 2 saves the progress
- * (processItemJob), kind 3 removes it (featuredJob).
+ * Coroutine body that writes playback progress: kind 3 (the restart action) removes it
+ * (featuredJob); the other kinds save it (processItemJob): 0 when the player leaves, 2 on reset.
  */
 public final class ProcessItemJob extends r8.i_2 implements y8.e_2 {
     public int label;
@@ -37,9 +37,9 @@ public final class ProcessItemJob extends r8.i_2 implements y8.e_2 {
             case 0:
                 aa.d_2.Y(result);
                 this.label = 1;
-                Object outcome = this.kind == 2
-                        ? ProcessItemJobKt.processItemJob(this.store, this.progress, this)
-                        : ProcessItemJobKt.featuredJob(this.store, this.progress, this);
+                Object outcome = this.kind == 3
+                        ? ProcessItemJobKt.featuredJob(this.store, this.progress, this)
+                        : ProcessItemJobKt.processItemJob(this.store, this.progress, this);
                 if (outcome == suspended) {
                     return suspended;
                 }

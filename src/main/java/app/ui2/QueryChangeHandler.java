@@ -5,6 +5,8 @@ import android.content.Context;
 import app.playlist.CatalogCache;
 import app.playlist.PlaylistCatalog;
 import app.playlist.XtreamLoginClient;
+import core.SuccessState;
+import core.UiState;
 import j9.CoroutineScope;
 import l8.Unit;
 import s0.MutableState;
@@ -53,17 +55,17 @@ public final class QueryChangeHandler extends Lambda implements Function1 {
     @Override // y8.Function1
     public final Object invoke(Object p) {
         String categoryId = (String) p;
-        PlaylistSourceType sourceType = (PlaylistSourceType) this.sourceTypeState.getValue();
-        PlaylistSourceType xtream = PlaylistSourceType.XTREAM;
+        ProviderType sourceType = (ProviderType) this.sourceTypeState.getValue();
+        ProviderType xtream = ProviderType.XTREAM;
         // Choosing the same category again, or using any non-Xtream source, keeps the current
         // items. The load below still runs.
         if (sourceType == xtream && !Intrinsics.areEqual((String) this.categoryIdState.getValue(), categoryId)) {
             // switching Xtream categories clears the loaded items of the previous one
-            CatalogState current = (CatalogState) this.catalogState.getValue();
-            CatalogLoaded loaded;
+            UiState current = (UiState) this.catalogState.getValue();
+            SuccessState loaded;
             // Only a loaded catalog is rewritten. Any other catalog state is left as it is.
-            if (current instanceof CatalogLoaded) {
-                loaded = (CatalogLoaded) current;
+            if (current instanceof SuccessState) {
+                loaded = (SuccessState) current;
             } else {
                 loaded = null;
             }
@@ -72,7 +74,7 @@ public final class QueryChangeHandler extends Lambda implements Function1 {
                 if (currentCatalog != null) {
                     // Every other catalog field is copied from currentCatalog; only the item list
                     // is replaced.
-                    this.catalogState.setValue(new CatalogLoaded(PlaylistCatalog.copy$default(currentCatalog, null, null, m8.u_2.j, null, 55)));
+                    this.catalogState.setValue(new SuccessState(PlaylistCatalog.copy$default(currentCatalog, null, null, m8.u_2.j, null, 55)));
                 }
             }
             // activeCatalogState is reset even when no catalog had been loaded.

@@ -20,16 +20,16 @@ public final class ScreenWrapper extends Lambda implements Function2 {
     public final Modifier $modifier;
     public final Set $selectedIds;
     public final Function0 $onSelect;
-    public final CategoryListState $menuState;
+    public final CategoryRepository $menuState;
 
-    public ScreenWrapper(Modifier modifier, List list, Set set, Function0 function0, CategoryListState menuState, int changed) {
+    public ScreenWrapper(Modifier modifier, List list, Set set, Function0 function0, CategoryRepository menuState, int changed) {
+        super(2);
         this.$modifier = modifier;
         this.$items = list;
         this.$selectedIds = set;
         this.$onSelect = function0;
         this.$menuState = menuState;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ScreenWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming flags are ignored. The stored $$changed is passed with bit 1 set.
         int updatedChanged = s0.d_2.X(this.$$changed | 1);
-        PlayerScreen.CategoryList(this.$modifier, this.$items, this.$selectedIds, this.$onSelect, this.$menuState, composer, updatedChanged);
+        ActivationScreens.CategoryList(this.$modifier, this.$items, this.$selectedIds, this.$onSelect, this.$menuState, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

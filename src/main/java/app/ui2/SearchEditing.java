@@ -235,7 +235,7 @@ public abstract class SearchEditing {
             // registers its own restart with the resolved arguments.
             s0.h1_2 scope = composer.u();
             if (scope != null) {
-               scope.d = new SearchEditingRestart(value, onValueChange, placeholder, actualModifier, actualFocusRequester, enabled, actualIcon, actualKeyboardOptions, actualTransformation, actualTextStyle, actualPlaceholderColor, showPlaceholder, actualShape, changed, changed1, defaults, 1);
+               scope.d = new SettingsRowContent2(value, onValueChange, placeholder, actualModifier, actualFocusRequester, enabled, actualIcon, actualKeyboardOptions, actualTransformation, actualTextStyle, actualPlaceholderColor, showPlaceholder, actualShape, changed, changed1, defaults, 1);
                return;
             }
 
@@ -396,7 +396,7 @@ public abstract class SearchEditing {
       // Registers a restart for the TV path and for skipped compositions.
       s0.h1_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new SearchEditingRestart(value, onValueChange, placeholder, actualModifier, actualFocusRequester, enabled, actualIcon, actualKeyboardOptions, actualTransformation, actualTextStyle, actualPlaceholderColor, showPlaceholder, actualShape, changed, changed1, defaults, 0);
+         scope.d = new SettingsRowContent2(value, onValueChange, placeholder, actualModifier, actualFocusRequester, enabled, actualIcon, actualKeyboardOptions, actualTransformation, actualTextStyle, actualPlaceholderColor, showPlaceholder, actualShape, changed, changed1, defaults, 0);
       }
    }
 

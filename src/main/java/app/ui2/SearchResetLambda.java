@@ -42,24 +42,24 @@ public final class SearchResetLambda extends Lambda implements Function0 {
             third.setValue(null);
             return unit;
          case 2: {
-            s0.d2_2 local = ScreenFlags.LocalScreenFlags;
+            s0.d2_2 local = ActivationScreens.LocalAccessHost;
             first.setValue(Boolean.FALSE);
             second.setValue("");
             third.setValue(null);
             return unit;
          }
          case 3:
-            ScreenFlags.setFlagState(first, false);
-            ScreenFlags.setLoaded(second, true);
-            ScreenFlags.writeFlag(third, false);
+            ActivationScreens.setFlagState(first, false);
+            ActivationScreens.setLoaded(second, true);
+            ActivationScreens.writeFlag(third, false);
             return unit;
          case 4:
-            ScreenFlags.setFlagState(first, false);
-            ScreenFlags.setFlagValue(second, false);
-            ScreenFlags.writeFlag(third, true);
+            ActivationScreens.setFlagState(first, false);
+            ActivationScreens.setFlagValue(second, false);
+            ActivationScreens.writeFlag(third, true);
             return unit;
          case 5: {
-            s0.d2_2 local = ScreenFlags.LocalScreenFlags;
+            s0.d2_2 local = ActivationScreens.LocalAccessHost;
             // Mode 5 only clears the first flag when it is set. Otherwise it flips the second and
             // resets the third to false.
             if ((Boolean)first.getValue()) {
@@ -73,7 +73,7 @@ public final class SearchResetLambda extends Lambda implements Function0 {
          }
          // Any unlisted mode sets the first and third holders true and the second false.
          default: {
-            s0.d2_2 local = ScreenFlags.LocalScreenFlags;
+            s0.d2_2 local = ActivationScreens.LocalAccessHost;
             Boolean yes = Boolean.TRUE;
             first.setValue(yes);
             second.setValue(Boolean.FALSE);

@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Semantics block that sets the tile title and publishes the channel's active flag under
- * ActionButton. Both variants do the same thing.
+ * Semantics block that sets the tile title and publishes the focus visual's active flag under
+ * DpadFocusActiveKey. Both variants do the same thing.
  */
 public final class SemanticsBlock extends Lambda implements Function1 {
     public final int variant;
     public final HomeTile label;
-    public final ChannelState value;
+    public final DpadFocusVisual value;
 
-    public SemanticsBlock(HomeTile homeTile, ChannelState channelState, int variant) {
+    public SemanticsBlock(HomeTile homeTile, DpadFocusVisual channelState, int variant) {
         super(1);
         this.variant = variant;
         this.label = homeTile;
@@ -32,13 +32,13 @@ public final class SemanticsBlock extends Lambda implements Function1 {
                 k2.q_2.d(receiver, this.label.title);
                 // The value is read from the channel state each time the block runs, so it
                 // reflects the current flag.
-                receiver.set(AppScreensKt.ActionButton, this.value.active);
+                receiver.set(AppScreensKt.DpadFocusActiveKey, this.value.active);
                 return Unit.INSTANCE;
             default:
                 SemanticsPropertyReceiver defaultReceiver = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(defaultReceiver, "$this$semantics");
                 k2.q_2.d(defaultReceiver, this.label.title);
-                defaultReceiver.set(AppScreensKt.ActionButton, this.value.active);
+                defaultReceiver.set(AppScreensKt.DpadFocusActiveKey, this.value.active);
                 return Unit.INSTANCE;
         }
     }

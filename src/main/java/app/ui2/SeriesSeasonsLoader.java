@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.playlist.PlaylistCatalogCache;
+import app.playlist.CatalogCache;
 import app.playlist.PlaylistRepository;
 import app.playlist.Series;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SeriesSeasonsLoader extends FunctionReferenceImpl implements Function1 {
     public final int variant;
-    public final PlaylistCatalogCache catalogCache;
+    public final CatalogCache catalogCache;
     public final MutableState errorState;
     public final boolean forceReload;
     public final MutableState loadingState;
@@ -30,7 +30,7 @@ public final class SeriesSeasonsLoader extends FunctionReferenceImpl implements 
     public final Context context;
     public final PlaylistRepository repository;
 
-    public SeriesSeasonsLoader(boolean forceReload, CoroutineScope scope, MutableState seasonsState, MutableState loadingState, MutableState errorState, MutableState selectedSeriesState, Context context, PlaylistCatalogCache catalogCache, PlaylistRepository repository, int variant) {
+    public SeriesSeasonsLoader(boolean forceReload, CoroutineScope scope, MutableState seasonsState, MutableState loadingState, MutableState errorState, MutableState selectedSeriesState, Context context, CatalogCache catalogCache, PlaylistRepository repository, int variant) {
         super(1, z8.i_2.class, "loadSeriesSeasons", "PlayerScreen$loadSeriesSeasons(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lcom/storkplayer/app/core/PlaylistCatalogCache;Lcom/storkplayer/app/core/PlaylistRepository;Lcom/storkplayer/app/core/Series;)V", 0);
         this.variant = variant;
         this.forceReload = forceReload;

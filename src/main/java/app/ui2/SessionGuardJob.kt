@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.playlist.AccessRepository
 import app.playlist.CatalogCache
-import app.playlist.DemoCatalogData
+import catalog.DemoContent as DemoCatalogData
 import app.playlist.DeviceApi
 import app.playlist.DeviceTrialSession
 import app.data.LoadResult

@@ -48,15 +48,15 @@ public final class SettingsDefaultProvider extends z8.k implements y8.a_2 {
             case 5:
                 return l8.l_2.a;
             case 6:
-                // Variants 6 and 9 yield a holder starting at ViewMode.LIST. Variants 7, 8, 10, 11
+                // Variants 6 and 9 yield a holder starting at ScreenTab.LIST. Variants 7, 8, 10, 11
                 // and 12 yield one starting at null.
-                return s0.d_2.M(ViewMode.LIST, s0.o0_2.o);
+                return s0.d_2.M(ScreenTab.LIST, s0.o0_2.o);
             case 7:
                 return s0.d_2.M(null, s0.o0_2.o);
             case 8:
                 return s0.d_2.M(null, s0.o0_2.o);
             case 9:
-                return s0.d_2.M(ViewMode.LIST, s0.o0_2.o);
+                return s0.d_2.M(ScreenTab.LIST, s0.o0_2.o);
             case 10:
                 return s0.d_2.M(null, s0.o0_2.o);
             case 11:

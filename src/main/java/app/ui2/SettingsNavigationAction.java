@@ -26,7 +26,7 @@ public final class SettingsNavigationAction extends z8.k implements y8.a_2 {
      * Builds variant 1. The screen is fixed here, so a later screen change needs a new action
      * instance.
      */
-    public SettingsNavigationAction(ScreenState screen, s0.t0_2 modal, s0.t0_2 showSearch,
+    public SettingsNavigationAction(Destination screen, s0.t0_2 modal, s0.t0_2 showSearch,
             s0.t0_2 isFavoritesListMode, s0.t0_2 settingsCategory, s0.t0_2 isEpgBusy, s0.t0_2 categoryLoadState,
             s0.t0_2 favoritesAutoLoadBlockedForSessionState, s0.t0_2 channels, s0.t0_2 favoritesByTitle,
             s0.t0_2 categories, s0.t0_2 currentFocusable, s0.t0_2 allChannels, s0.t0_2 epgPanelMinisOff,
@@ -59,7 +59,7 @@ public final class SettingsNavigationAction extends z8.k implements y8.a_2 {
         switch (kind) {
             case 0:
                 {
-                    s0.d2_2 local = MainScreen.compositionLocal;
+                    s0.d2_2 local = ActivationScreens.compositionLocal;
                     Boolean no = Boolean.FALSE;
                     // The modal is set to false before the reset runs.
                     modal.setValue(no);
@@ -68,7 +68,7 @@ public final class SettingsNavigationAction extends z8.k implements y8.a_2 {
                     // Every argument is an s0.t0_2, so the compiler cannot catch two swapped
                     // positions. This call and the variant 1 calls pass the same holders in
                     // different orders, so check each against the resetNavigation declaration.
-                    MainScreen.resetNavigation(this.showSearch, this.isFavoritesListMode, this.settingsCategory,
+                    ActivationScreens.resetNavigation(this.showSearch, this.isFavoritesListMode, this.settingsCategory,
                             this.isEpgBusy, this.categoryLoadState, this.favoritesAutoLoadBlockedForSessionState,
                             this.channels, this.favoritesByTitle, this.categories, this.currentFocusable,
                             this.allChannels, this.epgPanelMinisOff, epgRefreshSignal, lastState);
@@ -77,7 +77,7 @@ public final class SettingsNavigationAction extends z8.k implements y8.a_2 {
             default:
                 {
                     // O comportamento de "voltar" depende da tela atual.
-                    int ordinal = ((ScreenState) payload).ordinal();
+                    int ordinal = ((Destination) payload).ordinal();
                     s0.t0_2 epgPanelMinisOff = this.epgPanelMinisOff;
                     s0.t0_2 allChannels = this.allChannels;
                     s0.t0_2 currentFocusable = this.currentFocusable;
@@ -89,7 +89,7 @@ public final class SettingsNavigationAction extends z8.k implements y8.a_2 {
                     s0.t0_2 modal = this.modal;
                     s0.t0_2 isFavoritesListMode = this.isFavoritesListMode;
                     s0.t0_2 showSearch = this.showSearch;
-                    // Branches follow ScreenState ordinals, so reordering or inserting ScreenState
+                    // Branches follow Destination ordinals, so reordering or inserting Destination
                     // constants changes which branch runs. Ordinals 0, 1 and anything above 11 do
                     // nothing.
                     switch (ordinal) {
@@ -102,7 +102,7 @@ public final class SettingsNavigationAction extends z8.k implements y8.a_2 {
                             {
                                 s0.t0_2 settingsCategory = this.settingsCategory;
                                 s0.t0_2 epgRefreshSignal = this.epgRefreshSignal;
-                                MainScreen.resetNavigation(isEpgBusy, this.categoryLoadState,
+                                ActivationScreens.resetNavigation(isEpgBusy, this.categoryLoadState,
                                         favoritesAutoLoadBlockedForSessionState, channels, favoritesByTitle,
                                         categories, currentFocusable, allChannels, epgPanelMinisOff, settingsCategory,
                                         modal, showSearch, isFavoritesListMode, epgRefreshSignal);
@@ -113,7 +113,7 @@ public final class SettingsNavigationAction extends z8.k implements y8.a_2 {
                             {
                                 s0.t0_2 categoryLoadState = this.categoryLoadState;
                                 s0.t0_2 settingsCategory = this.settingsCategory;
-                                MainScreen.restoreNavigation(currentFocusable, this.epgRefreshSignal,
+                                ActivationScreens.restoreNavigation(currentFocusable, this.epgRefreshSignal,
                                         epgPanelMinisOff, isEpgBusy, categoryLoadState,
                                         favoritesAutoLoadBlockedForSessionState, channels, favoritesByTitle,
                                         categories, allChannels, settingsCategory, modal, showSearch,
@@ -131,7 +131,7 @@ public final class SettingsNavigationAction extends z8.k implements y8.a_2 {
                                 }
                                 s0.t0_2 category = this.settingsCategory;
                                 s0.t0_2 epgRefreshSignal = this.epgRefreshSignal;
-                                MainScreen.resetNavigation(isEpgBusy, this.categoryLoadState,
+                                ActivationScreens.resetNavigation(isEpgBusy, this.categoryLoadState,
                                         favoritesAutoLoadBlockedForSessionState, channels, favoritesByTitle,
                                         categories, currentFocusable, allChannels, epgPanelMinisOff, category, modal,
                                         showSearch, isFavoritesListMode, epgRefreshSignal);

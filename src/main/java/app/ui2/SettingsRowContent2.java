@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Two-argument content that replays InputFields.InputField with the captured arguments. variant is
- * the last constructor argument.
+ * Two-argument content that replays SearchEditing.SearchTextField with the captured arguments (its
+ * restart block). variant is the last constructor argument.
  */
 public final class SettingsRowContent2 extends z8.k implements y8.e_2 {
     public final int variant;
@@ -47,6 +47,16 @@ public final class SettingsRowContent2 extends z8.k implements y8.e_2 {
         this.defaults = defaults;
     }
 
+    /** The same, with the callbacks typed as kotlin functions, as SearchTextField holds them. */
+    public SettingsRowContent2(String text, kotlin.jvm.functions.Function1 onTextChange, String hint, e1.o_2 modifier,
+            j1.o_2 focusTarget, boolean enabled, kotlin.jvm.functions.Function2 trailing, g0.t0_2 keyboardOptions,
+            s2.i0_2 textStyle, m2.k0_2 transformation, l1.v_2 color, boolean singleLine, l1.s0_2 shape, int changed,
+            int changed1, int defaults, int variant) {
+        this(text, onTextChange instanceof y8.c_2 ? (y8.c_2) onTextChange : onTextChange::invoke, hint, modifier,
+                focusTarget, enabled, trailing == null || trailing instanceof y8.e_2 ? (y8.e_2) trailing : trailing::invoke,
+                keyboardOptions, textStyle, transformation, color, singleLine, shape, changed, changed1, defaults, variant);
+    }
+
     @Override
     public final Object h(Object p1, Object p2) {
         int kind = variant;
@@ -63,7 +73,7 @@ public final class SettingsRowContent2 extends z8.k implements y8.e_2 {
                     int changedFlags = s0.d_2.X(changed | 1);
                     int changedFlags1 = s0.d_2.X(changed1);
                     int defaultFlags = defaults;
-                    InputFields.InputField(text, onTextChange, hint, modifier, focusTarget, enabled, trailing,
+                    SearchEditing.SearchTextField(text, onTextChange, hint, modifier, focusTarget, enabled, trailing,
                             keyboardOptions, textStyle, transformation, color, singleLine, shape, composer,
                             changedFlags, changedFlags1, defaultFlags);
                     return l8.l_2.a;
@@ -74,7 +84,7 @@ public final class SettingsRowContent2 extends z8.k implements y8.e_2 {
                     int changedFlags = s0.d_2.X(changed | 1);
                     int changedFlags1 = s0.d_2.X(changed1);
                     int defaultFlags = defaults;
-                    InputFields.InputField(text, onTextChange, hint, modifier, focusTarget, enabled, trailing,
+                    SearchEditing.SearchTextField(text, onTextChange, hint, modifier, focusTarget, enabled, trailing,
                             keyboardOptions, textStyle, transformation, color, singleLine, shape, composer,
                             changedFlags, changedFlags1, defaultFlags);
                     return l8.l_2.a;

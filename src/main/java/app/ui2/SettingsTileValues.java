@@ -4,6 +4,7 @@ import app.playlist.AdvancedPlaybackSettings;
 import app.playlist.PlaybackState;
 import app.playlist.SortOrder;
 import app.playlist.SourceState;
+import core.AppLanguage;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,8 +3,8 @@ package app.ui2;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.playlist.DeviceApi;
-import app.core.DeviceTrialSessionStore;
-import app.core.TrialAccessStore;
+import app.playlist.AccessRepository;
+import app.playlist.DeviceCredentialRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -19,19 +19,19 @@ public final class StartTrialAction extends FunctionReferenceImpl implements Fun
     public final MutableState isStartingTrial;
     public final MutableState trialStatus;
     public final Context context;
-    public final TrialAccessStore trialAccessStore;
+    public final AccessRepository trialAccessStore;
     public final MutableState trialState1;
     public final MutableState trialState2;
     public final MutableState trialState3;
     public final MutableState trialState4;
     public final MutableState trialState5;
     public final MutableState trialState6;
-    public final DeviceTrialSessionStore deviceTrialSessionStore;
+    public final DeviceCredentialRepository deviceTrialSessionStore;
     public final MutableState trialState7;
     public final MutableState trialState8;
     public final DeviceApi backendClient;
 
-    public StartTrialAction(CoroutineScope scope, MutableState isStartingTrial, MutableState trialStatus, Context context, TrialAccessStore trialAccessStore, MutableState trialState1, MutableState trialState2, MutableState trialState3, MutableState trialState4, MutableState trialState5, MutableState trialState6, DeviceTrialSessionStore deviceTrialSessionStore, MutableState trialState7, MutableState trialState8, DeviceApi backendClient) {
+    public StartTrialAction(CoroutineScope scope, MutableState isStartingTrial, MutableState trialStatus, Context context, AccessRepository trialAccessStore, MutableState trialState1, MutableState trialState2, MutableState trialState3, MutableState trialState4, MutableState trialState5, MutableState trialState6, DeviceCredentialRepository deviceTrialSessionStore, MutableState trialState7, MutableState trialState8, DeviceApi backendClient) {
         // The name and signature strings describe the referenced startTrial function. Arity 0
         // matches Function0.
         super(0, z8.i_2.class, "startTrial", "PlayerScreen$startTrial(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lcom/storkplayer/app/core/TrialAccessStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/storkplayer/app/core/DeviceTrialSessionStore;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/storkplayer/app/core/BackendClient;)V", 0);

@@ -3,10 +3,10 @@ package app.ui2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.storkplayer.app.R
-import data.AccountCache
+import app.playlist.CatalogCache as AccountCache
 import data.AccountKeys
-import data.AccountSnapshot
-import data.SelectionStore
+import app.playlist.CachedPlaylistCatalog as AccountSnapshot
+import app.playlist.SourceRepository as SelectionStore
 import data.SourceIds
 import app.playlist.SourceRepository2 as SourceRepository
 import app.playlist.XtreamCredentials
@@ -16,7 +16,7 @@ import app.playlist.XtreamCredentials as XtreamSource
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import time.CacheAge
+import app.time.isFresh
 import util.Connectivity
 
 /**
@@ -164,7 +164,7 @@ class StreamLoadCoroutine(
                         ActivationScreens.setCredentials(credentialsState, credentials)
                         // A fresh cached check ends the load here, so no login request is made and
                         // the cache is not rewritten.
-                        if (CacheAge.isFresh(snapshot.checkedAt, System.currentTimeMillis())) {
+                        if (isFresh(snapshot.checkedAt, System.currentTimeMillis())) {
                             // A fresh cached check is enough; the login check is skipped
                             ActivationScreens.setLoading(loadingState, false)
                             return

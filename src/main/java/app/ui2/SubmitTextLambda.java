@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SubmitTextLambda extends Lambda implements Function1 {
    public final int mode;
    public final Function0 onSubmit;
-   public final TextCallback target;
+   public final ClipboardEffect target;
 
-   public SubmitTextLambda(Function0 onSubmit, TextCallback target, int mode) {
+   public SubmitTextLambda(Function0 onSubmit, ClipboardEffect target, int mode) {
       super(1);
       this.mode = mode;
       this.onSubmit = onSubmit;
@@ -31,21 +31,21 @@ public final class SubmitTextLambda extends Lambda implements Function1 {
             String text = (String)argument;
             Intrinsics.checkNotNullParameter(text, "it");
             this.onSubmit.invoke();
-            this.target.onText(text);
+            this.target.invoke(text);
             return Unit.INSTANCE;
          }
          case 1: {
             String text = (String)argument;
             Intrinsics.checkNotNullParameter(text, "it");
             this.onSubmit.invoke();
-            this.target.onText(text);
+            this.target.invoke(text);
             return Unit.INSTANCE;
          }
          default: {
             String text = (String)argument;
             Intrinsics.checkNotNullParameter(text, "it");
             this.onSubmit.invoke();
-            this.target.onText(text);
+            this.target.invoke(text);
             return Unit.INSTANCE;
          }
       }

@@ -9,10 +9,10 @@ public final class TrackSelectAction extends z8.Lambda implements y8.Function0 {
     public final int kind;
     public final ExoPlayer $player;
     public final TrackMenuOption $selection;
-    public final y8.Function1 $onDismiss;
+    public final y8.c_2 $onDismiss;
     public final s0.t0_2 $menuState;
 
-    public TrackSelectAction(ExoPlayer player, TrackMenuOption selection, y8.Function1 onDismiss, s0.t0_2 menuState,
+    public TrackSelectAction(ExoPlayer player, TrackMenuOption selection, y8.c_2 onDismiss, s0.t0_2 menuState,
             int kind) {
         super(0);
         this.kind = kind;

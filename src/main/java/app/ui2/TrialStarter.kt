@@ -10,6 +10,7 @@ import app.playlist.DeviceTrialSession
 import app.playlist.NetworkUnavailableException
 import app.playlist.TrialAccessStatus
 import com.storkplayer.app.R
+import core.SuccessState as ValidatingState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -35,7 +36,7 @@ class TrialStarter(
             // NetworkUnavailableException through the same handler used for request errors.
             if (!UiUtils.isInternetConnected(context)) {
                 // Offline: report through the error handler and stop.
-                with(ActivationScreens) {
+                run {
                     handleAccessError(
                         context = context,
                         trialRepo = trialRepo,
@@ -52,10 +53,10 @@ class TrialStarter(
                 // Returning here still runs the finally block, so the in-progress flag is cleared.
                 return
             }
-            val trialSession = with(ActivationScreens) {
+            val trialSession = run {
                 resolveDeviceAccess(accessRepo, sessionFlow, sessionStatusFlow, context, licenseRepo)
             }
-            val access = with(ActivationScreens) {
+            val access = run {
                 fetchAccessRecord(
                     licenseRepo,
                     accessRepo,
@@ -73,7 +74,7 @@ class TrialStarter(
             if (access.isActive()) {
                 // Status is persisted off the main thread, and only for active access.
                 withContext(Dispatchers.IO) {
-                    trialRepo.saveAccessStatus(access)
+                    trialRepo.saveAccessState(access, System.currentTimeMillis())
                 }
                 errorFlow.value = null
                 startingFlow.value = AudioLanguage
@@ -83,7 +84,7 @@ class TrialStarter(
                 messageFlow.value = ErrorState(context.getString(R.string.trial_unavailable))
             }
         } catch (e: Exception) {
-            val handled = with(ActivationScreens) {
+            val handled = run {
                 handleAccessError(
                     context = context,
                     trialRepo = trialRepo,

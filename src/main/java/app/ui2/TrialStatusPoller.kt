@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.playlist.AccessRepository
 import app.playlist.CatalogCache
-import app.playlist.DemoCatalogData
+import catalog.DemoContent as DemoCatalogData
 import app.playlist.DeviceApi
 import app.playlist.DeviceCredentialRepository
 import app.playlist.DeviceTrialSession
@@ -93,7 +93,7 @@ class TrialStatusPoller(
             val trialSession = stateFlow.value ?: return
             val access = try {
                 withContext(Dispatchers.IO) {
-                    with(ActivationScreens) {
+                    run {
                         fetchAccessRecord(
                             licenseRepo,
                             accessRepo,
@@ -132,7 +132,7 @@ class TrialStatusPoller(
                 // status.
                 if (autoRenewFlow.value && previous != null && previous.isActive() && !isActive) {
                     uiStateFlow.value = ActivationState.Expired
-                    with(ActivationScreens) {
+                    run {
                         applyStartupRoute(
                             flowW, licenseFlow, autoRenewFlow, flowX, flowY, flowZ,
                             flowA0, flowB0, flowC0, flowD0, flowE0, flowF0, flowG0,
@@ -153,7 +153,7 @@ class TrialStatusPoller(
             }
             // Set before launchVerification so the next wait is measured from this check.
             lastCheckTime = checkedAt
-            with(ActivationScreens) {
+            run {
                 launchVerification(
                     settingsRepo, autoRenew, stateFlow, billingRepo, trialRepo, licenseRepo,
                     autoRenewFlow, uiStateFlow, licenseFlow, flowE, flowF, deviceRepo, flowH,

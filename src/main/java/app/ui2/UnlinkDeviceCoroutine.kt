@@ -18,6 +18,7 @@ import app.playlist.UnlinkRateLimited
 import app.playlist.UnlinkSuccess
 import app.playlist.XtreamLoginClient
 import app.ui.AppSettings
+import app.player.ui.PlayerUtils
 import app.player.ui.UiUtils
 import com.storkplayer.app.R
 import kotlinx.coroutines.CancellationException
@@ -104,7 +105,7 @@ class UnlinkDeviceCoroutine(
         try {
             // The repository call runs on IO. The state writes below run after withContext
             // returns, back on the caller's dispatcher.
-            val result = withContext(Dispatchers.IO) { deviceRepository.unlinkDevice(unlinkRepository) }
+            val result = withContext(Dispatchers.IO) { DeviceApiCoroutine(deviceRepository, unlinkRepository, null, 6).invokeSuspend(Unit) }
             if (result == UnlinkSuccess) {
                 // If this throws, the outer handler shows an unlink failure, and no reload or
                 // state change happens, even though the device was already unlinked.
@@ -174,7 +175,7 @@ class UnlinkDeviceCoroutine(
         } catch (e: Exception) {
             // Only TEMPORARY failures get the service-unavailable text. Every other kind shows the
             // generic unlink failure.
-            val classifyError: FailureKind = UiUtils.classifyError(e)
+            val classifyError: FailureKind = PlayerUtils.classifyFailure(e)
             messageFlow.value = if (classifyError == FailureKind.TEMPORARY) {
                 context.getString(R.string.service_temporarily_unavailable)
             } else {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 class ViewPollCoroutine(
     private val target: View,
     private val state: MutableState<Insets?>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Poll a few frames until the view reports its system bar insets.

@@ -7,6 +7,12 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalView: none on this host unless provided. */
     public static final s0.d2_2 f = new s0.d2_2(() -> null);
     private static final androidx.lifecycle.t_2 HOST_LIFECYCLE = new androidx.lifecycle.t_2() {
+        private final androidx.lifecycle.j0_2 lifecycle = new androidx.lifecycle.j0_2();
+
+        @Override
+        public androidx.lifecycle.j0_2 e() {
+            return lifecycle;
+        }
     };
     private static final s0.d2_2 localLifecycleOwner = new s0.d2_2(() -> HOST_LIFECYCLE);
 

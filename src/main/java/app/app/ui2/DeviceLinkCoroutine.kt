@@ -9,7 +9,7 @@ import app.playlist.DeviceTrialSession
 import app.playlist.ConsentChoice
 import app.playlist.AccessRepository
 import app.playlist.PlaylistCatalog
-import app.playlist.DemoCatalogData
+import catalog.DemoContent as DemoCatalogData
 import app.playlist.SyncStateStore
 import app.playlist.CatalogCache
 import app.playlist.XtreamLoginClient
@@ -103,7 +103,7 @@ internal suspend fun deviceLinkCoroutine(
             // The network calls run on the IO dispatcher. The state writes that follow resume on
             // the caller's context.
             deviceApi.requestStatus(
-                deviceId     = deviceSession.getDeviceId(),
+                deviceId     = deviceSession.deviceId,
                 accessToken  = trialStatus.getSnapshot().token,
                 consentVersion = "",
                 consentHash    = ""
@@ -118,7 +118,7 @@ internal suspend fun deviceLinkCoroutine(
                 // Consent is saved before any screen state changes. If saving throws, the catch
                 // below reports an error and hasGivenConsent stays as it was.
                 withContext(Dispatchers.IO) {
-                    consentChoice.save(deviceSession.getDeviceId())
+                    consentChoice.save(deviceSession.deviceId)
                 }
                 trialChecked.setEnabled(true)
                 hasGivenConsent.value = true
@@ -126,8 +126,8 @@ internal suspend fun deviceLinkCoroutine(
                 statusMessage.value = context.getString(R.string.device_linked_message)
                 val s = withContext(Dispatchers.IO) {
                     deviceApi.getStatus(
-                        deviceId     = deviceSession.getDeviceId(),
-                        accessToken  = ""
+                        deviceSession.deviceId,
+                        deviceSession.deviceKey
                     )
                 }
                 // Assigned before refreshAfterLink runs, because that call is passed deviceStatus
@@ -177,14 +177,14 @@ internal suspend fun deviceLinkCoroutine(
             // stays on screen and deviceStatus keeps its previous value.
             runCatching {
                 deviceStatus.value = withContext(Dispatchers.IO) {
-                    deviceApi.fetchTrialStatus(deviceSession.getDeviceId())
+                    deviceApi.getStatus(deviceSession.deviceId, deviceSession.deviceKey)
                 }
             }
         }
     } catch (e: Exception) {
         // Failures classified as temporary get the temporarily-unavailable message. Every other
         // exception gets the general link process error.
-        statusMessage.value = if (PlayerUtils.classifyError(e) == FailureKind.TEMPORARY)
+        statusMessage.value = if (PlayerUtils.classifyFailure(e) == FailureKind.TEMPORARY)
             context.getString(R.string.service_temporarily_unavailable)
         else
             context.getString(R.string.device_link_process_error)

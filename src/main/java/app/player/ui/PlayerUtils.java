@@ -1007,6 +1007,25 @@ public abstract class PlayerUtils implements o2.e_2, a1_2 {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, f, 0.0f, null, true, 126971);
     }
 
+    /**
+     * Rounds the view's corners by the radius in dp, clipping its content to them; a radius of 0
+     * or less clips nothing.
+     */
+    public static final void applyCornerRadius(View view, float radiusDp) {
+        if (radiusDp <= 0.0f) {
+            view.setClipToOutline(false);
+            return;
+        }
+        final float radiusPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, radiusDp, view.getResources().getDisplayMetrics());
+        view.setOutlineProvider(new android.view.ViewOutlineProvider() {
+            @Override
+            public void getOutline(View target, android.graphics.Outline outline) {
+                outline.setRoundRect(0, 0, target.getWidth(), target.getHeight(), radiusPx);
+            }
+        });
+        view.setClipToOutline(true);
+    }
+
     public static final void setSubtitleTextSize(f0_2 playerView, float f) {
         z8.j_2.e(playerView, "<this>");
         SubtitleView subtitleView = playerView.getSubtitleView();

@@ -1,7 +1,7 @@
 package app.player.ui2;
 
 public interface ItemObserver {
-    void observe(IRepository repository);
+    void observe(d1_2 repository);
 
     /**
      * Both items arrive as Object, so implementations must cast them before comparing.

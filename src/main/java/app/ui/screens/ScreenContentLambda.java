@@ -864,7 +864,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             for (TrackMenuOption option : (List<TrackMenuOption>) trackList) {
                                 // The selected option is prefixed with a check mark. The trailing
                                 // 0 marks audio options.
-                                AppScreensKt.ActionButton((option.selected ? "\u2713 " : "") + option.label, new TrackSelectAction(player, option, (y8.Function1) onSelect, (s0.t0_2) selectedState, 0), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, composer, 384, 24);
+                                AppScreensKt.ActionButton((option.selected ? "\u2713 " : "") + option.label, new TrackSelectAction(player, option, (y8.c_2) onSelect, (s0.t0_2) selectedState, 0), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, composer, 384, 24);
                             }
                             composer.end(false);
                         }
@@ -879,7 +879,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             composer.startReplaceGroup(1303456685);
                             for (TrackMenuOption option : (List<TrackMenuOption>) subtitleList) {
                                 // The trailing 1 marks subtitle options.
-                                AppScreensKt.ActionButton((option.selected ? "\u2713 " : "") + option.label, new TrackSelectAction(player, option, (y8.Function1) onSelect, (s0.t0_2) selectedState, 1), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, composer, 384, 24);
+                                AppScreensKt.ActionButton((option.selected ? "\u2713 " : "") + option.label, new TrackSelectAction(player, option, (y8.c_2) onSelect, (s0.t0_2) selectedState, 1), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, composer, 384, 24);
                             }
                             composer.end(false);
                         }
