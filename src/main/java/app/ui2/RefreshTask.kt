@@ -14,3 +14,21 @@ private suspend fun RefreshTask(
 ) {
     loadSession(isLoading, result, applyChannelNumberPrefix, validation)
 }
+
+/** The session's status, as DeviceTrialSession holds it. */
+typealias SessionStatus = app.playlist.TrialAccessStatus
+
+/**
+ * The activation card's reload, launched by NumpadLaunchAction: runs the wrapper above in the
+ * card's scope. The completion slot is unused (the launch supplies its own); modes 0 and 2 run alike.
+ */
+class RefreshTask(
+    private val isLoading: MutableState<Boolean>,
+    private val result: MutableState<String>,
+    private val status: MutableState<SessionStatus?>,
+    private val api: DeviceApi,
+    completion: Any?,
+    private val mode: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = RefreshTask(isLoading, result, status, api)
+}
