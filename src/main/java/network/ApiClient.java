@@ -19,7 +19,17 @@ public final class ApiClient {
     }
 
     /** The same request, its answer streamed to parser (a Function1 of a Reader). */
-    public final Object request(String host, Map params, Object parser) throws HttpStatusException {
-        return new a7.d_2(null, null, null).P(host, params, parser);
+    public final Object request(String host, Map params, Object parser) {
+        try {
+            return new a7.d_2(null, null, null).P(host, params, parser);
+        } catch (HttpStatusException thrown) {
+            // Kotlin callers declare no checked exceptions: the failure leaves unchanged.
+            throw ApiClient.<RuntimeException>rethrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

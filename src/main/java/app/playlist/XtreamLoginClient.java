@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import network.ApiClient;
 
-public final class XtreamLoginClient {
+public final class XtreamLoginClient extends PlaylistRepository {
 
     public final ApiClient primaryClient = new ApiClient(13);
 

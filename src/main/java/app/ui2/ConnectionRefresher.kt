@@ -2,11 +2,16 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.cache.isCacheValid
+import app.time.isFresh as isCacheValid
 import app.playlist.CatalogCache
 import app.playlist.PlaylistCatalog
 import app.playlist.XtreamCredentials
 import app.playlist.XtreamLoginClient
+import app.playlist.XtreamCredentials as AppBarHost
+import app.ui2.ActivationScreens.loadCategory as onChannelClick
+import app.ui2.ActivationScreens.onChannelLongPress
+import core.SuccessState as ConnectionLoaded
+import core.UiState as ConnectionState
 import com.storkplayer.app.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -105,10 +110,10 @@ class ConnectionRefresher(
             val current = connectionState.value as? ConnectionLoaded
             val currentCatalog = current?.data as PlaylistCatalog?
             if (current == null || currentCatalog == null) return
-            // Mode 0 replaces channels; any other mode replaces seriesCategories.
+            // Mode 0 replaces movies; any other mode replaces series.
             connectionState.value = ConnectionLoaded(
-                if (mode == 0) currentCatalog.copy(channels = categoryItems)
-                else currentCatalog.copy(seriesCategories = categoryItems),
+                if (mode == 0) currentCatalog.copy(movies = categoryItems)
+                else currentCatalog.copy(series = categoryItems),
             )
             selectedKeys.value = m8.a0_2.Q(selectedKeys.value, query)
         } catch (c: CancellationException) {

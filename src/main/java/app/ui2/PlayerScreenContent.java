@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.data.PageData;
+import j9.CoroutineScope;
 import app.playlist.AdvancedPlaybackSettings;
 import app.playlist.CatalogCache;
 import app.playlist.PlaybackProgressStore;
@@ -31,7 +31,7 @@ public final class PlayerScreenContent extends z8.k implements y8.e_2 {
     public final s0.t0_2 sourceNameState;
     public final s0.t0_2 activeMediaState;
     public final s0.t0_2 loadingState;
-    public final PageData pageData;
+    public final CoroutineScope pageData;
     public final PlaybackProgressStore resumeStore;
     public final PlaybackProgressStore progressStore;
     public final s0.t0_2 episodeState;
@@ -79,7 +79,7 @@ public final class PlayerScreenContent extends z8.k implements y8.e_2 {
         s0.t0_2 sourceNameState,
         s0.t0_2 activeMediaState,
         s0.t0_2 loadingState,
-        PageData pageData,
+        CoroutineScope pageData,
         PlaybackProgressStore resumeStore,
         PlaybackProgressStore progressStore,
         s0.t0_2 episodeState,
@@ -116,6 +116,9 @@ public final class PlayerScreenContent extends z8.k implements y8.e_2 {
         s0.t0_2 historyState,
         s0.t0_2 flagState
     ) {
+        // The value passed to super matches the argument count of the invoked method, as in the
+        // other classes here. It is 2 for h's composer and change flags.
+        super(2);
         this.catalog = catalog;
         this.player = player;
         this.onBack = onBack;
@@ -163,9 +166,6 @@ public final class PlayerScreenContent extends z8.k implements y8.e_2 {
         this.sheetState = sheetState;
         this.historyState = historyState;
         this.flagState = flagState;
-        // The value passed to super matches the argument count of the invoked method, as in the
-        // other classes here. It is 2 for h's composer and change flags.
-        super(2);
     }
     @Override
     public final Object h(Object composerArg, Object changedArg) {
@@ -183,8 +183,8 @@ public final class PlayerScreenContent extends z8.k implements y8.e_2 {
                 s0.d2_2 accessHost = ActivationScreens.LocalAccessHost;
                 PlaybackState playback = (PlaybackState) playbackState.getValue();
                 // settingsState must hold a non-null AdvancedPlaybackSettings, or reading
-                // playerOptions throws.
-                float scaleFactor = ((AdvancedPlaybackSettings) settingsState.getValue()).playerOptions.scaleFactor;
+                // subtitleTextSize throws.
+                float scaleFactor = ((AdvancedPlaybackSettings) settingsState.getValue()).subtitleTextSize.size;
                 String audioLanguage = (String) audioLanguageState.getValue();
                 String subtitleLanguage = (String) subtitleLanguageState.getValue();
                 String sourceName = (String) sourceNameState.getValue();
@@ -196,7 +196,7 @@ public final class PlayerScreenContent extends z8.k implements y8.e_2 {
 
                 // Unlike the callbacks below, both action objects are rebuilt on every pass, so
                 // they always capture the current holders.
-                PlaybackActionLambda playbackActions = new PlaybackActionLambda(
+                ChannelSwitchLambda playbackActions = new ChannelSwitchLambda(
                     activeMediaState,
                     pageData,
                     resumeStore,
@@ -214,7 +214,7 @@ public final class PlayerScreenContent extends z8.k implements y8.e_2 {
                     speedState,
                     1
                 );
-                BrowseActions browseActions = new BrowseActions(
+                PlaybackAction2 browseActions = new PlaybackAction2(
                     isLoading,
                     volumeState,
                     pageData,
@@ -241,7 +241,7 @@ public final class PlayerScreenContent extends z8.k implements y8.e_2 {
                 // context, catalogCache and loginClient it captured then.
                 Object queryCallback = composer.M();
                 if (queryCallback == empty) {
-                    queryCallback = new SourceQueryCallback(queryState, textState, playlistState, sortState, isLoading, pageData, audioLanguageState, filterState, volumeState, pageState, subtitleLanguageState, context, catalogCache, loginClient);
+                    queryCallback = new QueryChangeHandler(queryState, textState, playlistState, sortState, isLoading, pageData, audioLanguageState, filterState, volumeState, pageState, subtitleLanguageState, context, catalogCache, loginClient);
                     composer.g0(queryCallback);
                 }
                 y8.c_2 onQuery = (y8.c_2) queryCallback;
@@ -251,7 +251,7 @@ public final class PlayerScreenContent extends z8.k implements y8.e_2 {
                 // The refresh action follows the same pattern. It is built once, and the plain
                 // values it captured are not updated on later passes.
                 if (refreshAction == empty) {
-                    refreshAction = new SourceRefreshAction(textState, isLoading, pageData, queryState, sortState, audioLanguageState, filterState, volumeState, pageState, subtitleLanguageState, context, catalogCache, loginClient, playlistState, 0);
+                    refreshAction = new ValueSubmitAction(textState, isLoading, pageData, queryState, sortState, audioLanguageState, filterState, volumeState, pageState, subtitleLanguageState, context, catalogCache, loginClient, playlistState, 0);
                     composer.g0(refreshAction);
                 }
                 y8.a_2 onRefresh = (y8.a_2) refreshAction;
@@ -261,7 +261,7 @@ public final class PlayerScreenContent extends z8.k implements y8.e_2 {
                 if (resetAction == empty) {
                     // The reset object must implement both z8.h_2 and y8.a_2, since it is cast to
                     // each in turn below.
-                    resetAction = new StateResetAction(
+                    resetAction = new PlayerActionLambda(
                         selectionState,
                         focusState,
                         scrollState,
@@ -317,7 +317,7 @@ public final class PlayerScreenContent extends z8.k implements y8.e_2 {
                 // Like the callbacks above, the clear action is built once and reused for as long
                 // as the slot holds it.
                 if (remembered == empty) {
-                    StateClearAction clearAction = new StateClearAction(
+                    StateResetAction clearAction = new StateResetAction(
                         selectionState,
                         focusState,
                         scrollState,

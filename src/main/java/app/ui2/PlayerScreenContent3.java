@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.playlist.AppSettings;
+import app.playlist.AdvancedPlaybackSettings;
 import app.playlist.CatalogCache;
 import app.playlist.PlaybackProgressStore;
 import app.playlist.PlaybackState;
@@ -33,7 +33,7 @@ public final class PlayerScreenContent3 extends z8.k implements y8.e_2 {
     public final s0.t0_2 $statusMessage;
     public final s0.t0_2 $alert;
     public final s0.t0_2 $alertHandled;
-    public final j9.x $scope;
+    public final j9.CoroutineScope $scope;
     public final PlaybackProgressStore $progressStore;
     public final PlaybackProgressStore $resumeStore;
     public final s0.t0_2 $buffering;
@@ -77,7 +77,7 @@ public final class PlayerScreenContent3 extends z8.k implements y8.e_2 {
     public PlayerScreenContent3(PlaylistCatalog catalog, ExoPlayer player, y8.a_2 onBack, y8.c_2 onNavigate,
             s0.c2_2 playbackState, s0.t0_2 settings, s0.t0_2 channelGroups, s0.t0_2 selectedGroup,
             s0.t0_2 selectedStreamId, s0.t0_2 streamTitle, s0.t0_2 statusMessage, s0.t0_2 alert,
-            s0.t0_2 alertHandled, j9.x scope, PlaybackProgressStore progressStore, PlaybackProgressStore resumeStore,
+            s0.t0_2 alertHandled, j9.CoroutineScope scope, PlaybackProgressStore progressStore, PlaybackProgressStore resumeStore,
             s0.t0_2 buffering, s0.t0_2 playbackError, s0.t0_2 retryCount, s0.t0_2 position, s0.t0_2 duration,
             s0.t0_2 audioTracks, s0.t0_2 subtitleTracks, s0.t0_2 controlsVisible, boolean isLive,
             s0.t0_2 focusedIndex, s0.t0_2 channelList, Context context, CatalogCache catalogCache,
@@ -166,12 +166,12 @@ public final class PlayerScreenContent3 extends z8.k implements y8.e_2 {
             if (catalog != null) {
                 composer.W(604425213);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                s0.d2_2 localStyle = CommonScreens.localStyle;
+                s0.d2_2 localStyle = ActivationScreens.LocalAccessHost;
                 // Each holder is read once, here. PlayerScreen receives the values read at this
                 // point, not the holders themselves.
                 PlaybackState playbackState = (PlaybackState) $playbackState.getValue();
                 // Throws NullPointerException if the settings holder contains null.
-                float scale = ((AppSettings) $settings.getValue()).ui.scale;
+                float scale = ((AdvancedPlaybackSettings) $settings.getValue()).subtitleTextSize.size;
                 Map channelGroups = (Map) $channelGroups.getValue();
                 String selectedGroup = (String) $selectedGroup.getValue();
                 String selectedStreamId = (String) $selectedStreamId.getValue();
@@ -179,25 +179,25 @@ public final class PlayerScreenContent3 extends z8.k implements y8.e_2 {
                 String statusMessage = (String) $statusMessage.getValue();
                 // The alert counts as shown only when one is set and not yet marked handled. A
                 // null in alertHandled fails on unboxing, but only when an alert is present.
-                boolean showAlert = (PlayerAlert) $alert.getValue() != null && !(Boolean) $alertHandled.getValue();
+                boolean showAlert = (ActiveMediaPlayback) $alert.getValue() != null && !(Boolean) $alertHandled.getValue();
                 // These three objects are built anew on every pass through this branch. The
                 // select, zap and exit handlers below are different: each is built only when the
                 // value read back equals `empty`.
-                PlayerEventHandler eventHandler = new PlayerEventHandler($alert, $scope, $progressStore, $resumeStore,
+                ChannelSwitchLambda eventHandler = new ChannelSwitchLambda($alert, $scope, $progressStore, $resumeStore,
                         $player, $buffering, $playbackError, $retryCount, $alertHandled, $position, $duration,
                         $audioTracks, $statusMessage, $subtitleTracks, $controlsVisible, 2);
                 // The two switch handlers get identical arguments except the trailing int, 0 here
                 // and 1 below. That int is the only thing that tells previous from next.
-                ChannelSwitchHandler previousChannel = new ChannelSwitchHandler($isLive, $scope, $channelGroups,
+                SeriesSeasonsLoader previousChannel = new SeriesSeasonsLoader($isLive, $scope, $channelGroups,
                         $focusedIndex, $channelList, $selectedGroup, $context, $catalogCache, $loginClient, 0);
-                ChannelSwitchHandler nextChannel = new ChannelSwitchHandler($isLive, $scope, $channelGroups,
+                SeriesSeasonsLoader nextChannel = new SeriesSeasonsLoader($isLive, $scope, $channelGroups,
                         $focusedIndex, $channelList, $selectedGroup, $context, $catalogCache, $loginClient, 1);
                 composer.W(1682093791);
                 Object onSelectValue = composer.M();
                 // Built only when the value read back equals `empty`. The holders it captures are
                 // fixed at the moment it is constructed.
                 if (onSelectValue == empty) {
-                    onSelectValue = new ChannelSelectHandler($pendingChannel, $switching, $lastChannel, $zapIndex,
+                    onSelectValue = new PlaylistSelectionHandler($pendingChannel, $switching, $lastChannel, $zapIndex,
                             $channelGroups, $isLive, $scope, $selectedStreamId, $zapJob, $focusedIndex, $channelList,
                             $streamTitle, $context, $catalogCache, $loginClient);
                     composer.g0(onSelectValue);
@@ -208,7 +208,7 @@ public final class PlayerScreenContent3 extends z8.k implements y8.e_2 {
                 Object onZapValue = composer.M();
                 if (onZapValue == empty) {
                     // The trailing 1 is part of the constructor call and must stay with it.
-                    onZapValue = new ChannelZapAction($switching, $isLive, $scope, $pendingChannel, $zapIndex,
+                    onZapValue = new ValueSubmitAction($switching, $isLive, $scope, $pendingChannel, $zapIndex,
                             $selectedStreamId, $zapJob, $focusedIndex, $channelList, $streamTitle, $context,
                             $catalogCache, $loginClient, $lastChannel, 1);
                     composer.g0(onZapValue);
@@ -217,7 +217,7 @@ public final class PlayerScreenContent3 extends z8.k implements y8.e_2 {
                 composer.q(false);
                 // Built on every pass, like the event handler above. It shares the playback
                 // holders with that handler, so both act on the same state.
-                PlaybackRetryHandler retryHandler = new PlaybackRetryHandler($isLive, $focusedIndex, $scope,
+                PlaybackAction2 retryHandler = new PlaybackAction2($isLive, $focusedIndex, $scope,
                         $progressStore, $resumeStore, $player, $buffering, $playbackError, $alert, $retryCount,
                         $alertHandled, $position, $duration, $audioTracks, $statusMessage, $subtitleTracks,
                         $controlsVisible, 1);
@@ -226,7 +226,7 @@ public final class PlayerScreenContent3 extends z8.k implements y8.e_2 {
                 if (onExitValue == empty) {
                     // Same panel holders as BackPressHandler below. The trailing int is 4 here and
                     // 1 there.
-                    ScreenExitHandler exitHandler = new ScreenExitHandler(menuOpen, $infoOpen, epgOpen, searchOpen,
+                    PlayerActionLambda exitHandler = new PlayerActionLambda(menuOpen, $infoOpen, epgOpen, searchOpen,
                             settingsOpen, tracksOpen, sleepTimerOpen, favoritesOpen, numberInput, $numberBuffer,
                             dialogOpen, lockOpen, aspectOpen, $exitConfirmOpen, 4);
                     composer.g0(exitHandler);
@@ -239,7 +239,7 @@ public final class PlayerScreenContent3 extends z8.k implements y8.e_2 {
                 y8.a_2 onExit = (y8.a_2) exitFunction;
                 // Arguments are positional and must follow PlayerScreen's parameter order. The
                 // three handlers built per pass sit between the stored ones.
-                PlayerScreens.PlayerScreen(fillMaxSize, $catalog, $player, playbackState, scale, channelGroups,
+                BrowseScreens.SeriesScreen(fillMaxSize, $catalog, $player, playbackState, scale, channelGroups,
                         selectedGroup, selectedStreamId, streamTitle, statusMessage, showAlert, eventHandler,
                         previousChannel, nextChannel, onChannelSelected, onZap, retryHandler, onExit, $onBack,
                         $onNavigate, composer, 262726);
@@ -254,7 +254,7 @@ public final class PlayerScreenContent3 extends z8.k implements y8.e_2 {
                 if (onBackValue == empty) {
                     // Built only when the value read back equals `empty`. It closes over the same
                     // fourteen panel holders as the exit handler.
-                    BackPressHandler backHandler = new BackPressHandler(menuOpen, $infoOpen, epgOpen, searchOpen,
+                    StateResetAction backHandler = new StateResetAction(menuOpen, $infoOpen, epgOpen, searchOpen,
                             settingsOpen, tracksOpen, sleepTimerOpen, favoritesOpen, numberInput, $numberBuffer,
                             dialogOpen, lockOpen, aspectOpen, $exitConfirmOpen, 1);
                     composer.g0(backHandler);
@@ -262,7 +262,7 @@ public final class PlayerScreenContent3 extends z8.k implements y8.e_2 {
                 }
                 y8.a_2 onBack = (y8.a_2) onBackValue;
                 composer.q(false);
-                CommonScreens.EmptyCatalogScreen(background, onBack, composer, 54);
+                ActivationScreens.SourceEmptyContent(background, onBack, composer, 54);
                 composer.q(false);
             }
         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.playlist.AdvancedPlaybackSettings;
-import app.playlist.CacheStore;
+import app.playlist.FavoritesRepository;
 import app.playlist.Channel;
 import app.playlist.PlaybackProgressStore;
 import app.playlist.PlaybackState;
@@ -17,12 +17,12 @@ import app.playlist.XtreamLoginClient;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import y8.Function0;
+import y8.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
+import j9.CoroutineScope;
 
 /**
  * Content of the player screen: the live TV screen when a catalog is present, otherwise the empty-source screen.
@@ -70,7 +70,7 @@ public final class PlayerScreenContent5 extends Lambda implements Function2 {
     public final XtreamLoginClient api;
     public final MutableState pinRequired;
     public final MutableState pinEntered;
-    public final CacheStore cacheStore;
+    public final FavoritesRepository cacheStore;
     public final MutableState volume;
     public final MutableState muted;
     public final MutableState brightness;
@@ -90,7 +90,7 @@ public final class PlayerScreenContent5 extends Lambda implements Function2 {
      * All fifty-five arguments are positional, and many share the type MutableState, so a swapped
      * pair still compiles and silently wires the wrong state.
      */
-    public PlayerScreenContent5(PlaylistCatalog playlistCatalog, ExoPlayer exoPlayer, State state, Function0 function0, Function1 function1, MutableState mutableState, MutableState mutableState2, State state2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, State state3, MutableState mutableState8, State state4, boolean z, CoroutineScope coroutineScope, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, PlaybackProgressStore playbackProgressStore, PlaybackProgressStore playbackProgressStore2, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, Context context, XtreamLoginClient xtreamLoginClient, MutableState mutableState26, MutableState mutableState27, CacheStore cacheStore, MutableState mutableState28, MutableState mutableState29, MutableState mutableState30, MutableState mutableState31, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34, MutableState mutableState35, MutableState mutableState36, MutableState mutableState37, MutableState mutableState38, MutableState mutableState39, MutableState mutableState40, MutableState mutableState41) {
+    public PlayerScreenContent5(PlaylistCatalog playlistCatalog, ExoPlayer exoPlayer, State state, Function0 function0, Function1 function1, MutableState mutableState, MutableState mutableState2, State state2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, State state3, MutableState mutableState8, State state4, boolean z, CoroutineScope coroutineScope, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, PlaybackProgressStore playbackProgressStore, PlaybackProgressStore playbackProgressStore2, MutableState mutableState20, MutableState mutableState21, MutableState mutableState22, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, Context context, XtreamLoginClient xtreamLoginClient, MutableState mutableState26, MutableState mutableState27, FavoritesRepository cacheStore, MutableState mutableState28, MutableState mutableState29, MutableState mutableState30, MutableState mutableState31, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34, MutableState mutableState35, MutableState mutableState36, MutableState mutableState37, MutableState mutableState38, MutableState mutableState39, MutableState mutableState40, MutableState mutableState41) {
         super(2);
         this.repository = playlistCatalog;
         this.player = exoPlayer;
@@ -188,7 +188,7 @@ public final class PlayerScreenContent5 extends Lambda implements Function2 {
             SortOrder childrenOrder = (SortOrder) this.subtitleStyle.getValue();
             // Built anew on every pass, unlike the cached callbacks below, so it always holds the
             // current references.
-            PlaylistRepository playlistRepository = new PlaylistRepository(this.appContext, this.player, this.scope, this.primaryCache, this.secondaryCache, this.api, this.selectedSource, this.categories, this.epgEntries, this.epgLoading, this.epgError, this.epgCursor, this.aspectRatio, this.epgVisible, this.epgFilter, this.epgSelected, this.epgScroll, this.epgTimer, this.epgRefresh, this.epgTheme, this.recentItems, this.recentFilter, this.recentSelected, this.showHidden, this.recentLimit, this.recentScroll, this.recentVisible, this.channels, this.searchText, this.sortOrder, this.isTablet);
+            PlayerContentRefresher playlistRepository = new PlayerContentRefresher(this.appContext, this.player, this.scope, this.primaryCache, this.secondaryCache, this.api, this.selectedSource, this.categories, this.epgEntries, this.epgLoading, this.epgError, this.epgCursor, this.aspectRatio, this.epgVisible, this.epgFilter, this.epgSelected, this.epgScroll, this.epgTimer, this.epgRefresh, this.epgTheme, this.recentItems, this.recentFilter, this.recentSelected, this.showHidden, this.recentLimit, this.recentScroll, this.recentVisible, this.channels, this.searchText, this.sortOrder, this.isTablet);
             composer2.W(1682158779);
             // This slot is rebuilt when f reports true for selectedCategoryState, or when it still
             // holds s0.l_2.a. The other cached slots are filled only once and keep the states they
@@ -208,14 +208,14 @@ public final class PlayerScreenContent5 extends Lambda implements Function2 {
             composer2.W(1682162750);
             Object scalableContainer2 = composer2.M();
             if (scalableContainer2 == s0.l_2.a) {
-                scalableContainer2 = new PlaybackErrorHandler(this.selectedSource, this.showHidden, this.categories, this.epgEntries, this.channels, this.searchText, this.sortOrder);
+                scalableContainer2 = new StageZapSelectionRef(this.selectedSource, this.showHidden, this.categories, this.epgEntries, this.channels, this.searchText, this.sortOrder);
                 composer2.g0(scalableContainer2);
             }
             final Function1 onPlaybackError = (Function1) ((FunctionReferenceImpl) scalableContainer2);
             composer2.q(false);
             final ChannelSelectAction navigationSoundPlayer = new ChannelSelectAction(this.isTablet, this.scope, this.player, this.categories, this.epgEntries, this.epgLoading, this.epgError, this.epgCursor, this.aspectRatio, this.epgVisible, this.epgFilter, this.epgSelected, this.epgScroll, this.epgTimer, this.epgRefresh, this.epgTheme, this.selectedSource, this.primaryCache, this.secondaryCache, this.recentItems, this.recentFilter, this.recentSelected, this.showHidden, this.recentLimit, this.recentScroll, this.recentVisible, this.channels, this.searchText, this.sortOrder, this.appContext, this.api, 1);
             // Rebuilt on every pass as well, with kind 0.
-            FavoriteToggleLambda onPlaybackComplete = new FavoriteToggleLambda(this.scope, this.cacheStore, 0);
+            FavoriteChangeCallback onPlaybackComplete = new FavoriteChangeCallback(this.scope, this.cacheStore, 0);
             composer2.W(1682174425);
             Object paddingBounds4 = composer2.M();
             if (paddingBounds4 == s0.l_2.a) {
@@ -253,7 +253,7 @@ public final class PlayerScreenContent5 extends Lambda implements Function2 {
             composer2.W(1682183201);
             Object focusManager2 = composer2.M();
             if (focusManager2 == s0.l_2.a) {
-                focusManager2 = new StateResetAction(this.volume, this.muted, this.brightness, this.subtitleTrack, this.audioTrack, this.qualityLevel, this.buffering, this.seekPosition, this.bookmarked, this.resumeAt, this.lastError, this.retryCount, this.fullscreen, this.playbackSpeed, 2);
+                focusManager2 = new StateResetAction((s0.t0_2) this.volume, (s0.t0_2) this.muted, (s0.t0_2) this.brightness, (s0.t0_2) this.subtitleTrack, (s0.t0_2) this.audioTrack, (s0.t0_2) this.qualityLevel, (s0.t0_2) this.buffering, (s0.t0_2) this.seekPosition, (s0.t0_2) this.bookmarked, (s0.t0_2) this.resumeAt, (s0.t0_2) this.lastError, (s0.t0_2) this.retryCount, (s0.t0_2) this.fullscreen, (s0.t0_2) this.playbackSpeed, 2);
                 composer2.g0(focusManager2);
             }
             // Cast straight to Function0, not through FunctionReferenceImpl as the slots above
@@ -266,12 +266,12 @@ public final class PlayerScreenContent5 extends Lambda implements Function2 {
         } else {
             composer2.W(608161860);
             // Built only from fixed values; nothing from the states feeds this modifier.
-            Modifier wrapContentSize = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, l1.n0.d(4278588716L), l1.n0.a_3);
+            e1.o_2 wrapContentSize = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, l1.n0.d(4278588716L), l1.n0.a_3);
             composer2.W(1682190643);
             Object obj2 = composer2.M();
             if (obj2 == s0.l_2.a) {
                 // Cached once. It captures only subtitleTrack and buffering, with kind 5.
-                obj2 = new PinPadAction(this.subtitleTrack, this.buffering, 5);
+                obj2 = new PinPadAction((s0.MutableState) this.subtitleTrack, (s0.MutableState) this.buffering, 5);
                 composer2.g0(obj2);
             }
             Function0 onMenuItemClick = (Function0) obj2;

@@ -42,9 +42,9 @@ public final class PlaylistContentLambda extends z8.Lambda implements y8.Functio
          // The count, the key lambda and the content-type lambda all come from the same list, so
          // every item index has a key and a content type.
          int size = items.size();
-         c1.ListIndexLambda keys = new c1.ListIndexLambda(9, items);
-         c1.ListIndexLambda contentTypes = new c1.ListIndexLambda(10, items);
-         ChannelListItemContentLambda itemContent = new ChannelListItemContentLambda(items, query, callback, flagValue);
+         c1.a_2 keys = new c1.a_2(9, items);
+         c1.a_2 contentTypes = new c1.a_2(10, items);
+         ChannelListItemContent itemContent = new ChannelListItemContent(items, query, callback, flagValue);
          scope.g0(size, keys, contentTypes, new a1.b_2(-632812321, true, itemContent));
          return Unit.INSTANCE;
       default:

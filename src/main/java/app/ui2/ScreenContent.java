@@ -10,22 +10,22 @@ public final class ScreenContent extends z8.k implements y8.e_2 {
     public final e1.o_2 $modifier;
     public final y8.a_2 $onBack;
     public final String $title;
-    public final Summary $summary;
+    public final AccountSubscriptionPresentation $summary;
     public final ArrayList $items;
-    public final Query $query;
+    public final Category $query;
     public final XtreamAccountInfo $accountInfo;
     public final boolean $enabled;
     public final String $subtitle;
     public final TrialAccessStatus $trialStatus;
     public final String $detail;
     public final Long $numericValue;
-    public final ValueAddSignal $signal;
+    public final OpenActivationAction $signal;
     public final boolean $autofill;
-    public final Layout $layout;
+    public final RetryAction $layout;
     public final boolean $compact;
     public final Locale $locale;
 
-    public ScreenContent(e1.o_2 modifier, y8.a_2 function0, String str, Summary summary, ArrayList items, Query query, XtreamAccountInfo accountInfo, boolean z, String str2, TrialAccessStatus trialStatus, String str3, Long numericValue, ValueAddSignal valueAddSignal, boolean z10, Layout layout, boolean z11, Locale locale) {
+    public ScreenContent(e1.o_2 modifier, y8.a_2 function0, String str, AccountSubscriptionPresentation summary, ArrayList items, Category query, TrialAccessStatus trialStatus, boolean z, String str2, XtreamAccountInfo accountInfo, String str3, Long numericValue, OpenActivationAction valueAddSignal, boolean z10, RetryAction layout, boolean z11, Locale locale) {
         super(2);
         this.$modifier = modifier;
         this.$onBack = function0;
@@ -57,11 +57,11 @@ public final class ScreenContent extends z8.k implements y8.e_2 {
             // The captured modifier is extended with c_2.c before a.a_2.H, so that element follows
             // whatever the caller set.
             e1.o_2 modifier = a.a_2.H(this.$modifier.d(androidx.compose.foundation.layout.c_2.c), composer);
-            // A new ScreenContentBody is built on every pass under key -784158076. Its arguments
+            // A new AccountContent is built on every pass under key -784158076. Its arguments
             // follow this class's fields minus modifier, so a new field must be added to both
             // lists.
             z.c_2.a(modifier, null, false,
-                    a1.c_2.b(-784158076, new ScreenContentBody(this.$onBack, this.$title, this.$summary, this.$items, this.$query, this.$accountInfo, this.$enabled, this.$subtitle, this.$trialStatus, this.$detail, this.$numericValue, this.$signal, this.$autofill, this.$layout, this.$compact, this.$locale), composer), composer,
+                    a1.c_2.b(-784158076, new AccountContent(this.$onBack, this.$title, this.$summary, this.$items, this.$query, this.$trialStatus, this.$enabled, this.$subtitle, this.$accountInfo, this.$detail, this.$numericValue, this.$signal, this.$autofill, this.$layout, this.$compact, this.$locale), composer), composer,
                     3072, 6);
         }
         return l8.l_2.a;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.playlist.Channel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import y8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
