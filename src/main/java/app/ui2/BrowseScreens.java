@@ -208,7 +208,7 @@ public abstract class BrowseScreens {
                 composer, 3072, 6);
         s0.h1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CatalogListScreenLambda(modifier, screen, title, categories, selectedCategoryId,
+            endRestartGroup.d = new ScreenContentLambda(modifier, screen, title, categories, selectedCategoryId,
                     items, categoryLoading, categoryError, onRetryCategory, itemTitle, itemSubtitle, itemMetadata,
                     selectedItemTitle, onCategorySelected, onItemSelected, onBack, onOpenDrawer,
                     onRegisterSearchAction, searchRequested, onSearchHandled, changed, changed1);

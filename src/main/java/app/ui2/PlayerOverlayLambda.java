@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Overlay content that forwards every captured display value and callback into
- * PlayerOverlayContent.
+ * HomeScreenContent.
  */
 public final class PlayerOverlayLambda extends Lambda implements Function2 {
     public final String channelName;
@@ -69,7 +69,7 @@ public final class PlayerOverlayLambda extends Lambda implements Function2 {
             composer.R();
         } else {
             e1.o_2 overlayModifier = a.a_2.H(this.modifier.d(androidx.compose.foundation.layout.c_2.c), composer);
-            // The fields are copied into locals in PlayerOverlayContent's own order. retryAction
+            // The fields are copied into locals in HomeScreenContent's own order. retryAction
             // and aspectItems go last there, not first.
             RetryAction retryAction = this.reportingError;
             ArrayList aspectItems = this.aspectItems;
@@ -89,7 +89,7 @@ public final class PlayerOverlayLambda extends Lambda implements Function2 {
             Function1 onReport = this.onReport;
             int reportingErrors = this.reportingErrors;
             ArrayList groupItems = this.groupItems;
-            z.c_2.a(overlayModifier, null, false, a1.c_2.b(-361271208, new PlayerOverlayContent(isPlaying, isLive, showControls, channelName, programTitle, programDescription, isFavorite, logoUrl, expandedState, streamUrl, onBack, splashProgress, imeOptions, onReport, reportingErrors, groupItems, retryAction, aspectItems), composer), composer, 3072, 6);
+            z.c_2.a(overlayModifier, null, false, a1.c_2.b(-361271208, new HomeScreenContent(isPlaying, isLive, showControls, channelName, programTitle, programDescription, isFavorite, logoUrl, (s0.t0_2) expandedState, streamUrl, (y8.a_2) onBack, splashProgress, imeOptions, (y8.c_2) onReport, reportingErrors, groupItems, retryAction, aspectItems), composer), composer, 3072, 6);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback that calls ScreenContent again with the same captured arguments. Only the composer
+ * Callback that calls CatalogListScreen again with the same captured arguments. Only the composer
  * differs between calls.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
@@ -76,9 +76,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         // unchanged.
         int n = s0.d_2.X(this.$changed | 1);
         int n2 = s0.d_2.X(this.$default);
-        // The argument order must match ScreenContent exactly, with the composer and the two flag
+        // The argument order must match CatalogListScreen exactly, with the composer and the two flag
         // words last.
-        ScreenComposables.ScreenContent(this.modifier, this.shape, this.title, this.items, this.programDescription, this.actions, this.enabled, this.logoUrl, this.onClick, this.content, this.subtitle, (Function1) this.label, this.contentDescription, this.onDismiss, this.onConfirm, this.onCancel, this.dialogContent, this.onValueChange, this.dismissible, this.onLongPress, composer, n, n2);
+        BrowseScreens.CatalogListScreen(this.modifier, this.shape, this.title, this.items, this.programDescription, this.actions, this.enabled, this.logoUrl, (y8.a_2) this.onClick, this.content, this.subtitle, (y8.c_2) this.label, this.contentDescription, (y8.c_2) this.onDismiss, (y8.c_2) this.onConfirm, (y8.a_2) this.onCancel, (y8.a_2) this.dialogContent, (y8.c_2) this.onValueChange, this.dismissible, (y8.a_2) this.onLongPress, composer, n, n2);
         return Unit.INSTANCE;
     }
 }

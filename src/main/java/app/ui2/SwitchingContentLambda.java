@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * One class for five composable calls, chosen by $variant. Variant 0 calls SectionHeader, 1
+ * One class for five composable calls, chosen by $variant. Variant 0 calls headerAction, 1
  * MessageDialog, 2 p0.i_2.d, 3 v.b_2.a, and any other value v.m_2.d. Fields are plain Objects cast
  * per variant, so a constructor call that pairs the wrong types fails only when h runs, with
  * ClassCastException.
@@ -32,7 +32,7 @@ public final class SwitchingContentLambda extends z8.k implements y8.e_2 {
                 {
                     s0.p_2 composer = (s0.p_2) p1;
                     ((Number) p2).intValue();
-                    HomeScreens.SectionHeader((HomeSection) this.$first, (String) this.$second, (j1.o_2) this.$third, (y8.c_2) this.$fourth, composer, s0.d_2.X(this.$changed | 1));
+                    HomeComponents.headerAction((HomeTile) this.$first, (String) this.$second, (j1.o_2) this.$third, (y8.c_2) this.$fourth, composer, s0.d_2.X(this.$changed | 1));
                     return l8.l_2.a;
                 }
             case 1:

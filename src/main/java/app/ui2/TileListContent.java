@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body with two shapes chosen by the constructor. Mode 0 lays out a tile list built
- * from TileListItems, and mode 1 forwards to p0.r0_2.a. In mode 1 the items, title and onSelect
+ * from PlaylistContentLambda, and mode 1 forwards to p0.r0_2.a. In mode 1 the items, title and onSelect
  * fields hold the stream, chip group and animation, so each cast is valid only for its own mode.
  */
 public final class TileListContent extends Lambda implements Function2 {
@@ -67,7 +67,7 @@ public final class TileListContent extends Lambda implements Function2 {
                 Composer composer = (Composer) object0;
                 // Same skip rule, but mask 0xB also takes bit 8 into account.
                 if ((flags & 0xB) != 2 || !composer.getSkipping()) {
-                    Modifier padded = androidx.compose.foundation.layout.a_2.j(
+                    e1.o_2 padded = androidx.compose.foundation.layout.a_2.j(
                             androidx.compose.foundation.layout.c_2.c,
                             10);
                     z.b_2 arrangement = z.j_2.a;
@@ -80,7 +80,7 @@ public final class TileListContent extends Lambda implements Function2 {
                             padded,
                             composer,
                             null,
-                            new TileListItems((List) this.items, (String) this.title, (Function1) this.onSelect, this.compact),
+                            new PlaylistContentLambda((List) this.items, (String) this.title, (y8.Function1) this.onSelect, this.compact),
                             spacing,
                             null,
                             false);

@@ -20,7 +20,7 @@ public final class TrackSelectionContent extends z8.k implements y8.e_2 {
      * Builds variant 1. Here primary, secondary and extra hold the item, modifier and focus target
      * that the default branch casts back.
      */
-    public TrackSelectionContent(TrackItem item, e1.o_2 modifier, boolean focused, boolean enabled, boolean selected,
+    public TrackSelectionContent(HomeTile item, e1.o_2 modifier, boolean focused, boolean enabled, boolean selected,
             j1.o_2 focusTarget, y8.c_2 callback, int changed, int defaults) {
         super(2);
         variant = 1;
@@ -53,7 +53,7 @@ public final class TrackSelectionContent extends z8.k implements y8.e_2 {
                     // Number and otherwise ignored.
                     int changedFlags = s0.d_2.X(changed | 1);
                     int defaultFlags = this.defaults;
-                    TrackSelectionRows.LanguageOption(language, label, callback, focused, enabled, text, selected,
+                    DeviceScreenParts.copyableRow(language, label, callback, focused, enabled, text, selected,
                             composer, changedFlags, defaultFlags);
                     return l8.l_2.a;
                 }
@@ -61,12 +61,12 @@ public final class TrackSelectionContent extends z8.k implements y8.e_2 {
                 {
                     s0.p_2 composer = (s0.p_2) p1;
                     ((Number) p2).intValue();
-                    TrackItem item = (TrackItem) this.primary;
+                    HomeTile item = (HomeTile) this.primary;
                     e1.o_2 modifier = (e1.o_2) this.secondary;
                     j1.o_2 focusTarget = (j1.o_2) this.extra;
                     int changedFlags = s0.d_2.X(changed | 1);
                     int defaultFlags = this.defaults;
-                    TrackSelectionRows.TrackOption(item, modifier, focused, enabled, selected, focusTarget, callback,
+                    AppScreensKt.TileItem(item, modifier, focused, enabled, selected, focusTarget, callback,
                             composer, changedFlags, defaultFlags);
                     return l8.l_2.a;
                 }

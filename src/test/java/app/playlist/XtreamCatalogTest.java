@@ -145,7 +145,7 @@ public class XtreamCatalogTest {
         String movie = app.player.ui.UiUtils.buildStreamUrl(credentials, StreamType.MOVIE, "7", "m3u8?x");
         assertEquals(host + "/movie/demo/secret/7.mp4", movie);
         assertEquals(200, status(app.player.ui.UiUtils.buildStreamUrl(credentials, StreamType.SERIES, "802", "mkv")));
-        assertEquals(404, status(app.player.ui.UiUtils.buildStreamUrl(credentials, StreamType.LIVE, "43", "ts")));
+        assertEquals(404, status(app.player.ui.UiUtils.buildStreamUrl(credentials, StreamType.LIVE, "45", "ts")));
         assertThrows(XtreamArgumentException.class, () -> app.player.ui.UiUtils.buildStreamUrl(
                 new XtreamCredentials("ftp://127.0.0.1", "demo", "secret"), StreamType.LIVE, "42", "ts"));
         assertThrows(XtreamArgumentException.class, () -> app.player.ui.UiUtils.buildStreamUrl(
