@@ -167,7 +167,7 @@ public final class PlayerScreenContent3 extends z8.k implements y8.e_2 {
                 composer.W(604425213);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 s0.d2_2 localStyle = ActivationScreens.LocalAccessHost;
-                // Each holder is read once, here. PlayerScreen receives the values read at this
+                // Each holder is read once, here. SeriesScreen receives the values read at this
                 // point, not the holders themselves.
                 PlaybackState playbackState = (PlaybackState) $playbackState.getValue();
                 // Throws NullPointerException if the settings holder contains null.
@@ -224,7 +224,7 @@ public final class PlayerScreenContent3 extends z8.k implements y8.e_2 {
                 composer.W(1682117337);
                 Object onExitValue = composer.M();
                 if (onExitValue == empty) {
-                    // Same panel holders as BackPressHandler below. The trailing int is 4 here and
+                    // Same panel holders as the back handler below. The trailing int is 4 here and
                     // 1 there.
                     PlayerActionLambda exitHandler = new PlayerActionLambda(menuOpen, $infoOpen, epgOpen, searchOpen,
                             settingsOpen, tracksOpen, sleepTimerOpen, favoritesOpen, numberInput, $numberBuffer,
@@ -237,7 +237,7 @@ public final class PlayerScreenContent3 extends z8.k implements y8.e_2 {
                 z8.h_2 exitFunction = (z8.h_2) onExitValue;
                 composer.q(false);
                 y8.a_2 onExit = (y8.a_2) exitFunction;
-                // Arguments are positional and must follow PlayerScreen's parameter order. The
+                // Arguments are positional and must follow SeriesScreen's parameter order. The
                 // three handlers built per pass sit between the stored ones.
                 BrowseScreens.SeriesScreen(fillMaxSize, $catalog, $player, playbackState, scale, channelGroups,
                         selectedGroup, selectedStreamId, streamTitle, statusMessage, showAlert, eventHandler,
