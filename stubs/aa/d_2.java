@@ -61,14 +61,7 @@ public final class d_2 {
      * ("<field> invalide : utilisez une URL http:// ou https://.").
      */
     public static String Q(String rawUrl, String fieldName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawUrl, "rawUrl");
-        okhttp3.HttpUrl url = okhttp3.HttpUrl.parse(kotlin.text.StringsKt.trim(rawUrl).toString());
-        if (url == null || kotlin.text.StringsKt.isBlank(url.host())
-                || !("http".equals(url.scheme()) || "https".equals(url.scheme()))
-                || url.encodedUsername().length() > 0 || url.encodedPassword().length() > 0) {
-            throw argumentException(fieldName + " invalide : utilisez une URL http:// ou https://.");
-        }
-        return kotlin.text.StringsKt.trimEnd(url.toString(), new char[] {'/'});
+        return app.player.ui.PlayerUtils.validateHttpUrl(rawUrl, fieldName);
     }
 
     /**
@@ -76,17 +69,7 @@ public final class d_2 {
      * ("<field> requis.") when nothing is left.
      */
     public static String R(String value, String fieldName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        String trimmed = kotlin.text.StringsKt.trim(value).toString();
-        if (trimmed.isEmpty()) {
-            throw argumentException(fieldName + " requis.");
-        }
-        return trimmed;
-    }
-
-    /** The app's own exception for bad source input. */
-    static IllegalArgumentException argumentException(String message) {
-        return new app.playlist.XtreamArgumentException(message);
+        return app.player.ui.PlayerUtils.requireNonBlank(value, fieldName);
     }
 
     @SuppressWarnings("unchecked")

@@ -8,6 +8,11 @@ public final class o_2 implements b2.j0_2 {
         this.alignment = alignment;
     }
 
+    @Override
+    public String toString() {
+        return "box";
+    }
+
     public static b2.j0_2 e(Object alignment, boolean propagateMinConstraints) {
         return new o_2(alignment);
     }

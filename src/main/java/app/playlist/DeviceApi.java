@@ -3,6 +3,8 @@ package app.playlist;
 import java.io.IOException;
 import java.util.Locale;
 
+import app.ui2.StateCallback;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -27,7 +29,7 @@ public final class DeviceApi {
     public final MediaType jsonMediaType;
 
     public DeviceApi() {
-        Function1 defaultMetrics = metric -> kotlin.Unit.INSTANCE;
+        Function1 defaultMetrics = StateCallback.callback9;
         OkHttpClient httpClient = new OkHttpClient();
         this.client = httpClient;
         this.metrics = defaultMetrics;
