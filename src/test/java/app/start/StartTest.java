@@ -68,6 +68,13 @@ public class StartTest {
         String gate = HostRunner.print(activity);
         assertTrue(gate, gate.contains("[activation_screen_title]"));
         assertFalse(gate, gate.contains("[legal_notice_accept]"));
+
+        // The next start reads the acceptance: from the splash straight to the gate.
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HostRunner.waitFor(600);
+        String next = HostRunner.print(again);
+        assertTrue(next, next.contains("[activation_screen_title]"));
+        assertFalse(next, next.contains("[legal_notice_accept]"));
     }
 
     @Test
