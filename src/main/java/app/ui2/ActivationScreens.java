@@ -568,7 +568,7 @@ public final class ActivationScreens {
         app.playlist.PlaybackProgress progress = currentPlaybackProgress(player, state1, state2, media);
         if (progress != null) {
             j9.a0_2.p(scope, j9.h0_2.b, null,
-                    new SaveProgressJob(playing != null && playing.isDemo ? demoStore : store, progress, null, 0), 2);
+                    new ProcessItemJob(playing != null && playing.isDemo ? demoStore : store, progress, null, 0), 2);
         }
     }
 
