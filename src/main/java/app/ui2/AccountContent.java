@@ -122,7 +122,7 @@ public final class AccountContent extends z8.k implements y8.f_2 {
             boolean syncing = this.syncing;
             RetryAction syncAction = this.syncAction;
             // The compact header has no action slot, so the sync controls get their own full-width
-            // row under it. The wide layout puts them into the header through SyncActionsContent
+            // row under it. The wide layout puts them into the header through AccountSyncButtonContent
             // instead.
             if (compact) {
                 composer.W(1552440047);

@@ -78,7 +78,7 @@ public final class AutoStartCoroutine extends SuspendLambda implements Function2
         // Called first, so anything it raises happens before any state is written.
         PlayerUtils.throwIfFailure(obj);
         if (this.network.isPinDialogShown()) {
-            // Ensures ScreenActions is initialised before the states are read.
+            // Ensures ActivationScreens is initialised before the states are read.
             s0.d2_2 holder = ActivationScreens.stateHolder;
             // started acts as a once-only latch. While the PIN dialog is shown, only the first run
             // that finds started false sets both flags and resets; later runs do nothing. Both

@@ -172,7 +172,7 @@ public final class DeviceAssociationContent extends z8.Lambda implements y8.Func
             y8.Function1 copyWebKey = (y8.Function1) copyWebKeyCached;
             composer.q(false);
             // The fourth argument is true only when the formatted key itself exists, so a fallback
-            // or placeholder text passes false. WebKeys.format is evaluated a second time for
+            // or placeholder text passes false. ActivationCodes.formatCode is evaluated a second time for
             // this.
             DeviceScreenParts.copyableRow(webKeyLabel, shownWebKey, copyWebKey, ActivationCodes.formatCode(this.$webKeyValue) != null, true, null, false, composer, 24576, 96);
             DeviceAssociationPresentation linkState = this.$linkState;

@@ -43,7 +43,7 @@ public final class DismissDialogAction extends FunctionReferenceImpl implements 
                 ActivationScreens.clearPinFields(mutableState4, mutableState3, mutableState2, mutableState);
                 return unit;
             default:
-                // Ensures ScreenActions is initialised before the states are changed.
+                // Ensures ActivationScreens is initialised before the states are changed.
                 s0.d2_2 holder = ActivationScreens.stateHolder;
                 // Hides the dialog before touching the counters. Each call raises exactly one
                 // counter by one, e.g. 3 becomes 4: pinInput when confirmed was true, with

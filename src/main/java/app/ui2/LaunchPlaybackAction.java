@@ -28,7 +28,7 @@ public final class LaunchPlaybackAction extends z8.k implements y8.a_2 {
 
     @Override
     public final Object b() {
-        // Loads AppSettings' static state before use.
+        // Loads ActivationScreens' static state before use.
         s0.d2_2 compositionLocal = ActivationScreens.LocalAccessHost;
         String str = (String) this.$textState.getValue();
         s0.t0_2 loadingState = this.$loadingState;

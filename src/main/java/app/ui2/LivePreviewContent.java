@@ -87,7 +87,7 @@ public final class LivePreviewContent extends Lambda implements Function2 {
             e1.o_2 columnModifier = e1.a_2.c(paddedModifier, composer);
             d2.n_2 factory = d2.i_2.b;
             // Three blocks open with a0(): this column, the header row and the action row. The
-            // header closes at the q(true) after PlayerSurface. The action row and the column
+            // header closes at the q(true) after AudioSubtitleMenu. The action row and the column
             // close with the two q(true) calls at the end, so opens and closes must stay equal in
             // number.
             composer.a0();

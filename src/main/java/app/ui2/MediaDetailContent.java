@@ -224,7 +224,7 @@ public final class MediaDetailContent extends Lambda implements Function2 {
                         }
                         s0.d_2.U(posterMaterialized, composer, setModifier);
                         // The poster uses the same test as the backdrop. name is passed both with
-                        // the URL and to InitialsLambda.
+                        // the URL and to ImagePlaceholderContent.
                         if (posterUrl != null && !h9.h_2.k0(posterUrl)) {
                             composer.W(889065542);
                             h7.y_2.d(posterUrl, name, fillMaxSize, a1.c_2.b(-524387835, new ImagePlaceholderContent(name, 0), composer),

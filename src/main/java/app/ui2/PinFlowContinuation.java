@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state of AppSettings.handleAccessError.
+ * Continuation state of ActivationScreens.handleAccessError.
  */
 public final class PinFlowContinuation extends ContinuationImpl {
     public MutableState stateA;

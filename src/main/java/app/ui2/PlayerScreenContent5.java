@@ -167,7 +167,7 @@ public final class PlayerScreenContent5 extends Lambda implements Function2 {
             // added early return or branch must keep the pairs matched.
             composer2.W(606528098);
             ce = androidx.compose.foundation.layout.c_2.c;
-            // Ensures ScreenActions is initialised before the states are read.
+            // Ensures ActivationScreens is initialised before the states are read.
             s0.d2_2 holder = ActivationScreens.stateHolder;
             // Values are read once here and passed on as plain values, so a later change reaches
             // LiveTvScreen only on the next pass.

@@ -161,7 +161,7 @@ public final class PlayerStateCoroutine extends SuspendLambda implements Functio
                     boolean resume = ((Boolean) this.resumeLastChannel.getValue()).booleanValue();
                     value = (String) this.pendingChannelId.getValue();
                     Object serializers = PlaybackPreferences.$$delegatedProperties;
-                    // A stored id is used only when resume is on and StoredChannel.isTunable
+                    // A stored id is used only when resume is on and PlaybackPreferences.isNumeric
                     // accepts it. Otherwise value becomes null and nothing is started.
                     if (value == null || !resume || !PlaybackPreferences.isNumeric(value)) {
                         value = null;

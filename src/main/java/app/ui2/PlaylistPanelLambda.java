@@ -109,7 +109,7 @@ public final class PlaylistPanelLambda extends Lambda implements Function2 {
                     e1.l_2 companion = e1.l_2.a;
                     boolean isLoading = this.loading;
                     RetryAction reload = this.reloadAction;
-                    // The card content comes from ActivePlaylistCardContent using title, subtitle,
+                    // The card content comes from PlaylistInfoContent using title, subtitle,
                     // detail, the loading flag and the reload action.
                     p0.s1_2.a(z.x.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 1.0F), f0.e_2.a(24), PlaylistScreens.surfaceColor,
                             0L, 0.0F, Edge.border(1, l1.v_2.b(0.65F, PlaylistScreens.borderColor)),

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that calls PlayerScreen.CategoryList again with the arguments captured from the
+ * Restart lambda that calls ActivationScreens.CategoryList again with the arguments captured from the
  * original call.
  */
 public final class ScreenWrapper extends Lambda implements Function2 {

@@ -216,8 +216,8 @@ class StreamLoadCoroutine(
                     throw e
                 } catch (e: Exception) {
                     loadFailedState.value = true
-                    // sourceCheckedState is set right after activeSource() returns. A failure
-                    // inside activeSource() therefore also counts as an initial load failure.
+                    // sourceCheckedState is set right after loadSource() returns. A failure
+                    // inside loadSource() therefore also counts as an initial load failure.
                     if (!ActivationScreens.getSourceChecked(sourceCheckedState)) {
                         initialLoadFailedState.value = true
                     }

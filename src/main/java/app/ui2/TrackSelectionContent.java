@@ -75,7 +75,7 @@ public final class TrackSelectionContent extends z8.k implements y8.e_2 {
 
     /**
      * Builds variant 0. Here primary, secondary and extra hold three strings, in the order
-     * LanguageOption expects language, label and text.
+     * copyableRow expects language, label and text.
      */
     public TrackSelectionContent(String language, String label, y8.c_2 callback, boolean focused, boolean enabled,
             String text, boolean selected, int changed, int defaults) {

@@ -395,7 +395,7 @@ class SuspendStepLambda(
             20 -> {
                 val repository = first as EntryRepository
                 val id = second as String
-                // An id that fails MediaRefs.isValid is ignored without any write or error.
+                // An id that fails MediaRefs.isNumeric is ignored without any write or error.
                 if (MediaRefs.isNumeric(id)) {
                     aa.d_2.F(repository.dataStore, v0_2(repository, id, null, 17))
                 }
