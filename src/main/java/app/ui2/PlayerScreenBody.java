@@ -67,7 +67,7 @@ public final class PlayerScreenBody extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // A fixed constant is used for the flags regardless of changedArg.
         int updatedFlags = s0.d_2.X(262727);
