@@ -216,9 +216,8 @@ public abstract class BrowseScreens {
     }
 
     /**
-     * This maps a Movie onto MediaInfoCard. MediaInfoCard's subtitle slot is the poster, its
-     * description slot the backdrop and its metadata slot the plot. Genres, duration, year and the
-     * rating (as "Note x") become the detail lines.
+     * This maps a Movie onto MediaInfoCard. Genres, duration, year and rating become the detail
+     * lines.
      */
     public static final void MovieInfoCard(Movie movie,
                                            y8.a_2 onBack,

@@ -7,8 +7,7 @@ import y8.Function1;
 import z8.Lambda;
 
 /**
- * kind 0 applies its own step threshold. All other kinds set the state and notify through
- * PlayerUtils.setStateAndNotify.
+ * kind 0 applies its own step threshold. All other kinds hand the drag to PlayerUtils.setStateAndNotify.
  */
 public final class DragEndAction extends Lambda implements y8.Function0 {
     public final int kind;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Two-argument content that replays SearchEditing.SearchTextField with the captured arguments (its
- * restart block). variant is the last constructor argument.
+ * Two-argument content that replays SearchEditing.SearchTextField with the captured arguments. variant is
+ * the last constructor argument.
  */
 public final class SettingsRowContent2 extends z8.k implements y8.e_2 {
     public final int variant;

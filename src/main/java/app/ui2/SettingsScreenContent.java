@@ -106,7 +106,7 @@ public final class SettingsScreenContent extends z8.k implements y8.f_2 {
             String selectedOptionId = this.$selectedOptionId;
             j1.o_2 focusRequester = this.$focusRequester;
             // Compact height builds the grid by hand as rows of two. Otherwise the whole option
-            // list goes to aa.d_2.k below.
+            // list goes to PlayerUtils.stateScreen below.
             if (isCompactHeight) {
                 composer.W(47821413);
                 e1.o_2 gridModifier = androidx.compose.ui.platform.a_2.a(z.x.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
