@@ -60,16 +60,16 @@ public final class ChannelGroupItemContent extends Lambda implements Function4 {
             if (invalid || remembered == s0.l_2.a) {
                 final Function1 function12 = this.onSelect;
                 // Click handler that reports the category of this row
-                remembered = new y8.a_2() {
+                remembered = new y8.Function0() {
                     @Override
-                    public final Object b() {
+                    public final Object invoke() {
                         return function12.invoke(category);
                     }
                 };
                 composer.g0(remembered);
             }
             composer.q(false);
-            LiveTvScreens.StatusLabel(label, selected, (y8.a_2) remembered, null, null, composer, 0, 24);
+            LiveTvScreens.StatusLabel(label, selected, (y8.Function0) remembered, null, null, composer, 0, 24);
             composer.q(false);
         }
         return Unit.INSTANCE;
