@@ -65,7 +65,7 @@ import w.s1_2;
  * fields hold the captured values, and their types depend on the branch. A capture that does not
  * match its branch fails with ClassCastException at the cast.
  */
-public final class ActionLambda2 extends Lambda implements y8.a_2 {
+public final class ActionLambda2 extends Lambda implements y8.Function0 {
     public final int switchId;
     public final Object first;
     public final Object second;
@@ -82,11 +82,6 @@ public final class ActionLambda2 extends Lambda implements y8.a_2 {
         // The cast to Lambda means boundsProvider must be a Lambda subclass, not just any
         // Function0.
         this.third = (Lambda) boundsProvider;
-    }
-
-    @Override
-    public final Object b() {
-        return invoke();
     }
 
     @Override
