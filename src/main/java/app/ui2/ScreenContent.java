@@ -25,7 +25,7 @@ public final class ScreenContent extends z8.k implements y8.e_2 {
     public final boolean $compact;
     public final Locale $locale;
 
-    public ScreenContent(e1.o_2 modifier, y8.a_2 function0, String str, AccountSubscriptionPresentation summary, ArrayList items, Category query, TrialAccessStatus trialStatus, boolean z, String str2, XtreamAccountInfo accountInfo, String str3, Long numericValue, OpenActivationAction valueAddSignal, boolean z10, RetryAction layout, boolean z11, Locale locale) {
+    public ScreenContent(e1.o_2 modifier, y8.a_2 function0, String str, AccountSubscriptionPresentation summary, ArrayList items, Category query, XtreamAccountInfo accountInfo, boolean z, String str2, TrialAccessStatus trialStatus, String str3, Long numericValue, OpenActivationAction valueAddSignal, boolean z10, RetryAction layout, boolean z11, Locale locale) {
         super(2);
         this.$modifier = modifier;
         this.$onBack = function0;
