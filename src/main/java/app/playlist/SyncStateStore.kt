@@ -33,8 +33,8 @@ class SyncStateStore(context: Context) {
      * Keys embed the SHA-256 of sourceKey as 64 lowercase hex characters, giving a fixed-length
      * key whatever sourceKey contains.
      */
-    companion object {
     private fun revisionKey(sourceKey: String) = stringPreferencesKey("revision_${sha256(sourceKey)}")
+    companion object {
     @JvmStatic fun lastSyncKey(sourceKey: String) = longPreferencesKey("last_sync_${sha256(sourceKey)}")
 
     private fun sha256(value: String): String {
