@@ -6,9 +6,9 @@ import java.io.Serializable
 
 /**
  * The category visibility repository the category screens hand around: hides or shows categories
- * in the store [sources] keeps.
+ * in the store [sources] keeps. A kotlin Function, as PlayerRouteContent holds it.
  */
-class CategoryRepository(val sources: SourceRepository) : Serializable {
+class CategoryRepository(val sources: SourceRepository) : Serializable, Function<Unit> {
 
     /** hidden true puts category [id] in the selected source's hidden set, false takes it out. */
     suspend fun updateCategory(id: String, hidden: Boolean) = sources.updateCategory(id, hidden)

@@ -23,9 +23,9 @@ public final class PlayerRouteContent extends Lambda implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Object fifth;
+    public final Function fifth;
     public final Function sixth;
-    public final Object seventh;
+    public final Function seventh;
     public final boolean flag;
     public final int changedBits;
 
