@@ -75,8 +75,7 @@ public final class l_2 {
         return s0.Mod.of(modifier, new s0.Mod.Layout("verticalScroll"));
     }
 
-    /** ScrollState: value = the scroll position. */
+    /** ScrollState: only passed on. */
     public static final class ScrollState {
-        public int value;
     }
 }

@@ -64,20 +64,4 @@ public final class UiNode {
             child.collect(out);
         }
     }
-
-    /** The text of this node and of its subtree, joined. */
-    public String allText() {
-        StringBuilder sb = new StringBuilder();
-        List<UiNode> all = new ArrayList<>();
-        collect(all);
-        for (UiNode node : all) {
-            if (node.text != null) {
-                if (sb.length() > 0) {
-                    sb.append(' ');
-                }
-                sb.append(node.text);
-            }
-        }
-        return sb.toString();
-    }
 }

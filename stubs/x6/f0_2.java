@@ -20,10 +20,6 @@ public class f0_2 extends android.widget.FrameLayout {
         this.player = player;
     }
 
-    public androidx.media3.exoplayer.ExoPlayer getPlayer() {
-        return player;
-    }
-
     private boolean useController = true;
     private int resizeMode;
     private int showBuffering;

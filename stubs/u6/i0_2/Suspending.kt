@@ -14,7 +14,3 @@ suspend fun e(scope: x1.z_2, handler: Any?): Any? =
 
 fun e(scope: x1.z_2, handler: Any?, continuation: Continuation<*>): Any? =
     PointerInput.e(scope, handler, p8.Continuation.from(continuation))
-
-fun a(width: Int, height: Int): Long = PointerInput.a(width, height)
-
-fun b(tracker: y1.b_2, event: x1.q_2) = PointerInput.b(tracker, event)

@@ -2,8 +2,5 @@
 package androidx.compose.ui.layout
 
 abstract class Placeable {
-    abstract val width: Int
-    abstract val height: Int
-
     abstract class PlacementScope
 }

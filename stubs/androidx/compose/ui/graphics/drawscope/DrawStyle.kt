@@ -7,4 +7,5 @@ sealed class DrawStyle
 
 object Fill : DrawStyle()
 
-class Stroke(val width: Float = 0.0f, val cap: StrokeCap = StrokeCap.Butt) : DrawStyle()
+@Suppress("UNUSED_PARAMETER")
+class Stroke(width: Float = 0.0f, cap: StrokeCap = StrokeCap.Butt) : DrawStyle()
