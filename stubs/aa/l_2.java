@@ -75,7 +75,10 @@ public final class l_2 {
         return s0.Mod.of(modifier, new s0.Mod.Layout("verticalScroll"));
     }
 
-    /** ScrollState: only passed on. */
-    public static final class ScrollState {
+    /** ScrollState: the u.e1_2 stand-in, at 0. */
+    public static final class ScrollState extends u.e1_2 {
+        public ScrollState() {
+            super(0);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset(x, y) packing under a readable name: x in the high 32 bits, y in the low.
+// Stand-in for Compose's IntOffset(x, y) packing under a readable name: x in the high 32 bits, y in the low; hands on to geometry.Offsets.pack.
 package packing;
 
 public final class PackedInt {
@@ -6,6 +6,6 @@ public final class PackedInt {
     }
 
     public static long pack(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return geometry.Offsets.pack(x, y);
     }
 }

@@ -1,26 +1,17 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under its shrunk name.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under its shrunk name: a layout.PaddingValues (start, top, end, bottom), value = start.
 package z;
 
-public class l0 {
+public class l0 extends layout.PaddingValues {
     public final float value;
 
+    /** The one-value form has all four equal. */
     public l0(float value) {
-        this.value = value;
-        this.top = value;
-        this.end = value;
-        this.bottom = value;
+        this(value, value, value, value);
     }
 
-    /** top, end and bottom of PaddingValues(start, top, end, bottom); the one-value form has all four equal. */
-    public float top;
-    public float end;
-    public float bottom;
-
     public l0(float start, float top, float end, float bottom) {
-        this(start);
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
+        this.value = start;
     }
 
     /** calculateStartPadding(layoutDirection): the one value (the start). */
