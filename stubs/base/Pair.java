@@ -1,12 +1,8 @@
-// Stand-in for kotlin.Pair under a readable name: first and second.
+// Stand-in for kotlin.Pair under a readable name: first and second; an l8.Pair.
 package base;
 
-public final class Pair {
-    public final Object first;
-    public final Object second;
-
+public final class Pair extends l8.Pair {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -13,7 +13,7 @@ public final class ConstraintsKt {
     public static long offsetOf(int horizontal, int vertical, long constraints) {
         int width = grow(unit.Constraints.maxWidth(constraints), horizontal);
         int height = grow(unit.Constraints.maxHeight(constraints), vertical);
-        return ((long) width << 32) | (height & 0xffffffffL);
+        return u7.b_2.b(width, height, 0);
     }
 
     public static int constrainWidth(long constraints, int width) {
