@@ -13,9 +13,5 @@ class PriorityMutex {
 /** A running mutation: its priority and the job that a later mutation cancels. */
 class Mutator(val priority: MutationPriority, val job: Job)
 
-/** MutatePriority: a mutation interrupts one of lower or equal priority. */
-enum class MutationPriority {
-    Default,
-    UserInput,
-    PreventUserInput,
-}
+/** MutatePriority: a mutation interrupts one of lower or equal priority; the u.o0_2 stand-in under a readable name. */
+typealias MutationPriority = u.o0_2
