@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive under its shrunk name: a = the minimum cell size in dp.
 package app.ui.screens;
 
-public final class a_2 {
+public class a_2 {
     public final float a;
 
     public a_2(float minSize) {
