@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl under an app-like name (a type only).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl under an app-like name (a type only; a0.c_2, the shrunk name, is one).
 package app.lazy;
 
-public final class ItemScopeHolder {
+public class ItemScopeHolder {
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult under its shrunk name (l = width, d = height, m = alignmentLines, n = placeChildren, o = rulers).
+// Stand-in for androidx.compose.ui.layout.MeasureResult under its shrunk name (l = width, d = height, m = alignmentLines, n = placeChildren, o = rulers); it is the measure.MeasureResult and SlotMeasureResult of the readable names.
 package app.player.ui2;
 
-public interface k0_2 {
+public interface k0_2 extends measure.MeasureResult, SlotMeasureResult {
     int d();
 
     java.util.Map m();
