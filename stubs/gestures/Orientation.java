@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation under a readable name.
+// Stand-in for androidx.compose.foundation.gestures.Orientation under a readable name: the same values as w.i0_2 (the shrunk name), which implements it.
 package gestures;
 
-public enum Orientation {
-    Vertical,
-    Horizontal
+public interface Orientation {
+    Orientation Vertical = w.i0_2.Vertical;
+    Orientation Horizontal = w.i0_2.Horizontal;
 }
