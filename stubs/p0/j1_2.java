@@ -14,16 +14,10 @@ public final class j1_2 {
         composer.endGroup(true);
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): a focusable button node around its content. */
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): a focusable button node around its content, as b makes it. */
     public static void e(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, y8.f_2 content, s0.p_2 composer, int changed, int defaults) {
-        s0.UiNode node = composer.leaf("button");
-        node.modifier = modifier;
-        node.enabled = enabled;
-        node.focusable = true;
-        node.onClick = onClick::invoke;
-        content.e(null, composer, 0);
-        composer.endGroup(true);
+        b(onClick, modifier, enabled, shape, colors, null, border, contentPadding, content, composer, changed, defaults);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) with its default mask: a focusable button node around its content. */
