@@ -75,8 +75,10 @@ public final class l_2 {
         return s0.Mod.of(modifier, new s0.Mod.Layout("verticalScroll"));
     }
 
-    /** ScrollState: value = the scroll position. */
-    public static final class ScrollState {
-        public int value;
+    /** ScrollState: the u.e1_2 stand-in, at 0. */
+    public static final class ScrollState extends u.e1_2 {
+        public ScrollState() {
+            super(0);
+        }
     }
 }
