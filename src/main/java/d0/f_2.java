@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend lambda under its shrunk name: kind 20 = the recomposer's run body (kept, not modelled on this host); kinds 4-7 are the app's live-player effects (focus follows the controls, tap and vertical swipe handling, the channel list follows the current channel).
+// A merged suspend lambda under its shrunk name. The app's own: kinds 4-7, the live player's effects (focus follows the controls, tap and vertical swipe handling, the channel list follows the current channel). Kind 20 stands in for Compose: the recomposer's run body (kept, not modelled on this host).
 package d0;
 
 public final class f_2 extends z8.k implements y8.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class of merged top-level functions: Compose's precondition failure (B), OkHttp's toMediaType (m), the app's stream-URL and error-name helpers (h = UiUtils.buildStreamUrl, z); Compose's clip (i), BackHandler (a = UiUtils.backHandler) and CircularProgressIndicator (e); LazyLayoutPinnableItem (c), handed on to UiUtils.provideEffect; FontWeight.SemiBold (o).
+// A shrunk class of merged top-level functions. The app's own: the stream-URL and error-name helpers (h = UiUtils.buildStreamUrl, z). These stand in for libraries: Compose's precondition failure (B), OkHttp's toMediaType (m), Compose's clip (i), BackHandler (a = UiUtils.backHandler), CircularProgressIndicator (e), rememberScrollState and verticalScroll (u, E), LazyLayoutPinnableItem (c), handed on to UiUtils.provideEffect, FontWeight.SemiBold (o) and the cached Icons.Outlined.Search vector (b).
 package aa;
 
 public final class l_2 {

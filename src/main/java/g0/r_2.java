@@ -1,4 +1,4 @@
-// Stand-in for an app lambda R8 filed under a library package: SearchResultsPanel's restart, which re-invokes it with the captured arguments.
+// An app lambda that R8 filed under a library package: SearchResultsPanel's restart, which re-invokes it with the captured arguments; no role stands in for a library.
 package g0;
 
 public final class r_2 extends z8.k implements y8.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda under its shrunk name (the same class as app.lazy.s_2, which it extends): kind 13 = a scroll block over a node, a job and a scope (kept, not modelled on this host); kind 8 = the app's settings grid content (a tile per option, CategoryItemLambda kind 0); kind 9 = the app's effect that mirrors a player's state and play-when-ready flag into two states while it stays.
+// A merged lambda under its shrunk name (the same class as app.lazy.s_2, which it extends). The app's own: kind 8, the settings grid content (a tile per option, CategoryItemLambda kind 0), and kind 9, the effect that mirrors a player's state and play-when-ready flag into two states while it stays. Kind 13 stands in for Compose: a scroll block over a node, a job and a scope (kept, not modelled on this host).
 package a0;
 
 public final class s_2 extends app.lazy.s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend lambda (kind 2 = the account check of a source) under its shrunk name: it keeps what it captures; its body is not modelled on this host. Kind 9 is an app lambda R8 filed here: the series screen's effect that picks the first season of the selected series while none is picked.
+// A merged suspend lambda under its shrunk name. The app's own: kind 9, the series screen's effect that picks the first season of the selected series while none is picked. Kind 2 stands in for a library's suspend lambda (the account check of a source): it keeps what it captures; its body is not modelled on this host.
 package g0;
 
 public final class v0_2 extends z8.k implements y8.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda under its shrunk name (state, kind): kind 3 = a Compose drag-stop callback (no drag arrives on this host, so it is held only); kind 4 = the app's guide-dialog confirm button (a composable body that closes the guide); kind 2 = a Popup's content (the composable its state holds).
+// A merged lambda under its shrunk name (state, kind). The app's own: kind 4, the guide dialog's confirm button (a composable body that closes the guide). These stand in for Compose: kind 3, a drag-stop callback (no drag arrives on this host, so it is held only), and kind 2, a Popup's content (the composable its state holds).
 package c3;
 
 public final class d_2 extends z8.k implements y8.a_2, y8.e_2 {

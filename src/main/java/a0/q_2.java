@@ -1,4 +1,4 @@
-// Stand-in for a merged class under its shrunk name: the lazy list's measure policy (the eight-argument shape; nothing is measured on this host, so it is held only), and an app lambda R8 filed here (kind 3: the series detail's seasons and episodes).
+// A merged class under its shrunk name. The app's own: kind 3, the series detail's seasons and episodes. The eight-argument shape stands in for Compose's lazy list measure policy (nothing is measured on this host, so it is held only).
 package a0;
 
 import app.playlist.Season;

@@ -1,4 +1,4 @@
-// Stand-in for an app lambda R8 filed under a library package (kind 4: the series list's pick, which opens the picked series' detail and loads its seasons when none are loaded yet).
+// An app lambda that R8 filed under a library package (kind 4: the series list's pick, which opens the picked series' detail and loads its seasons when none are loaded yet); no role stands in for a library.
 package c3;
 
 public final class g_2 extends z8.k implements y8.c_2 {
