@@ -66,7 +66,9 @@ public class CatalogCacheTest {
     @Test
     public void aRecordUnderAnotherTagIsDeletedWhenRead() {
         CatalogCache cache = new CatalogCache(RuntimeEnvironment.getApplication());
-        cache.writeCached(1397771342, "base-x", out -> l8.Unit.INSTANCE);
+        // A whole base record (as writeBase writes it), under another tag than readBase's.
+        PlaylistCatalog empty = new PlaylistCatalog(List.of(), List.of(), List.of(), List.of(), List.of(), List.of());
+        cache.writeCached(1397771342, "base-x", new app.lazy.CallbackWrapper(26, new CachedPlaylistCatalog("x", 1234L, empty)));
         assertNull(cache.readBase("x"));
         assertFalse(new File(cache.cacheDir, "base-x.bin").exists());
     }

@@ -1,6 +1,9 @@
 package app.playlist
 
+import androidx.compose.runtime.MutableState
 import app.ui2.DeviceApiCoroutine
+import app.ui2.checkAccess
+import app.ui2.delayedRefreshJob
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -31,6 +34,9 @@ class DeviceBackendTest {
 
     private fun call(api: DeviceApi, case: Int): Any? = DeviceApiCoroutine(api, session, null, case).invokeSuspend(Unit)
 
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state() = s0.d_2.M(null, s0.o0_2.o) as MutableState<T>
+
     @After
     fun stop() {
         server?.stop()
@@ -39,8 +45,10 @@ class DeviceBackendTest {
 
     @Test
     fun statusAndRefreshAreRefusedAndTheCachedStateKeepsTheGateClosed(): Unit = runBlocking {
-        val repository = AccessRepository(RuntimeEnvironment.getApplication())
-        repository.saveAccessState(TrialAccessStatus("trial", "expired", 1L, 2L, null, null, false, null, null, 0), 1000L)
+        val context = RuntimeEnvironment.getApplication()
+        val expired = TrialAccessStatus("trial", "expired", 1L, 2L, 1000L, null, true, DeviceSubscription("canceled", 3L, 4L, true),
+            DeviceActivation(false, 5L, 9L, 0, true, RenewalNoticeLevel.EXPIRED, 0), 0)
+        delayedRefreshJob(AccessRepository(context), expired)
         val api = api()
 
         assertEquals(403, assertThrows(ApiException::class.java) { call(api, 0) }.code)
@@ -50,9 +58,12 @@ class DeviceBackendTest {
                 "POST /api/device/refresh id=AA:BB:CC:DD:EE:FF auth=Bearer device-key",
                 "GET /api/device/status id=AA:BB:CC:DD:EE:FF auth=Bearer device-key"),
             server!!.requests)
-        val cached = repository.loadAccessState()!!
-        assertEquals("expired", cached.status)
-        assertFalse(cached.isActive)
+        // The gate's check (GateJob) keeps the cached state while the backend refuses the device.
+        val access = state<TrialAccessStatus?>()
+        val errorText = state<String?>()
+        checkAccess(context, state(), access, errorText)
+        assertEquals(expired, access.value)
+        assertEquals("L\u2019enregistrement de l\u2019appareil a \u00e9chou\u00e9.", errorText.value)
     }
 
     @Test

@@ -2,10 +2,11 @@ package app.playlist
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.iptv.source.SourceImportTask
 import keystore.PlainAndroidKeyStore
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import media.matroska.MultiAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -39,17 +40,16 @@ class EncryptedStoreTest {
         assertEquals(xtream, SourceRepository2(context).loadSource())
     }
 
+    /** Saves the credentials through the app's own writer (SourceImportTask kind 14), as a DataStore edit. */
+    private suspend fun save(credentials: DeviceCredentials): DeviceCredentialRepository {
+        val repository = DeviceCredentialRepository(context)
+        suspendCoroutineUninterceptedOrReturn<Any?> { aa.d_2.F(repository.dataStore, SourceImportTask(repository, credentials, null, 14), it) }
+        return repository
+    }
+
     @Test
     fun deviceCredentialsSavedEncryptedAreReadBack(): Unit = runBlocking {
-        val repository = DeviceCredentialRepository(context)
-        // The credentials are written as registration would: each value through the store's own cipher.
-        val crypto = DeviceCredentialRepository::class.java.getDeclaredField("crypto")
-            .apply { isAccessible = true }.get(repository) as MultiAdapter
-        context.deviceTrialDataStore.edit {
-            it[stringPreferencesKey("device_id")] = crypto.encryptValue("dev-1")
-            it[stringPreferencesKey("device_key")] = crypto.encryptValue("k-abc")
-            it[stringPreferencesKey("web_key")] = crypto.encryptValue("123456")
-        }
+        val repository = save(DeviceCredentials("dev-1", "k-abc", "123456"))
         val none = TrialAccessStatus("none", "none", null, null, null, null, false, null, null, 0)
         assertEquals(DeviceTrialSession("dev-1", "k-abc", none, "123456"), repository.loadCredentials())
     }
@@ -79,14 +79,8 @@ class EncryptedStoreTest {
 
     @Test
     fun deviceCredentialsThatDoNotDecryptGiveNoSessionOrNoWebKey(): Unit = runBlocking {
-        val repository = DeviceCredentialRepository(context)
-        val crypto = DeviceCredentialRepository::class.java.getDeclaredField("crypto")
-            .apply { isAccessible = true }.get(repository) as MultiAdapter
-        context.deviceTrialDataStore.edit {
-            it[stringPreferencesKey("device_id")] = crypto.encryptValue("dev-1")
-            it[stringPreferencesKey("device_key")] = crypto.encryptValue("k-abc")
-            it[stringPreferencesKey("web_key")] = "123456"
-        }
+        val repository = save(DeviceCredentials("dev-1", "k-abc", null))
+        context.deviceTrialDataStore.edit { it[stringPreferencesKey("web_key")] = "123456" }
         assertNull(repository.loadCredentials()!!.webKey)
         context.deviceTrialDataStore.edit { it[stringPreferencesKey("device_key")] = "enc:v1:00" }
         assertNull(repository.loadCredentials())

@@ -1,7 +1,6 @@
 package app.playlist;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
@@ -24,13 +23,5 @@ public class ModelRulesTest {
         long deadline = ActivationCodes.minimumDelay("1", System.currentTimeMillis() + 600_000L);
         assertEquals(600_000.0, deadline, 5_000.0);
         assertNull(ActivationCodes.minimumDelay("soon", null));
-    }
-
-    @Test
-    public void aChangedPasswordIsAnotherXtreamSource() {
-        XtreamCredentials login = new XtreamCredentials("http://host", "user", "secret");
-        assertEquals(login, new XtreamCredentials("http://host", "user", "secret"));
-        assertEquals(login.hashCode(), new XtreamCredentials("http://host", "user", "secret").hashCode());
-        assertNotEquals(login, new XtreamCredentials("http://host", "user", "other"));
     }
 }

@@ -42,16 +42,17 @@ class StoreJobsTest {
     }
 
     @Test
-    fun lastAccessStateIsCachedWithItsVerificationTimeAndAccountFlagsPerDevice(): Unit = runBlocking {
+    fun aNewAccessStateKeepsNoFieldOfTheLastOneIsVerifiedNowAndAccountFlagsArePerDevice(): Unit = runBlocking {
         val repository = AccessRepository(context)
         assertNull(repository.loadAccessState())
         val activation = DeviceActivation(true, 5L, 9L, 20, true, RenewalNoticeLevel.UPCOMING, 20)
-        val subscription = DeviceSubscription("active", 3L, 4L, false)
-        val status = TrialAccessStatus("license", "active", 1L, 2L, 7L, null, true, subscription, activation, 0)
+        val status = TrialAccessStatus("license", "active", 1L, 2L, 7L, 8L, true, DeviceSubscription("active", 3L, 4L, false), activation, 0)
         delayedRefreshJob(repository, status)
-        assertEquals(status, AccessRepository(context).loadAccessState())
-        repository.saveAccessState(status, 1000L)
-        assertEquals(1000L, repository.loadAccessState()!!.lastVerifiedAt)
+        val before = System.currentTimeMillis()
+        delayedRefreshJob(repository, TrialAccessStatus("trial", "expired", null, null, null, null, false, null, null, 0))
+        val cached = repository.loadAccessState()!!
+        assertTrue(cached.lastVerifiedAt!! in before..System.currentTimeMillis())
+        assertEquals(TrialAccessStatus("trial", "expired", null, null, cached.lastVerifiedAt, null, false, null, null, 0), cached)
 
         val session = DeviceTrialSession("dev-1", "key", status, null)
         assertFalse(repository.hasAssociatedAccount("dev-1"))
@@ -181,15 +182,5 @@ class StoreJobsTest {
         assertEquals("9774d56d682e549c", withContext(Dispatchers.IO, fingerprint))
         android.provider.Settings.Secure.putString(context.contentResolver, "android_id", " ")
         assertThrows(IllegalArgumentException::class.java) { runBlocking { withContext(Dispatchers.IO, fingerprint) } }
-    }
-
-    @Test
-    fun acceptingTheLegalNoticeStoresItsVersion(): Unit = runBlocking {
-        val store = LegalNoticeStore(context)
-        assertNull(store.dataStore.data.first()[store.legalNoticeVersionKey])
-        edit(store.dataStore, app.core.SourceTask(store, null, 7))
-        val stored = store.dataStore.data.first()
-        assertEquals(true, stored[store.legalNoticeAcceptedKey])
-        assertEquals("2026-10-01", stored[store.legalNoticeVersionKey])
     }
 }

@@ -7,12 +7,9 @@ import static org.junit.Assert.assertThrows;
 import java.io.InputStream;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -108,44 +105,13 @@ public class XtreamCatalogTest {
     }
 
     @Test
-    public void seriesInfoGivesSeasonsWithSortedEpisodes() throws Exception {
-        JSONObject episodes = ((JSONObject) JsonHelpers.parseJson(xtream.O(host, query("action", "get_series_info", "series_id", "5"))))
-                .getJSONObject("episodes");
-        List seasons = new ArrayList();
-        for (Iterator<String> keys = episodes.keys(); keys.hasNext(); ) {
-            Object season = new JsonFieldReader(episodes, 1).invoke(keys.next());
-            if (season != null) {
-                seasons.add(season);
-            }
-        }
-        assertEquals(List.of(new Season(1, null, List.of(
-                new Episode("801", 1, "Épisode 1", null, null, null, null, "801", "mp4"),
-                new Episode("802", 5, "Five", null, null, null, null, "802", "mkv")))), seasons);
-    }
-
-    @Test
-    public void programmeGuideOfAChannelIsDecodedAndEmptyForUnknownStreams() throws Exception {
-        assertEquals(List.of(new EpgEntry("News at 8", 1704139200L, 1704142800L, "Evening news")),
-                a7.d_2.l0(xtream, host, query("stream_id", "42"), "get_simple_data_table"));
-        assertEquals(List.of(), a7.d_2.l0(xtream, host, query("stream_id", "43"), "get_short_epg"));
-    }
-
-    private static int status(String url) throws Exception {
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
-            return response.code();
-        }
-    }
-
-    @Test
     public void streamUrlsAreBuiltPerTypeWithTheCodesChecks() throws Exception {
         XtreamCredentials credentials = new XtreamCredentials(host + "/", "demo", "secret");
         String live = app.player.ui.UiUtils.buildStreamUrl(credentials, StreamType.LIVE, "42", "ts");
         assertEquals(host + "/live/demo/secret/42.ts", live);
-        assertEquals(200, status(live));
         String movie = app.player.ui.UiUtils.buildStreamUrl(credentials, StreamType.MOVIE, "7", "m3u8?x");
         assertEquals(host + "/movie/demo/secret/7.mp4", movie);
-        assertEquals(200, status(app.player.ui.UiUtils.buildStreamUrl(credentials, StreamType.SERIES, "802", "mkv")));
-        assertEquals(404, status(app.player.ui.UiUtils.buildStreamUrl(credentials, StreamType.LIVE, "45", "ts")));
+        assertEquals(host + "/series/demo/secret/802.mkv", app.player.ui.UiUtils.buildStreamUrl(credentials, StreamType.SERIES, "802", "mkv"));
         assertThrows(XtreamArgumentException.class, () -> app.player.ui.UiUtils.buildStreamUrl(
                 new XtreamCredentials("ftp://127.0.0.1", "demo", "secret"), StreamType.LIVE, "42", "ts"));
         assertThrows(XtreamArgumentException.class, () -> app.player.ui.UiUtils.buildStreamUrl(

@@ -9,11 +9,14 @@ import app.playlist.ContentType
 import app.playlist.DeviceApi
 import app.playlist.DeviceCredentials
 import app.playlist.EpgEntry
+import app.playlist.Episode
 import app.playlist.LinkConflict
 import app.playlist.LinkNotFound
 import app.playlist.OrderStore
 import app.playlist.PlaybackProgress
 import app.playlist.PlaybackProgressStore
+import app.playlist.Season
+import app.playlist.Series
 import app.playlist.SettingsRepository
 import app.playlist.SortOrder
 import app.playlist.StreamFormat
@@ -39,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.BackendServer
 
-/** SourceImportTask's bodies as the program runs them: store edits, the link-request answer, the EPG. */
+/** SourceImportTask's bodies as the program runs them: store edits, the link-request answer, series info, the EPG. */
 @RunWith(RobolectricTestRunner::class)
 class SourceImportTaskTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -118,18 +121,31 @@ class SourceImportTaskTest {
         }
     }
 
-    @Test
-    fun theGuideOfAChannelFallsBackToTheShortOneWhenTheFullTableIsEmpty() {
+    /** Runs body with the demo login of a stand-in IPTV server. */
+    private fun withServer(body: (XtreamCredentials) -> Unit) {
         val server = XtreamCatalogTest.startServer()
         try {
-            val credentials = XtreamCredentials(server.baseUrl(), "demo", "secret")
-            fun guide(streamId: String) =
-                run(SourceImportTask(XtreamLoginClient(), credentials, Channel(streamId, "c", null, null, "1", null, "k", streamId, null), null, 7))
-            assertEquals(listOf(EpgEntry("News at 8", 1704139200L, 1704142800L, "Evening news")), guide("42"))
-            assertEquals(listOf(EpgEntry("Late show", 1704150000L, 1704153600L, "Talk")), guide("44"))
-            assertEquals(emptyList<Any>(), guide("43"))
+            body(XtreamCredentials(server.baseUrl(), "demo", "secret"))
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun seriesInfoGivesItsNumberedSeasonsWithSortedEpisodes() = withServer { credentials ->
+        val series = Series("5", "Show", null, null, "20", null, null, null, null, null, null, null, null, 0x1800)
+        assertEquals(listOf(Season(1, null, listOf(
+            Episode("801", 1, "\u00c9pisode 1", null, null, null, null, "801", "mp4"),
+            Episode("802", 5, "Five", null, null, null, null, "802", "mkv")))),
+            run(SourceImportTask(XtreamLoginClient(), credentials, series, null, 6)))
+    }
+
+    @Test
+    fun theGuideOfAChannelFallsBackToTheShortOneWhenTheFullTableIsEmpty() = withServer { credentials ->
+        fun guide(streamId: String) =
+            run(SourceImportTask(XtreamLoginClient(), credentials, Channel(streamId, "c", null, null, "1", null, "k", streamId, null), null, 7))
+        assertEquals(listOf(EpgEntry("News at 8", 1704139200L, 1704142800L, "Evening news")), guide("42"))
+        assertEquals(listOf(EpgEntry("Late show", 1704150000L, 1704153600L, "Talk")), guide("44"))
+        assertEquals(emptyList<Any>(), guide("43"))
     }
 }
