@@ -136,7 +136,8 @@ class SourceImportTaskTest {
         val series = Series("5", "Show", null, null, "20", null, null, null, null, null, null, null, null, 0x1800)
         assertEquals(listOf(Season(1, null, listOf(
             Episode("801", 1, "\u00c9pisode 1", null, null, null, null, "801", "mp4"),
-            Episode("802", 5, "Five", null, null, null, null, "802", "mkv")))),
+            Episode("802", 5, "Five", null, null, null, null, "802", "mkv"))),
+            Season(2, null, listOf(Episode("901", 1, "\u00c9pisode 1", null, null, null, null, "901", "mp4")))),
             run(SourceImportTask(XtreamLoginClient(), credentials, series, null, 6)))
     }
 
