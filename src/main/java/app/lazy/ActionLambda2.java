@@ -42,7 +42,7 @@ import s0.d2_2;
 import s0.t0_2;
 import s0.x0_2;
 
-import app.ui2.Destination;
+import app.ui2.NavDestination;
 import app.ui2.UiDefaults;
 import app.ui2.PlaybackAction2;
 import app.ui2.NavSource;
@@ -326,7 +326,7 @@ public final class ActionLambda2 extends Lambda implements y8.Function0 {
                 // Unlike branch 15, this uses the raw ExitChoice ordinal. Ordinal 1 goes HOME, 2
                 // runs the third callback, and anything else does nothing.
                 if (ordinal == 1) {
-                    ((Function1) this.second).invoke(Destination.HOME);
+                    ((Function1) this.second).invoke(NavDestination.HOME);
                 } else if (ordinal == 2) {
                     ((Function0) this.third).invoke();
                 }

@@ -47,9 +47,9 @@ public final class Edge {
     }
     /**
      * The back and menu policy around the side drawer. With the drawer closed, Menu or Left from a
-     * category rail opens it on any screen but a player, and Back opens it on HOME only; elsewhere
-     * the screen handles the key (NONE). With the drawer open, Back goes HOME from any other screen
-     * and closes the drawer on HOME; Right closes it.
+     * category rail opens it on any screen but a player; otherwise the screen handles the key (NONE:
+     * Back on HOME asks to leave). With the drawer open, Back goes HOME from any other screen and
+     * closes the drawer on HOME; Right closes it.
      */
     public static app.ui2.ExitChoice resolveExit(boolean drawerOpen, app.ui2.Screen screen, app.ui2.NavSource source) {
         if (drawerOpen) {
@@ -60,9 +60,7 @@ public final class Edge {
         }
         boolean player = screen == app.ui2.Screen.LIVE_PLAYER || screen == app.ui2.Screen.MOVIES_PLAYER
                 || screen == app.ui2.Screen.SERIES_PLAYER;
-        if ((source == app.ui2.NavSource.MENU || source == app.ui2.NavSource.LEFT_FROM_CATEGORY_RAIL) && !player) {
-            return app.ui2.ExitChoice.OPEN;
-        }
-        return source == app.ui2.NavSource.BACK && screen == app.ui2.Screen.HOME ? app.ui2.ExitChoice.OPEN : app.ui2.ExitChoice.NONE;
+        return (source == app.ui2.NavSource.MENU || source == app.ui2.NavSource.LEFT_FROM_CATEGORY_RAIL) && !player
+                ? app.ui2.ExitChoice.OPEN : app.ui2.ExitChoice.NONE;
     }
 }

@@ -96,12 +96,82 @@ public final class ActivationScreens {
     }
 
     /**
-     * The screens past the activation gate. Their hosts (home, the destinations' navigation) are not
-     * in the tree, so it composes no destination yet; nothing reaches it while the gate holds.
+     * The screens past the activation gate: creates their states and repositories once, loads the
+     * demo catalog and the selected source's catalog, and composes the destination its shown flags
+     * name inside the side drawer, with the exit dialog over it.
      */
     public static final void MainScreen(int changed, s0.p_2 composer) {
         composer.Y(-1120491855);
-        composer.u();
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.W(-1120490577);
+        Object scopeHolder = composer.M();
+        if (scopeHolder == s0.l_2.a) {
+            scopeHolder = new s0.w_2(s0.d_2.z(composer));
+            composer.g0(scopeHolder);
+        }
+        Object kept = composer.M();
+        if (kept == s0.l_2.a) {
+            kept = new MainScreenStates(context, ((s0.w_2) scopeHolder).j);
+            composer.g0(kept);
+        }
+        composer.q(false);
+        MainScreenStates states = (MainScreenStates) kept;
+        s0.d_2.g(l8.l_2.a, composer, new MainScreenJob(states, 0));
+        s0.d_2.g(l8.l_2.a, composer, new app.demo.coroutines.SuspendStepLambda(context, states.demoContents, 18));
+        Destination screen = states.destination();
+        SideDrawerKt.SideDrawer(MainScreenContent.drawerScreen(screen), false, (Integer) states.focusKey.getValue(),
+                new DrawerSelectionHandler(states.searchShown, states.playerShown, states.gateShown, states.liveShown,
+                        states.moviesShown, states.seriesShown, states.accountShown, states.playlistShown,
+                        states.settingsShown, states.deviceShown, states.parentalShown, states.categoriesShown,
+                        states.settingsCategory, states.focusKey, states.exitShown, states.exitFromDrawer),
+                a1.c_2.b(-1120486033, new MainScreenContent(states, screen), composer), composer, 0);
+        if ((Boolean) states.exitShown.getValue()) {
+            b9.a_2.d(new DismissDialogAction(states.exitShown, states.exitFromDrawer, states.drawerFocusSignal,
+                    states.homeFocusSignal, 1), new ExitConfirmAction(states.exitConfirmed, states.progressStore,
+                    states.demoProgressStore, states.scope, states.seriesShown, states.moviesShown, states.player,
+                    states.playerShown, context), composer, 0);
+        }
+        s0.h1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ConfirmDialogContent(changed);
+        }
+    }
+
+    /** MainScreen's first effect: the access state cached for the licence type, then the catalog's load. */
+    public static final class MainScreenJob extends r8.i_2 implements y8.e_2 {
+        public final MainScreenStates states;
+        public final int kind;
+        private boolean started;
+
+        public MainScreenJob(MainScreenStates states, int kind) {
+            this(states, kind, null);
+        }
+
+        public MainScreenJob(MainScreenStates states, int kind, p8.d_2 completion) {
+            super(2, completion);
+            this.states = states;
+            this.kind = kind;
+        }
+
+        @Override
+        public final p8.d_2 o(Object value, p8.d_2 completion) {
+            return new MainScreenJob(states, kind, completion);
+        }
+
+        @Override
+        public final Object h(Object scope, Object completion) {
+            return ((MainScreenJob) o(scope, (p8.d_2) completion)).q(l8.l_2.a);
+        }
+
+        @Override
+        public final Object q(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            if (started) {
+                return l8.l_2.a;
+            }
+            started = true;
+            return MainScreenFlowKt.startMainScreen(states, this);
+        }
     }
 
     /** Selects a category of the live screen's rail. */
@@ -293,12 +363,18 @@ public final class ActivationScreens {
         s0.t0_2 access = rememberState(-1540182545, null, composer);
         s0.t0_2 errorText = rememberState(-1540181267, null, composer);
         s0.t0_2 reloads = rememberState(-1540179989, 0, composer);
+        s0.t0_2 passed = rememberState(-1540178711, Boolean.FALSE, composer);
+        if ((Boolean) passed.getValue()) {
+            MainScreen(0, composer);
+            composer.u();
+            return;
+        }
         s0.d_2.g(reloads.getValue(), composer, new GateJob(context, deviceId, access, errorText));
         new ChannelInfoContent(e1.l_2.a, (String) errorText.getValue(),
                 context.getString(R.string.association_checking), null, null, null, (String) deviceId.getValue(),
                 new ClipboardEffect(context, 0), null, null, null, LicenseState.CHECK_ACCESS,
                 (TrialAccessStatus) access.getValue(), null, null, null, new ReloadAccess(reloads), false, false,
-                new PastTheGate(), null, null).invoke(composer, 0);
+                new PastTheGate(passed), null, null).invoke(composer, 0);
         composer.u();
     }
 
@@ -478,17 +554,18 @@ public final class ActivationScreens {
         }
     }
 
-    /**
-     * Continue on the gate: enabled only for an active trial or licence. The screens past the gate
-     * (MainScreen) are not in the build yet, so it has nowhere to go.
-     */
+    /** Continue on the gate (enabled only for an active trial or licence): the screens past it. */
     public static final class PastTheGate extends z8.Lambda implements y8.a_2 {
-        public PastTheGate() {
+        public final s0.t0_2 passed;
+
+        public PastTheGate(s0.t0_2 passed) {
             super(0);
+            this.passed = passed;
         }
 
         @Override
         public final Object b() {
+            passed.setValue(Boolean.TRUE);
             return l8.l_2.a;
         }
     }
@@ -596,9 +673,9 @@ public final class ActivationScreens {
         resetSourceStates(states);
     }
 
-    /** Back from the playlist screen: its flags go down; which one it keeps can't be told, so none. */
+    /** Back from the playlist screen: its own flag (the first) goes down; the screen under it shows again. */
     public static final void restoreNavigation(androidx.compose.runtime.MutableState... states) {
-        resetSourceStates(states);
+        resetSourceStates(states[0]);
     }
 
     /**

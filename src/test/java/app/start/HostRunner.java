@@ -30,8 +30,10 @@ import static org.robolectric.Shadows.shadowOf;
  * The host runner: starts the stand-in servers (the device backend, which refuses, and the IPTV
  * server) on 127.0.0.1, points the backend.url setting at the first, starts MainActivity under Robolectric, prints each screen as a text tree and
  * follows the steps file named by -Dsteps (one step a line: key DOWN|UP|LEFT|RIGHT|OK|BACK|MENU|0-9,
- * click TEXT-OR-TAG, type TEXT, wait MILLIS, print; # starts a comment). Left out of the plain test
- * run; started with -Dtest=HostRunner.
+ * click TEXT-OR-TAG, type TEXT, wait MILLIS, print; # starts a comment; {iptv} stands for the IPTV
+ * server's address). -Dstart=main composes, inside MainActivity, what the gate's Continue leads to
+ * (MainScreen), behind the licence check. Left out of the plain test run; started with
+ * -Dtest=HostRunner.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -45,20 +47,30 @@ public class HostRunner {
         try (InputStream in = HostRunner.class.getResourceAsStream("/iptv/catalog.json")) {
             iptv = IptvServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
-        System.setProperty("backend.url", backend.baseUrl());
+        String givenBackend = System.getProperty("backend.url");
+        if (givenBackend == null) {
+            System.setProperty("backend.url", backend.baseUrl());
+        }
         keystore.PlainAndroidKeyStore.install();
-        System.out.println("== device backend (refuses) on " + backend.baseUrl() + ", IPTV server on " + iptv.baseUrl());
+        System.out.println("== device backend " + System.getProperty("backend.url") + " (the stand-in refuses), IPTV server on "
+                + iptv.baseUrl());
+        List<String> steps = new ArrayList<>();
+        for (String line : lines) {
+            steps.add(line.replace("{iptv}", iptv.baseUrl()));
+        }
         try {
-            run(lines);
+            run(steps, "main".equals(System.getProperty("start")));
         } finally {
-            System.clearProperty("backend.url");
+            if (givenBackend == null) {
+                System.clearProperty("backend.url");
+            }
             backend.stop();
             iptv.stop();
         }
     }
 
-    private void run(List<String> lines) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private void run(List<String> lines, boolean main) {
+        MainActivity activity = main ? startBehindTheGate() : Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         System.out.println("== start");
         System.out.print(print(activity));
@@ -75,6 +87,17 @@ public class HostRunner {
             idle();
             System.out.print(print(activity));
         }
+    }
+
+    /**
+     * MainActivity with what the gate's Continue leads to (MainScreen, through its restart lambda)
+     * as its content: the screens past the gate, which the refusing licence server never opens.
+     */
+    static MainActivity startBehindTheGate() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.composition.dispose();
+        activity.composition = s0.UiComposition.setContent(activity, new app.ui2.ConfirmDialogContent(0));
+        return activity;
     }
 
     /** Lets the main looper's clock and the real clock (stores, servers) both move on. */
@@ -113,10 +136,20 @@ public class HostRunner {
                 if (node == null) {
                     return "nothing found to click: " + arg;
                 }
+                if (node.onValueChange != null) {
+                    activity.composition.focused = node;
+                    return null;
+                }
                 return activity.composition.click(node) ? null : "not clickable: " + arg;
             }
-            case "type":
-                return "no text field has the focus";
+            case "type": {
+                UiNode field = activity.composition.focused;
+                if (field == null || field.onValueChange == null) {
+                    return "no text field has the focus";
+                }
+                field.onValueChange.invoke(arg);
+                return null;
+            }
             case "wait":
                 waitFor(Long.parseLong(arg));
                 return null;

@@ -1,0 +1,148 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.playlist.AccessRepository;
+import app.playlist.CatalogCache;
+import app.playlist.DeviceApi;
+import app.playlist.PlaybackProgressStore;
+import app.playlist.SourceRepository;
+import app.playlist.SourceRepository2;
+import app.playlist.SyncStateStore;
+import app.playlist.XtreamLoginClient;
+
+/**
+ * The states and repositories of the screens past the gate, created once by MainScreen and handed
+ * to the screens' lambdas. Navigation is a set of shown flags (no flag: HOME); the destination is
+ * read from them (destination()).
+ */
+public final class MainScreenStates {
+    public final Context context;
+    public final o9.d_2 scope;
+    public final SourceRepository2 sources;
+    public final SourceRepository selection;
+    public final CatalogCache catalogCache;
+    public final XtreamLoginClient loginClient;
+    public final SyncStateStore syncStore;
+    public final DeviceApi deviceApi;
+    public final AccessRepository accessRepository;
+    public final PlaybackProgressStore progressStore;
+    public final PlaybackProgressStore demoProgressStore;
+    /** The device's player (media3), shared by the screens that play. */
+    public final androidx.media3.exoplayer.ExoPlayer player = new x4.a0_2(new o4.a1_2(m8.u_2.j));
+    /** Set once the exit is confirmed, so the exit's steps run once. */
+    public final java.util.concurrent.atomic.AtomicBoolean exitConfirmed = new java.util.concurrent.atomic.AtomicBoolean();
+
+    // Navigation: the shown flags, in the order resetSourceStates takes them for "back to HOME".
+    public final s0.t0_2 gateShown = flag();
+    public final s0.t0_2 searchShown = flag();
+    public final s0.t0_2 playerShown = flag();
+    public final s0.t0_2 liveShown = flag();
+    public final s0.t0_2 moviesShown = flag();
+    public final s0.t0_2 seriesShown = flag();
+    public final s0.t0_2 accountShown = flag();
+    public final s0.t0_2 playlistShown = flag();
+    public final s0.t0_2 settingsShown = flag();
+    public final s0.t0_2 deviceShown = flag();
+    public final s0.t0_2 parentalShown = flag();
+    public final s0.t0_2 categoriesShown = flag();
+    public final s0.t0_2 settingsCategory = state(null);
+    public final s0.t0_2 focusKey = state(0);
+    // The exit dialog: shown, asked from the drawer, and the focus signals its dismissal raises.
+    public final s0.t0_2 exitShown = flag();
+    public final s0.t0_2 exitFromDrawer = flag();
+    public final s0.t0_2 drawerFocusSignal = state(0);
+    public final s0.t0_2 homeFocusSignal = state(0);
+
+    // The catalog and its load.
+    public final s0.t0_2 catalog = state(null);
+    public final s0.t0_2 credentials = state(null);
+    public final s0.t0_2 busy = flag();
+    public final s0.t0_2 syncing = flag();
+    public final s0.t0_2 error = flag();
+    public final s0.t0_2 message = state(null);
+    public final s0.t0_2 title = state(null);
+    public final s0.t0_2 demo = flag();
+    public final s0.t0_2 result = state(IdleState.INSTANCE);
+    public final s0.t0_2 loaded = flag();
+    public final s0.t0_2 progress = state(0);
+    public final s0.t0_2 demoContents = state(m8.v_2.j);
+    public final s0.t0_2 language = state(null);
+    public final s0.t0_2 liveEnabled = state(Boolean.TRUE);
+    public final s0.t0_2 licenseType = state(ActivationState.NONE);
+
+    // The source form.
+    public final s0.t0_2 sourceType = state(ProviderType.M3U);
+    public final s0.t0_2 sourceName = state("");
+    public final s0.t0_2 sourceUrl = state("");
+    public final s0.t0_2 username = state("");
+    public final s0.t0_2 password = state("");
+
+    public MainScreenStates(Context context, o9.d_2 scope) {
+        this.context = context;
+        this.scope = scope;
+        this.sources = new SourceRepository2(context);
+        this.selection = new SourceRepository(context);
+        this.catalogCache = new CatalogCache(context);
+        this.loginClient = new XtreamLoginClient();
+        this.syncStore = new SyncStateStore(context);
+        this.deviceApi = new DeviceApi();
+        this.accessRepository = new AccessRepository(context);
+        this.progressStore = new PlaybackProgressStore(context);
+        this.demoProgressStore = new PlaybackProgressStore(context, true);
+    }
+
+    /** The source form's states: type, name, URL, user name, password. */
+    public final java.util.List form() {
+        return java.util.Arrays.asList(sourceType, sourceName, sourceUrl, username, password);
+    }
+
+    private static s0.t0_2 flag() {
+        return s0.d_2.M(Boolean.FALSE, s0.o0_2.o);
+    }
+
+    private static s0.t0_2 state(Object initial) {
+        return s0.d_2.M(initial, s0.o0_2.o);
+    }
+
+    /** The navigation flags that "back to HOME" lowers, fourteen as resetSourceStates' callers pass them. */
+    public final s0.t0_2[] navigation() {
+        return new s0.t0_2[]{gateShown, searchShown, playerShown, liveShown, moviesShown, seriesShown, accountShown,
+                playlistShown, settingsShown, deviceShown, parentalShown, categoriesShown, settingsCategory, focusKey};
+    }
+
+    /**
+     * The destination the shown flags name: the player and the playlist over the rest, a settings
+     * page over the settings home, HOME when none is shown.
+     */
+    public final Destination destination() {
+        if (isShown(gateShown)) {
+            return Destination.ACCESS_GATE;
+        }
+        if (isShown(playerShown)) {
+            return Destination.PLAYER;
+        }
+        if (isShown(playlistShown)) {
+            return Destination.PLAYLIST;
+        }
+        if (isShown(settingsShown)) {
+            return isShown(deviceShown) ? Destination.DEVICE_MANAGEMENT
+                    : isShown(parentalShown) ? Destination.SETTINGS_PARENTAL
+                    : isShown(categoriesShown) ? Destination.SETTINGS_CATEGORIES : Destination.SETTINGS;
+        }
+        if (isShown(accountShown)) {
+            return Destination.ACCOUNT;
+        }
+        if (isShown(liveShown)) {
+            return Destination.LIVE;
+        }
+        if (isShown(moviesShown)) {
+            return Destination.MOVIES;
+        }
+        return isShown(seriesShown) ? Destination.SERIES : Destination.HOME;
+    }
+
+    private static boolean isShown(s0.t0_2 flag) {
+        return (Boolean) flag.getValue();
+    }
+}
