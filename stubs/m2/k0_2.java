@@ -19,7 +19,7 @@ public class k0_2 extends textstyle.TextStyle {
         this("TextStyle", spanStyle, paragraphStyle, platformStyle);
     }
 
-    private k0_2(String name, b0_2 spanStyle, s_2 paragraphStyle, w_2 platformStyle) {
+    public k0_2(String name, b0_2 spanStyle, s_2 paragraphStyle, w_2 platformStyle) {
         super(name);
         this.a = spanStyle;
         this.b = paragraphStyle;

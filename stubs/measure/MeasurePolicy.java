@@ -7,4 +7,10 @@ public class MeasurePolicy {
     public MeasurePolicy(Object alignment) {
         this.alignment = alignment;
     }
+
+    /** Printed as the box it lays out, as z.o_2 (the shrunk name) prints. */
+    @Override
+    public String toString() {
+        return "box";
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under its shrunk name: f..o are its text styles (n = labelMedium, k = bodyMedium, e = headlineMedium).
+// Stand-in for androidx.compose.material3.Typography under its shrunk name: f..o are its text styles (n = labelMedium, k = bodyMedium, e = headlineMedium, g = titleLarge with its size).
 package p0;
 
 public final class p2_2 extends material.Typography {
@@ -20,7 +20,10 @@ public final class p2_2 extends material.Typography {
     private p2_2(m2.k0_2 body, m2.k0_2 caption, m2.k0_2 note) {
         super(body, caption, note);
         this.f = new m2.k0_2("headline");
-        this.g = new m2.k0_2("title");
+        // titleLarge: 22 sp on a 28 sp line (the home header's clock scales it).
+        this.g = new m2.k0_2("title", new m2.b0_2(x2.l_2.a, u7.a_2.sp(22), null, null, null, null, null, u7.a_2.UNSPECIFIED,
+                null, null, null, 16L, null, null, null, null), new m2.s_2(Integer.MIN_VALUE, Integer.MIN_VALUE,
+                u7.a_2.sp(28), null, null, null, 0, Integer.MIN_VALUE, null), null);
         this.h = new m2.k0_2("titleSmall");
         this.j = body;
         this.l = caption;

@@ -208,29 +208,50 @@ public abstract class AppScreensKt {
     }
 
     /**
-     * A tile: its title and subtitle as one button, tagged with the tile's test tag when it has one
-     * and given focusRequester when one is passed (default bit 32: none); a click hands the tile to
-     * onClick (default bit 64: none), or runs the tile's own onClick when there is none. The three
-     * flags (default bits 4, 8, 16) size the tile; this host does not lay out, so they only pass
-     * through.
+     * A tile: a clickable surface (enabled as the tile is) whose content is HomeTileLambda kind 0 (illustration,
+     * title, subtitle, icon or glyph), tagged with the tile's test tag, else its focus key, and given
+     * focusRequester when one is passed (default bit 32: none). A click runs PlaylistItemAction, which hands the
+     * focus key to onClick and then runs the tile's own onClick; with no onClick (default bit 64) the tile's
+     * onClick runs alone. compact and featured (default bits 8 and 16) pick the content's layout; large (bit 4)
+     * only passes through, as this host does not measure.
      */
     public static final void TileItem(HomeTile tile, e1.o_2 modifier, boolean large, boolean compact, boolean featured,
             j1.o_2 focusRequester, y8.c_2 onClick, s0.p_2 composer, int changed, int defaults) {
         composer.Y(-1049372580);
+        if ((defaults & 8) != 0) {
+            compact = false;
+        }
+        if ((defaults & 16) != 0) {
+            featured = false;
+        }
         if ((defaults & 32) != 0) {
             focusRequester = null;
         }
         if ((defaults & 64) != 0) {
             onClick = null;
         }
-        e1.o_2 tileModifier = tile.testTagValue == null ? modifier : androidx.compose.ui.platform.a_2.a(modifier, tile.testTagValue);
+        Object empty = s0.l_2.a;
+        composer.W(-1049370112);
+        Object keptFocus = composer.M();
+        if (keptFocus == empty) {
+            keptFocus = s0.d_2.M(Boolean.FALSE, s0.o0_2.o);
+            composer.g0(keptFocus);
+        }
+        s0.t0_2 focused = (s0.t0_2) keptFocus;
+        composer.q(false);
+        y2.LayoutDirection layoutDirection = (y2.LayoutDirection) composer.k(e2.m1_2.l);
+        // The illustration grows a little while the tile has focus.
+        s0.c2_2 scale = t.e_2.b(((Boolean) focused.getValue()) ? 1.06F : 1.0F, null, "tileScale", composer);
+        e1.o_2 tileModifier = androidx.compose.ui.platform.a_2.a(modifier,
+                tile.testTagValue == null ? tile.focusKey : tile.testTagValue);
         if (focusRequester != null) {
             tileModifier = androidx.compose.ui.focus.a_2.b(tileModifier, focusRequester);
         }
-        String label = tile.subtitle.isEmpty() ? tile.title : tile.title + "\n" + tile.subtitle;
-        y8.c_2 tileClick = onClick;
-        kotlin.jvm.functions.Function0 click = tileClick == null ? tile.onClick : (y8.a_2) () -> tileClick.a(tile);
-        Buttons.button(label, click, tileModifier, tile.enabled, null, composer, 0, 0);
+        tileModifier = androidx.compose.ui.focus.a_2.c(tileModifier, (y8.c_2) new e2.q0_2(focused, 5));
+        kotlin.jvm.functions.Function0 click = onClick == null ? tile.onClick : new PlaylistItemAction(onClick, tile, 0);
+        p0.s1_2.b(click, tileModifier, tile.enabled, f0.e_2.a(18), cardColor, null,
+                a1.c_2.b(-1049365921, new HomeTileLambda(tile, compact, featured, focused, layoutDirection, scale),
+                        composer), composer, 0, 0);
         composer.u();
     }
 }

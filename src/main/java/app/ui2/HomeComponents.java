@@ -31,15 +31,22 @@ public final class HomeComponents {
         composer.u();
     }
 
-    /** A header action: the tile's title as a button tagged testTag; a click hands the tile to onClick. */
+    /**
+     * A header action: a small clickable surface tagged testTag whose content is the tile's icon (app.ui.MultiLambda
+     * kind 13: the account vector, the tile's vector or drawable, else its glyph); a click runs PlaylistItemAction,
+     * which hands the tile's focus key to onClick, then runs the tile's own onClick.
+     */
     public static final void headerAction(HomeTile action, String testTag, j1.o_2 focusRequester, y8.c_2 onClick,
             s0.p_2 composer, int changed) {
         composer.Y(1322553318);
-        e1.o_2 modifier = androidx.compose.ui.platform.a_2.a(e1.l_2.a, testTag);
+        e1.o_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.j(e1.l_2.a, 40),
+                testTag);
         if (focusRequester != null) {
             modifier = androidx.compose.ui.focus.a_2.b(modifier, focusRequester);
         }
-        Buttons.button(action.title, (y8.a_2) () -> onClick.a(action), modifier, action.enabled, null, composer, 0, 0);
+        p0.s1_2.b(new PlaylistItemAction(onClick, action, 1), modifier, action.enabled, f0.e_2.a(20),
+                AppScreensKt.cardColor, null,
+                a1.c_2.b(1322557027, new app.ui.MultiLambda(13, action), composer), composer, 0, 0);
         composer.u();
     }
 }

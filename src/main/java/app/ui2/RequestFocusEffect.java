@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * LaunchedEffect body of a dialog: once the dialog is shown, its focus requester asks for focus.
- * Both kinds do the same.
+ * LaunchedEffect body of a dialog (kinds 0 and 1) or of home (kind 2, its first tile): once shown,
+ * its focus requester asks for focus. Every kind does the same.
  */
 public final class RequestFocusEffect extends r8.i_2 implements y8.e_2 {
     public final int kind;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import y8.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
