@@ -2,8 +2,18 @@
 package l8;
 
 public final class Unit extends l_2 {
-    public static final Unit INSTANCE = (Unit) l_2.a;
+    public static final Unit INSTANCE;
 
     /** The same value as l_2.a, typed as Unit. */
-    public static final Unit a = INSTANCE;
+    public static final Unit a;
+
+    static {
+        INSTANCE = new Unit();
+        a = INSTANCE;
+        l_2.a = INSTANCE;
+    }
+
+    /** Makes sure this class is initialised (and so l_2.a set) before l_2's own initialisation ends. */
+    static void init() {
+    }
 }

@@ -2,7 +2,12 @@
 package l8;
 
 public class l_2 {
-    public static final l_2 a = new Unit();
+    /** The Unit value; l8.Unit's initialisation sets it (whichever of the two classes is used first), so both names hold the same object. */
+    public static l_2 a;
+
+    static {
+        Unit.init();
+    }
 
     public String toString() {
         return "kotlin.Unit";
