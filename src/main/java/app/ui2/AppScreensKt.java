@@ -252,6 +252,10 @@ public abstract class AppScreensKt {
         p0.s1_2.b(click, tileModifier, tile.enabled, f0.e_2.a(18), cardColor, null,
                 a1.c_2.b(-1049365921, new HomeTileLambda(tile, compact, featured, focused, layoutDirection, scale),
                         composer), composer, 0, 0);
-        composer.u();
+        s0.h1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TrackSelectionContent(tile, modifier, large, compact, featured, focusRequester, onClick,
+                    changed, defaults);
+        }
     }
 }
