@@ -20,12 +20,13 @@ public final class HomeScreens {
      * TimeFormatObserver follows), splits the tiles into the main ones (section MAIN) and the others, adds
      * the exit action (onExit) to the header's actions, focuses the tile whose focus key was handed last to
      * onFocusKey (the first tile when none) whenever focusRequest changes, and lays it all out through
-     * PlayerOverlayLambda (HomeScreenContent). isDemo there is !showStatus; message is the notice with
+     * PlayerOverlayLambda (HomeScreenContent): while showStatus holds (a real catalog without error, or a
+     * sync or search running) the label shows and a load runs in the background; notice is the message with
      * onActivate's button, errorMessage the error with onRetry's.
      */
     public static final void HomeScreen(e1.o_2 modifier, String statusText, boolean compact, boolean showStatus,
-            String errorMessage, String title, RetryAction onRetry, boolean backgroundLoad, String label, String notice,
-            OpenActivationAction onActivate, y8.a_2 onExit, boolean playlistLoading, String focusKey, int focusRequest,
+            String errorMessage, String title, RetryAction onRetry, boolean isDemo, String label, String notice,
+            OpenActivationAction onActivate, y8.a_2 onExit, boolean loading, String focusKey, int focusRequest,
             y8.c_2 onFocusKey, List tiles, s0.p_2 composer, int changed) {
         composer.Y(-1606356405);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -79,13 +80,14 @@ public final class HomeScreens {
         j1.o_2 initialFocus = (j1.o_2) keptFocus;
         composer.q(false);
         s0.d_2.g(Integer.valueOf(focusRequest), composer, new RequestFocusEffect(initialFocus, null, 2));
-        new PlayerOverlayLambda(modifier, compact, backgroundLoad, playlistLoading, notice, errorMessage, label,
-                !showStatus, statusText, clockText, title, onActivate, headerActions, initialFocus, onFocusKey,
-                focusIndex, mainTiles, onRetry, secondaryTiles).invoke(composer, 0);
+        // While showStatus holds, a load runs in the background and the label shows.
+        new PlayerOverlayLambda(modifier, compact, showStatus, loading, notice, errorMessage,
+                showStatus ? label : null, isDemo, statusText, clockText, title, onActivate, headerActions,
+                initialFocus, onFocusKey, focusIndex, mainTiles, onRetry, secondaryTiles).invoke(composer, 0);
         s0.h1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new Restart(modifier, statusText, compact, showStatus, errorMessage, title, onRetry,
-                    backgroundLoad, label, notice, onActivate, onExit, playlistLoading, focusKey, focusRequest,
+                    isDemo, label, notice, onActivate, onExit, loading, focusKey, focusRequest,
                     onFocusKey, tiles, changed);
         }
     }
@@ -103,12 +105,12 @@ public final class HomeScreens {
         public final String errorMessage;
         public final String title;
         public final RetryAction onRetry;
-        public final boolean backgroundLoad;
+        public final boolean isDemo;
         public final String notice;
         public final String label;
         public final OpenActivationAction onActivate;
         public final y8.a_2 onExit;
-        public final boolean playlistLoading;
+        public final boolean loading;
         public final String focusKey;
         public final int focusRequest;
         public final y8.c_2 onFocusKey;
@@ -116,8 +118,8 @@ public final class HomeScreens {
         public final int changed;
 
         public Restart(e1.o_2 modifier, String statusText, boolean compact, boolean showStatus, String errorMessage,
-                String title, RetryAction onRetry, boolean backgroundLoad, String label, String notice,
-                OpenActivationAction onActivate, y8.a_2 onExit, boolean playlistLoading, String focusKey,
+                String title, RetryAction onRetry, boolean isDemo, String label, String notice,
+                OpenActivationAction onActivate, y8.a_2 onExit, boolean loading, String focusKey,
                 int focusRequest, y8.c_2 onFocusKey, List tiles, int changed) {
             super(2);
             this.modifier = modifier;
@@ -127,12 +129,12 @@ public final class HomeScreens {
             this.errorMessage = errorMessage;
             this.title = title;
             this.onRetry = onRetry;
-            this.backgroundLoad = backgroundLoad;
+            this.isDemo = isDemo;
             this.notice = notice;
             this.label = label;
             this.onActivate = onActivate;
             this.onExit = onExit;
-            this.playlistLoading = playlistLoading;
+            this.loading = loading;
             this.focusKey = focusKey;
             this.focusRequest = focusRequest;
             this.onFocusKey = onFocusKey;
@@ -142,8 +144,8 @@ public final class HomeScreens {
 
         @Override
         public final Object h(Object composer, Object changed) {
-            HomeScreen(modifier, statusText, compact, showStatus, errorMessage, title, onRetry, backgroundLoad, label,
-                    notice, onActivate, onExit, playlistLoading, focusKey, focusRequest, onFocusKey, tiles,
+            HomeScreen(modifier, statusText, compact, showStatus, errorMessage, title, onRetry, isDemo, label,
+                    notice, onActivate, onExit, loading, focusKey, focusRequest, onFocusKey, tiles,
                     (s0.p_2) composer, s0.d_2.X(this.changed | 1));
             return l8.l_2.a;
         }
