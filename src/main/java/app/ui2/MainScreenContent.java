@@ -126,13 +126,13 @@ public final class MainScreenContent extends z8.k implements y8.Function4 {
      * Home's retry (kind 2) and refresh (kind 3) over the root's states, in the slots HomeContent
      * hands them to RetryAction.
      */
-    public static final RetryAction reloadAction(MainScreenStates s, boolean landscape, int kind) {
+    public static final RetryAction reloadAction(MainScreenStates s, boolean demo, int kind) {
         return new RetryAction(s.context, s.scope, s.busy, s.catalog, s.message, s.title, s.error, shownCatalog(s),
-                demoContent(s), landscape, s.credentials, s.sources, s.syncStore, s.deviceApi, s.loaded, s.sourceType,
+                demoContent(s), demo, s.credentials, s.sources, s.syncStore, s.deviceApi, s.loaded, s.sourceType,
                 s.sourceName, s.sourceUrl, s.username, s.accessRepository, s.password, s.progress, s.demoContents,
-                s.language, s.catalogCache, s.demo, s.licenseType, s.liveEnabled, s.drawerFocusSignal,
-                s.homeFocusSignal, s.result, s.exitShown, s.exitFromDrawer, s.settingsCategory, s.focusKey, s.syncing,
-                s.progress, s.gateShown, s.liveShown, s.moviesShown, s.seriesShown, s.playerShown, s.accountShown,
+                s.homeFocusKey, s.catalogCache, s.demo, s.licenseType, s.credentials, s.drawerFocusSignal,
+                s.progress, s.result, s.exitShown, s.exitFromDrawer, s.settingsCategory, s.focusKey, s.syncing,
+                s.homeFocusSignal, s.gateShown, s.liveShown, s.moviesShown, s.seriesShown, s.playerShown, s.accountShown,
                 s.settingsShown, s.playlistShown, s.deviceShown, s.parentalShown, s.categoriesShown, s.searchShown,
                 s.sourceType, s.loginClient, s.selection, null, null, null, null, null, null, null, null, null, null,
                 kind);
@@ -143,22 +143,22 @@ public final class MainScreenContent extends z8.k implements y8.Function4 {
         Context context = s.context;
         Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
         boolean compact = android.support.v4.media.session.b_2.E(configuration.screenHeightDp);
-        boolean landscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
+        boolean demo = (Boolean) s.demo.getValue();
         PlaylistCatalog catalog = shownCatalog(s);
         boolean hasMovies = catalog != null && !catalog.movieCategories.isEmpty();
         boolean hasSeries = catalog != null && !catalog.seriesCategories.isEmpty();
         // Slots HomeContent only hands on to RetryAction are filled as reloadAction fills them.
-        new HomeContent((Boolean) s.loaded.getValue(), compact, context, landscape, (String) s.title.getValue(),
+        new HomeContent((Boolean) s.loaded.getValue(), compact, context, demo, (String) s.title.getValue(),
                 context.getString(R.string.app_name), null, (ActivationState) s.licenseType.getValue(), s.demo,
                 s.error, s.syncing, s.busy, s.message, s.result, s.title, s.scope, s.catalog, catalog, demoContent(s),
                 s.credentials, s.sources, s.syncStore, s.deviceApi, s.loaded, s.sourceType, s.sourceName,
-                s.sourceUrl, s.username, s.accessRepository, s.password, s.progress, s.demoContents, s.language,
-                s.catalogCache, s.licenseType, s.liveEnabled, s.drawerFocusSignal, s.homeFocusSignal, s.exitShown,
-                s.exitFromDrawer, s.settingsCategory, s.focusKey, s.syncing, s.progress, s.gateShown, s.liveShown,
+                s.sourceUrl, s.username, s.accessRepository, s.password, s.progress, s.demoContents, s.homeFocusKey,
+                s.catalogCache, s.licenseType, s.credentials, s.drawerFocusSignal, s.progress, s.exitShown,
+                s.exitFromDrawer, s.settingsCategory, s.focusKey, s.syncing, s.homeFocusSignal, s.gateShown, s.liveShown,
                 s.moviesShown, s.seriesShown, s.playerShown, s.accountShown, s.settingsShown, s.playlistShown,
                 s.deviceShown, s.parentalShown, s.categoriesShown, s.searchShown, s.sourceType, s.loginClient,
                 s.selection, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                s.exitFromDrawer, s.exitShown, s.liveEnabled, s.language, hasMovies, hasSeries).invoke(composer, 0);
+                s.exitFromDrawer, s.exitShown, s.busy, s.homeFocusKey, hasMovies, hasSeries).invoke(composer, 0);
     }
 
     private void playlist(s0.p_2 composer) {
@@ -176,7 +176,7 @@ public final class MainScreenContent extends z8.k implements y8.Function4 {
         }
         PlaylistScreens.ActivePlaylistPanel(e1.l_2.a,
                 title != null ? title : context.getString(R.string.no_associated_source),
-                (Boolean) s.busy.getValue(), status, detail, reloadAction(s, true, 3), new BackAction(back(s, screen)),
+                (Boolean) s.busy.getValue(), status, detail, reloadAction(s, (Boolean) s.demo.getValue(), 3), new BackAction(back(s, screen)),
                 composer, 0);
         PlaylistScreens.SourceForm(s, composer, 0);
     }

@@ -67,8 +67,8 @@ public final class MainScreenStates {
     public final s0.t0_2 loaded = flag();
     public final s0.t0_2 progress = state(0);
     public final s0.t0_2 demoContents = state(m8.v_2.j);
-    public final s0.t0_2 language = state(null);
-    public final s0.t0_2 liveEnabled = state(Boolean.TRUE);
+    /** Home's focus: the key of the tile or action last clicked, and a count whose change asks for focus again. */
+    public final s0.t0_2 homeFocusKey = state(null);
     public final s0.t0_2 licenseType = state(ActivationState.NONE);
 
     // The source form.

@@ -54,12 +54,12 @@ public class HostRunner {
         keystore.PlainAndroidKeyStore.install();
         System.out.println("== device backend " + System.getProperty("backend.url") + " (the stand-in refuses), IPTV server on "
                 + iptv.baseUrl());
-        List<String> steps = new ArrayList<>();
+        List<String> expanded = new ArrayList<>();
         for (String line : lines) {
-            steps.add(line.replace("{iptv}", iptv.baseUrl()));
+            expanded.add(line.replace("{iptv}", iptv.baseUrl()));
         }
         try {
-            run(steps, "main".equals(System.getProperty("start")));
+            run(expanded, "main".equals(System.getProperty("start")));
         } finally {
             if (givenBackend == null) {
                 System.clearProperty("backend.url");
