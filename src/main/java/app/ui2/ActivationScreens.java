@@ -938,8 +938,8 @@ public final class ActivationScreens {
     }
 
     /**
-     * Fills the source form from a stored source: its type, its URL (the M3U URL or the Xtream host),
-     * user name and password. Which text the name field takes can't be told, so it is left.
+     * Fills the source form from a stored source: its type, its name (the server's host), its URL
+     * (the M3U URL or the Xtream host), user name and password.
      */
     public static final void fillSourceFields(androidx.compose.runtime.MutableState type,
             androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState url,
@@ -957,6 +957,8 @@ public final class ActivationScreens {
             username.setValue("");
             password.setValue("");
         }
+        String host = android.net.Uri.parse((String) url.getValue()).getHost();
+        name.setValue(host != null ? host : url.getValue());
     }
 
     /**

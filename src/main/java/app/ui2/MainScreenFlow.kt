@@ -3,9 +3,16 @@ package app.ui2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.playlist.CatalogCache
+import app.playlist.ClearAction
+import app.playlist.DeviceApi
+import app.playlist.DeviceCredentialRepository
+import app.playlist.DevicePlaylistRevision
+import app.playlist.KeepRevision
 import app.playlist.M3uPlaylist
 import app.playlist.PlaylistCatalog
 import app.playlist.PlaylistSource
+import app.playlist.ReplaceRequest
+import app.playlist.SyncStateStore
 import app.playlist.SourceRepository
 import app.playlist.SourceRepository2
 import app.playlist.XtreamCredentials
@@ -38,6 +45,9 @@ suspend fun loadCatalog(
     selection: SourceRepository,
     catalogCache: CatalogCache,
     loginClient: XtreamLoginClient,
+    syncStore: SyncStateStore,
+    deviceApi: DeviceApi,
+    syncing: MutableState<Any?>,
     busy: MutableState<Any?>,
     catalogState: MutableState<Any?>,
     message: MutableState<Any?>,
@@ -54,6 +64,7 @@ suspend fun loadCatalog(
     error.value = false
     message.value = null
     try {
+        syncDevicePlaylist(context, sources, syncStore, deviceApi, syncing)
         val source = withContext(Dispatchers.IO) { sources.loadSource() }
         if (source == null) {
             demo.value = true
@@ -80,7 +91,7 @@ suspend fun loadCatalog(
         withContext(Dispatchers.IO) { selection.save(SourceIds.idOf(source)) }
         ActivationScreens.fillSourceFields(form.state(0), form.state(1), form.state(2), form.state(3), form.state(4), source)
         catalogState.value = SuccessState(catalog)
-        title.value = labelOf(source)
+        title.value = form.state(1).value
         loaded.value = true
         result.value = if (catalog.channels.isEmpty() && catalog.movieCategories.isEmpty()
             && catalog.seriesCategories.isEmpty()) EmptySourceState.INSTANCE else LoadedState()
@@ -92,6 +103,48 @@ suspend fun loadCatalog(
         result.value = ActivationScreens.errorStatus(e, util.Connectivity.isOnline(context), context)
     } finally {
         busy.value = false
+    }
+}
+
+/**
+ * The playlist the backend keeps for this device: with the device's credentials its revision is
+ * asked of the backend; a new one replaces the source, none clears it; a refusal or a failure keeps
+ * the source as it is (DevicePlaylistRevision's decision).
+ */
+suspend fun syncDevicePlaylist(
+    context: Context,
+    sources: SourceRepository2,
+    syncStore: SyncStateStore,
+    deviceApi: DeviceApi,
+    syncing: MutableState<Any?>,
+) {
+    val session = withContext(Dispatchers.IO) { DeviceCredentialRepository(context).loadCredentials() } ?: return
+    val webKey = session.webKey ?: return
+    syncing.value = true
+    try {
+        val known = syncStore.readRevision(session.deviceId)
+        val decision = try {
+            DevicePlaylistRevision.resolveDecision(
+                withContext(Dispatchers.IO) { deviceApi.fetchPlaylist(session.deviceId, webKey, known) }, null, 2)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            DevicePlaylistRevision.resolveDecision(null, e, 1)
+        }
+        when (decision) {
+            is ReplaceRequest -> {
+                sources.saveSource(decision.source)
+                syncStore.saveState(session.deviceId, decision.revision)
+            }
+            is KeepRevision -> syncStore.saveState(session.deviceId, decision.revision)
+            is ClearAction -> {
+                sources.clear()
+                syncStore.saveState(session.deviceId, decision.revision)
+            }
+            else -> Unit
+        }
+    } finally {
+        syncing.value = false
     }
 }
 
@@ -125,14 +178,6 @@ suspend fun saveSourceForm(
 @Suppress("UNCHECKED_CAST")
 private fun List<*>.state(index: Int) = this[index] as MutableState<Any?>
 
-/** A source as the header names it: its server's host. */
-private fun labelOf(source: PlaylistSource): String {
-    val url = when (source) {
-        is M3uPlaylist -> source.url
-        is XtreamCredentials -> source.host
-    }
-    return android.net.Uri.parse(url).host ?: url
-}
 
 /** MainScreen's first job: the licence type from the cached access state, then the catalog's load. */
 suspend fun startMainScreen(states: MainScreenStates) {
@@ -147,7 +192,8 @@ suspend fun startMainScreen(states: MainScreenStates) {
 
 /** The catalog's load over the root's own states. */
 suspend fun loadCatalog(states: MainScreenStates, refresh: Boolean) = loadCatalog(
-    states.context, states.sources, states.selection, states.catalogCache, states.loginClient, states.busy,
+    states.context, states.sources, states.selection, states.catalogCache, states.loginClient, states.syncStore,
+    states.deviceApi, states.syncing, states.busy,
     states.catalog, states.message, states.title, states.error, states.credentials, states.loaded, states.demo,
     states.result, states.form(), refresh,
 )
