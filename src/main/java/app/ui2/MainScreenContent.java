@@ -94,6 +94,8 @@ public final class MainScreenContent extends z8.k implements y8.Function4 {
             SideDrawerKt.SideDrawerBackHandler(drawerScreen(screen), back(s, screen), composer, 0);
             if (screen == Destination.PLAYLIST) {
                 playlist(composer);
+            } else if (screen == Destination.SETTINGS) {
+                SettingsDestination.Content(s, composer, 0);
             }
         }
         composer.q(false);

@@ -78,6 +78,21 @@ public final class MainScreenStates {
     public final s0.t0_2 username = state("");
     public final s0.t0_2 password = state("");
 
+    // Settings (issue 14): the stores of the settings tiles and the values they keep.
+    public app.playlist.SettingsRepository settingsRepository;
+    public app.playlist.ModeReader modeReader;
+    public app.playlist.OrderStore orderStore;
+    public app.playlist.ClockFormatStore clockFormatStore;
+    public final s0.t0_2 aspectMode = state(app.playlist.PlaybackState.ADAPTER);
+    public final s0.t0_2 timeFormat = state(app.playlist.SourceState.SYSTEM);
+    public final s0.t0_2 liveSort = state(app.playlist.SortOrder.ORIGINAL);
+    public final s0.t0_2 playbackSettings = state(new app.playlist.AdvancedPlaybackSettings());
+    public final s0.t0_2 startOnLastChannel = flag();
+    public final s0.t0_2 appLanguage = state(null);
+    public final s0.t0_2 deviceId = state(null);
+    public final s0.t0_2 webKey = state(null);
+    public final j1.o_2 settingsFocus = new j1.o_2();
+
     public MainScreenStates(Context context, o9.d_2 scope) {
         this.context = context;
         this.scope = scope;
@@ -90,6 +105,10 @@ public final class MainScreenStates {
         this.accessRepository = new AccessRepository(context);
         this.progressStore = new PlaybackProgressStore(context);
         this.demoProgressStore = new PlaybackProgressStore(context, true);
+        this.settingsRepository = new app.playlist.SettingsRepository(context);
+        this.modeReader = new app.playlist.ModeReader(context);
+        this.orderStore = new app.playlist.OrderStore(context);
+        this.clockFormatStore = new app.playlist.ClockFormatStore(context);
     }
 
     /** The source form's states: type, name, URL, user name, password. */

@@ -6,11 +6,11 @@ import java.util.List;
  * Value type whose equals and hashCode both use id, options and subtitle.
  */
 public final class StorkSettingsGroup {
-    public final SettingsGroupId id;
+    public final SettingsCategory id;
     public final List options;
     public final String subtitle;
 
-    public StorkSettingsGroup(SettingsGroupId id, List options, String subtitle) {
+    public StorkSettingsGroup(SettingsCategory id, List options, String subtitle) {
         this.id = id;
         this.options = options;
         this.subtitle = subtitle;

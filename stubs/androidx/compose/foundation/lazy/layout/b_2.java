@@ -1,4 +1,4 @@
-// Stand-in for the content block of androidx.compose.foundation.lazy.layout.LazyLayout under its shrunk name: it would subcompose the items while measuring; this host measures nothing, so it composes none.
+// Stand-in for the content block of androidx.compose.foundation.lazy.layout.LazyLayout under its shrunk name: it would subcompose the items while measuring; this host measures nothing, so it composes every item, in order, each in a group of its key.
 package androidx.compose.foundation.lazy.layout;
 
 public final class b_2 extends z8.k implements y8.f_2 {
@@ -17,6 +17,12 @@ public final class b_2 extends z8.k implements y8.f_2 {
 
     @Override
     public Object e(Object saveableStateHolder, Object composer, Object changed) {
+        s0.p_2 c = (s0.p_2) composer;
+        c0.a0_2 provider = (c0.a0_2) ((y8.a_2) currentItemProvider.getValue()).b();
+        for (int index = 0; index < provider.b(); index++) {
+            Object key = provider.c(index);
+            v1.c_2.f(provider, saveableStateHolder, index, key, c, 0);
+        }
         return l8.l_2.a;
     }
 }

@@ -1,0 +1,203 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.playlist.AdvancedPlaybackSettings;
+import app.playlist.PlaybackState;
+import app.playlist.SettingsRepository;
+import app.playlist.SortOrder;
+import app.playlist.SourceState;
+
+import com.storkplayer.app.R;
+
+import core.AppLanguage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The settings destination (Destination.SETTINGS): the settings home, its groups (SettingsCategory)
+ * as tiles, an open group's tiles (StorkSettingsGroup), over the identity strip and the Back of
+ * SettingsNavigationAction.
+ */
+public final class SettingsDestination {
+    private SettingsDestination() {
+    }
+
+    /** The settings home, or the open group's tiles, in SettingsScreenContent's box. */
+    public static final void Content(MainScreenStates s, s0.p_2 composer, int changed) {
+        composer.Y(-1736021433);
+        Context context = s.context;
+        SettingsTileValues values = values(s);
+        SettingsTileActions actions = actions(s, values);
+        List groups = groups(context, values, actions);
+        SettingsCategory open = (SettingsCategory) s.settingsCategory.getValue();
+        String title = context.getString(R.string.settings_home_title);
+        List options = new ArrayList();
+        String selected = null;
+        for (Object item : groups) {
+            StorkSettingsGroup group = (StorkSettingsGroup) item;
+            String name = groupTitle(context, group.id);
+            if (open == null) {
+                options.add(new SettingsTile(name, group.subtitle == null ? "" : group.subtitle, group.id.title,
+                        new SettingsOpen(s, group.id, 0), null, false, "settings_group_" + group.id.name().toLowerCase(java.util.Locale.ROOT), 64));
+            } else if (group.id == open) {
+                title = name;
+                options.addAll(group.options);
+            }
+        }
+        if (!options.isEmpty()) {
+            selected = ((SettingsTile) options.get(0)).title;
+        }
+        a0.o_2 onBack = new a0.o_2(null, MainScreenContent.back(s, Destination.SETTINGS), null, 6);
+        z.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
+                a1.c_2.b(-1736019001, new SettingsScreenContent(title, onBack, true, (String) s.deviceId.getValue(),
+                        (String) s.webKey.getValue(), options, selected, s.settingsFocus), composer),
+                composer, 3072, 6);
+        composer.u();
+    }
+
+    /** The values the tiles show, from the root's settings states. */
+    public static final SettingsTileValues values(MainScreenStates s) {
+        return new SettingsTileValues((PlaybackState) s.aspectMode.getValue(), (SourceState) s.timeFormat.getValue(),
+                android.text.format.DateFormat.is24HourFormat(s.context), (SortOrder) s.liveSort.getValue(),
+                (AdvancedPlaybackSettings) s.playbackSettings.getValue(), (Boolean) s.startOnLastChannel.getValue(),
+                false, app.player.ui.UiUtils.getCurrentLanguage(s.context));
+    }
+
+    /** One callback per tile, over the root's states and stores. */
+    public static final SettingsTileActions actions(MainScreenStates s, SettingsTileValues values) {
+        SettingsRepository repository = s.settingsRepository;
+        return new SettingsTileActions(new b0.k(new a0.o_2(s.scope, s.modeReader, s.aspectMode, 8), 30, null),
+                new a0.o_2(s.scope, s, null, 21),
+                new a0.o_2(s.scope, s.orderStore, s.liveSort, 9),
+                new b0.k(Boolean.TRUE, 26, s.categoriesShown),
+                new SettingsLaunchAction(s.scope, repository, s.playbackSettings, 0),
+                new SettingsLaunchAction(s.scope, repository, s.playbackSettings, 1),
+                new a0.o_2(s.scope, s.progressStore, s.startOnLastChannel, 10),
+                new SettingsLaunchAction(s.scope, repository, s.playbackSettings, 2),
+                new SettingsLaunchAction(s.scope, repository, s.playbackSettings, 3),
+                null,
+                new b0.k(Boolean.TRUE, 26, s.playlistShown),
+                SettingsDefaultProvider.NO_ACTION,
+                SettingsDefaultProvider.NO_ACTION, SettingsDefaultProvider.NO_ACTION,
+                new SettingsOpen(s, null, 1));
+    }
+
+    /** The groups and their tiles (PARENTAL opens the parental destination and has none). */
+    public static final List groups(Context context, SettingsTileValues values, SettingsTileActions actions) {
+        List groups = new ArrayList();
+        List display = new ArrayList();
+        display.add(tile(context, R.string.settings_aspect, aspectLabel(context, values.videoAspectMode), "\u25a3", actions.cycleAspect, "settings_aspect"));
+        display.add(tile(context, R.string.settings_time_format, timeFormatLabel(context, values), "\u231a", actions.cycleTimeFormat, "settings_time_format"));
+        groups.add(new StorkSettingsGroup(SettingsCategory.DISPLAY, display, aspectLabel(context, values.videoAspectMode)));
+        List language = new ArrayList();
+        String[] names = {context.getString(R.string.language_french), context.getString(R.string.language_english),
+                context.getString(R.string.language_spanish)};
+        for (int i = 0; i < 3; i++) {
+            AppLanguage item = AppLanguage.values()[i];
+            language.add(new SettingsTile(names[i], item.tag.toUpperCase(java.util.Locale.ROOT), "\u25ce",
+                    new FunctionAction(new LanguageSelectLambda(actions, i)), null, values.appLanguage == item,
+                    "settings_language_" + item.tag, 64));
+        }
+        groups.add(new StorkSettingsGroup(SettingsCategory.LANGUAGE, language, names[values.appLanguage.ordinal()]));
+        AdvancedPlaybackSettings advanced = values.advancedPlaybackSettings;
+        List playback = new ArrayList();
+        playback.add(tile(context, R.string.settings_live_sort, sortLabel(context, values.liveSortOrder), "\u21c5", actions.cycleLiveSort, "settings_live_sort"));
+        playback.add(tile(context, R.string.settings_last_channel, context.getString(values.startOnLastChannel ? R.string.yes : R.string.no), "\u21ba", actions.toggleLastChannel, "settings_last_channel"));
+        groups.add(new StorkSettingsGroup(SettingsCategory.PLAYBACK, playback, sortLabel(context, values.liveSortOrder)));
+        List subtitles = new ArrayList();
+        subtitles.add(tile(context, R.string.settings_subtitle_language, advanced.subtitleLanguage.value, "CC", actions.cycleSubtitleLanguage, "settings_subtitle_language"));
+        subtitles.add(tile(context, R.string.settings_subtitle_size, String.valueOf((int) advanced.subtitleTextSize.size), "CC", actions.cycleSubtitleSize, "settings_subtitle_size"));
+        groups.add(new StorkSettingsGroup(SettingsCategory.SUBTITLES, subtitles, advanced.subtitleLanguage.value));
+        groups.add(new StorkSettingsGroup(SettingsCategory.PARENTAL, new ArrayList(), null));
+        List device = new ArrayList();
+        device.add(tile(context, R.string.associated_playlist, context.getString(R.string.settings_associated_list_help), "\u2630", new FunctionAction(actions.openAssociatedList), "settings_associated_list"));
+        device.add(tile(context, R.string.bouquets, context.getString(R.string.settings_categories_help), "\u25a4", new FunctionAction(actions.manageCategories), "settings_categories"));
+        if (actions.manageDevice != null) {
+            device.add(tile(context, R.string.settings_device_management, context.getString(R.string.device_id), "\u2301", actions.manageDevice, "settings_device_management"));
+        }
+        groups.add(new StorkSettingsGroup(SettingsCategory.DEVICE, device, null));
+        List about = new ArrayList();
+        about.add(tile(context, R.string.settings_version, "1.0.5", "\u24d8", new FunctionAction(actions.openCompliance), "settings_version"));
+        groups.add(new StorkSettingsGroup(SettingsCategory.ABOUT, about, "1.0.5"));
+        List more = new ArrayList();
+        more.add(tile(context, R.string.settings_audio_language, advanced.audioLanguage.value, "\u266b", actions.cycleAudioLanguage, "settings_audio_language"));
+        more.add(tile(context, R.string.settings_live_format, advanced.liveStreamFormat.value.toUpperCase(java.util.Locale.ROOT), "\u2699", actions.cycleLiveFormat, "settings_live_format"));
+        groups.add(new StorkSettingsGroup(SettingsCategory.ADVANCED, more, null));
+        return groups;
+    }
+
+    private static SettingsTile tile(Context context, int title, String subtitle, String glyph, y8.a_2 onClick, String tag) {
+        return new SettingsTile(context.getString(title), subtitle, glyph, onClick, null, false, tag, 64);
+    }
+
+    /** A group's name. */
+    public static final String groupTitle(Context context, SettingsCategory category) {
+        int[] titles = {R.string.settings_group_display, R.string.settings_group_language, R.string.settings_group_playback,
+                R.string.subtitles, R.string.settings_group_parental, R.string.settings_group_device,
+                R.string.settings_group_about, R.string.settings_group_advanced};
+        return context.getString(titles[category.ordinal()]);
+    }
+
+    private static String aspectLabel(Context context, PlaybackState mode) {
+        int[] labels = {R.string.aspect_fit, R.string.aspect_fill, R.string.aspect_zoom};
+        return context.getString(labels[mode.ordinal()]);
+    }
+
+    private static String sortLabel(Context context, SortOrder order) {
+        int[] labels = {R.string.sort_original, R.string.sort_number, R.string.sort_name};
+        return context.getString(labels[order.ordinal()]);
+    }
+
+    private static String timeFormatLabel(Context context, SettingsTileValues values) {
+        int[] labels = {R.string.time_format_system, R.string.time_format_24, R.string.time_format_12};
+        return context.getString(labels[values.timeFormat.ordinal()]);
+    }
+
+    /** A settings click over a Function0 that is not the shrunk one. */
+    public static final class FunctionAction extends z8.k implements y8.a_2 {
+        public final kotlin.jvm.functions.Function0 action;
+
+        public FunctionAction(kotlin.jvm.functions.Function0 action) {
+            super(0);
+            this.action = action;
+        }
+
+        @Override
+        public final Object b() {
+            action.invoke();
+            return l8.l_2.a;
+        }
+    }
+
+    /**
+     * Kind 0: a group's tile opens it (ActivationStateUpdater kind 4: PARENTAL opens the parental
+     * destination); kind 1 (as a Function1): the app language chosen, set and kept.
+     */
+    public static final class SettingsOpen extends z8.k implements y8.a_2, y8.c_2 {
+        public final MainScreenStates states;
+        public final SettingsCategory category;
+        public final int kind;
+
+        public SettingsOpen(MainScreenStates states, SettingsCategory category, int kind) {
+            super(kind == 0 ? 0 : 1);
+            this.states = states;
+            this.category = category;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object b() {
+            new ActivationStateUpdater(states.settingsCategory, states.parentalShown, 4).a(category);
+            return l8.l_2.a;
+        }
+
+        @Override
+        public final Object a(Object language) {
+            app.player.ui.UiUtils.setAppLanguage((AppLanguage) language);
+            states.appLanguage.setValue(language);
+            return l8.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui2
+
+import app.playlist.SourceState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/*
+ * The settings' values the root keeps (issue 14): each state follows its store, so the screens that
+ * read a setting see it change as the settings tiles write it.
+ */
+
+/** Follows the stores of the settings tiles into the root's states until the root leaves. */
+suspend fun followSettings(states: MainScreenStates) = coroutineScope {
+    follow(states.modeReader.modeFlow, states.aspectMode) { it ?: app.playlist.PlaybackState.ADAPTER }
+    follow(states.orderStore.repository, states.liveSort) { it }
+    follow(states.settingsRepository.settingsFlow, states.playbackSettings) { it }
+    follow(states.progressStore.startOnLastChannelFlow, states.startOnLastChannel) { it ?: false }
+    follow(states.clockFormatStore.formatFlow, states.timeFormat) { it }
+}
+
+private fun <T> CoroutineScope.follow(flow: Flow<T>, state: s0.t0_2, map: (T) -> Any?) {
+    launch { flow.collect { state.value = map(it) } }
+}
+
+/** The time-format tile: the next format kept (a0.o_2 kind 21). */
+fun cycleTimeFormat(scope: CoroutineScope, states: MainScreenStates) {
+    scope.launch { states.clockFormatStore.cycle(states.timeFormat.value as SourceState) }
+}
