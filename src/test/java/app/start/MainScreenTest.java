@@ -1,0 +1,126 @@
+package app.start;
+
+import com.storkplayer.app.MainActivity;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.BackendServer;
+import standin.IptvServer;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The screens past the gate, composed behind it inside MainActivity (as the runner's -Dstart=main). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+public class MainScreenTest {
+    private BackendServer backend;
+    private IptvServer iptv;
+
+    @Before
+    public void startServers() throws Exception {
+        backend = BackendServer.start();
+        try (InputStream in = MainScreenTest.class.getResourceAsStream("/iptv/catalog.json")) {
+            iptv = IptvServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        System.setProperty("backend.url", backend.baseUrl());
+        keystore.PlainAndroidKeyStore.install();
+    }
+
+    @After
+    public void stopServers() {
+        System.clearProperty("backend.url");
+        backend.stop();
+        iptv.stop();
+    }
+
+    /** Steps until the screen shows the text, or fails with the last screen. */
+    static String until(MainActivity activity, String expected) {
+        String screen = "";
+        for (int i = 0; i < 100 && !screen.contains(expected); i++) {
+            HostRunner.waitFor(50);
+            screen = HostRunner.print(activity);
+        }
+        assertTrue(screen, screen.contains(expected));
+        return screen;
+    }
+
+    static void steps(MainActivity activity, String... steps) {
+        for (String step : steps) {
+            String result = HostRunner.step(activity, step);
+            assertTrue(step + ": " + result, result == null);
+            HostRunner.idle();
+        }
+    }
+
+    private void saveSource(MainActivity activity, String... fields) {
+        steps(activity, "click home_settings", "click settings_group_device", "click settings_associated_list");
+        until(activity, "[source_save]");
+        steps(activity, fields);
+        steps(activity, "click source_save");
+    }
+
+    /** Saved: back from the playlist screen to the device group, then home. */
+    private void backHome(MainActivity activity) {
+        until(activity, "[settings_associated_list]");
+        steps(activity, "key BACK", "key BACK");
+    }
+
+    @Test
+    public void homeShowsTheDemoCatalogThenTheCountsOfASourceSavedThroughTheForm() {
+        MainActivity activity = HostRunner.startBehindTheGate();
+        String demo = until(activity, "text \"2 channels\" [home_tile_subtitle_home_live]");
+        assertTrue(demo, demo.contains("text \"Demo content\" [home_tile_subtitle_home_movies]"));
+
+        saveSource(activity, "click source_url", "type " + iptv.baseUrl() + "/playlist.m3u");
+        backHome(activity);
+        String m3u = until(activity, "text \"4 channels\" [home_tile_subtitle_home_live]");
+        assertTrue(m3u, m3u.contains("text \"Playlist loaded\""));
+
+        saveSource(activity, "click source_type_xtream", "click source_url", "type " + iptv.baseUrl(),
+                "click source_username", "type demo", "click source_password", "type secret");
+        backHome(activity);
+        String xtream = until(activity, "text \"1 categories\" [home_tile_subtitle_home_movies]");
+        assertTrue(xtream, xtream.contains("text \"2 channels\" [home_tile_subtitle_home_live]"));
+    }
+
+    @Test
+    public void anEmptyUrlIsRefusedAsTheSourceStoreRefusesIt() {
+        MainActivity activity = HostRunner.startBehindTheGate();
+        until(activity, "[home_live]");
+        saveSource(activity);
+        String refused = until(activity, "M3U URL cannot be blank");
+        assertTrue(refused, refused.contains("[source_save]"));
+    }
+
+    @Test
+    public void theDrawerMovesBetweenDestinationsAndBackComesHome() {
+        MainActivity activity = HostRunner.startBehindTheGate();
+        until(activity, "[home_live]");
+        steps(activity, "key MENU", "click Settings");
+        String settings = until(activity, "[settings_group_device]");
+        assertFalse(settings, settings.contains("[home_live]"));
+        steps(activity, "key BACK");
+        until(activity, "[home_live]");
+    }
+
+    @Test
+    public void backOnHomeAsksToLeaveAndQuitFinishesTheActivity() {
+        MainActivity activity = HostRunner.startBehindTheGate();
+        until(activity, "[home_live]");
+        steps(activity, "key BACK");
+        until(activity, "button [exit_confirm]");
+        steps(activity, "click exit_cancel");
+        assertFalse(HostRunner.print(activity).contains("[exit_confirm]"));
+        steps(activity, "key BACK", "click exit_confirm");
+        assertTrue(activity.isFinishing());
+    }
+}
