@@ -7,10 +7,13 @@ import app.playlist.AccessRepository
 import app.playlist.DeviceApi
 import app.playlist.DeviceCredentialRepository
 import app.playlist.DeviceIdStore
+import app.playlist.DeviceLinkCode
+import app.playlist.DeviceWebKey
 import app.playlist.DeviceTrialSession
 import app.playlist.NetworkUnavailableException
 import app.playlist.TrialAccessStatus
 import com.storkplayer.app.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -37,7 +40,10 @@ suspend fun resolveDeviceAccess(
     return session
 }
 
-/** The session's access status as the backend gives it now; it is published in [statusFlow]. */
+/**
+ * The session's access status as the backend gives it now, asked with the session's device key
+ * (DeviceApi's bearer); it is published in [statusFlow].
+ */
 suspend fun fetchAccessRecord(
     licenseRepo: DeviceApi,
     accessRepo: DeviceCredentialRepository,
@@ -46,14 +52,16 @@ suspend fun fetchAccessRecord(
     context: Context,
     trialSession: DeviceTrialSession,
 ): TrialAccessStatus {
-    val access = withContext(Dispatchers.IO) { licenseRepo.getStatus(trialSession.deviceId, trialSession.webKey) }
+    val access = withContext(Dispatchers.IO) { licenseRepo.getStatus(trialSession.deviceId, trialSession.deviceKey) }
     statusFlow.value = access
     return access
 }
 
 /**
- * Deals with a failed access request: an unreachable network shows the offline message. Any other
- * failure is left to the caller (false). The other states' roles can't be told, so they are left.
+ * Deals with a failed access request. An unreachable backend is the offline state: the stored
+ * access state stands in for the backend's (the gate's state follows it), the offline message is
+ * the error and the status, and [flowV] (the gate's offline flag) is raised; the failure is kept
+ * in [statusFlow]. Any other failure is left to the caller (false).
  */
 suspend fun handleAccessError(
     context: Context,
@@ -70,20 +78,49 @@ suspend fun handleAccessError(
     if (exception !is NetworkUnavailableException) {
         return false
     }
+    val stored = withContext(Dispatchers.IO) { trialRepo.loadAccessState() }
+    trialStateFlow.value = stored
+    accessFlow.value = stored?.let { ActivationScreens.resolveLicenseStatus(it) } ?: LicenseState.CHECK_ACCESS
+    startingFlow.value = ActivationState.NONE
     errorFlow.value = context.getString(R.string.network_offline)
+    messageFlow.value = OfflineState.INSTANCE
+    flowV.value = true
+    statusFlow.value = exception
     return true
 }
 
-/** Reloads the session's state; its callers give its states in two orders, so their roles can't be told: it does nothing. */
+/**
+ * The session's temporary link code (DeviceApiCoroutine case 4), asked while a session is
+ * present: the code goes in [third], a failure's text in [second]. The callers hand the session
+ * first.
+ */
+@Suppress("UNCHECKED_CAST")
 suspend fun loadSession(
     first: MutableState<*>,
     second: MutableState<*>,
     third: MutableState<*>,
     api: DeviceApi,
 ) {
+    val session = (first as MutableState<DeviceTrialSession?>).value ?: return
+    val error = second as MutableState<String?>
+    val linkCode = third as MutableState<DeviceLinkCode?>
+    try {
+        val request = DeviceApiCoroutine(api, session, null, 4) as suspend CoroutineScope.() -> DeviceLinkCode
+        linkCode.value = withContext(Dispatchers.IO, request)
+        error.value = null
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        linkCode.value = null
+        error.value = e.message
+    }
 }
 
-/** Checks the session's web key; what it writes in which state can't be told from its callers: it does nothing. */
+/**
+ * The session's web key (DeviceApiCoroutine case 5), asked when the session has none: the
+ * session (the stored one when none is published) takes the key; a failure's text goes in
+ * [result]. [isLoading] is raised while the request runs.
+ */
 suspend fun validateWebKey(
     context: Context,
     session: MutableState<DeviceTrialSession?>,
@@ -92,6 +129,23 @@ suspend fun validateWebKey(
     api: DeviceApi,
     credentials: DeviceCredentialRepository,
 ) {
+    val current = session.value ?: credentials.loadCredentials() ?: return
+    isLoading.value = true
+    try {
+        @Suppress("UNCHECKED_CAST")
+        val request = DeviceApiCoroutine(api, current, null, 5) as suspend CoroutineScope.() -> DeviceWebKey
+        val key = withContext(Dispatchers.IO, request)
+        session.value = current.copy(webKey = key.value)
+        result.value = null
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: NetworkUnavailableException) {
+        result.value = context.getString(R.string.web_key_connection_required)
+    } catch (e: Exception) {
+        result.value = e.message
+    } finally {
+        isLoading.value = false
+    }
 }
 
 /** The start's route after an access ran out; its states' roles can't be told from its one caller: it does nothing. */

@@ -90,8 +90,10 @@ public final class ActivationScreens {
         s0.t0_2 accepted = rememberState(-1120502886, Boolean.FALSE, composer);
         s0.t0_2 errorMessage = rememberState(-1120501608, null, composer);
         s0.d_2.g(l8.l_2.a, composer, new NoticeJob((LegalNoticeStore) store, verified, accepted));
-        new StartupStateContent((ParentalPinState) pinState, splashLogo, verified, dialogShown, accepted,
-                errorMessage, ((s0.w_2) scopeHolder).j, (LegalNoticeStore) store, context).h(composer, 0);
+        // The start's stage state is the gate's host local: the gate's start moves it on.
+        s0.d_2.a(LocalAccessHost.a(pinState), new StartupStateContent((ParentalPinState) pinState, splashLogo, verified,
+                dialogShown, accepted, errorMessage, ((s0.w_2) scopeHolder).j, (LegalNoticeStore) store, context),
+                composer, 0);
         composer.u();
     }
 
@@ -273,33 +275,92 @@ public final class ActivationScreens {
         }
     }
 
-    /** The startup's wait: the splash's look while the start is not settled. */
+    /**
+     * The startup's wait over the gate: while the start is not settled, its progress (the stage it
+     * is given, or none before the gate's start runs) on the splash's look.
+     */
     public static final void PinVerificationScreen(l1.h_2 splashLogo, boolean waiting, LoadState status,
             y8.a_2 onDismiss, s0.p_2 composer, int changed) {
         composer.Y(-1120440210);
         if (waiting) {
-            splash(splashLogo, composer);
+            composer.W(-1120438932);
+            boolean compact = android.support.v4.media.session.b_2.E(
+                    ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp);
+            StartupProgress(splashLogo, compact, status == null ? null : new StartupStage(status), onDismiss, composer, 0);
+            composer.q(false);
         }
         composer.u();
     }
 
     /**
-     * Direct start: the activation gate, filled from the device id and the backend's answer.
+     * Direct start: the activation gate. It keeps the gate's states, runs the gate's start (again at
+     * each Reload), polls the access status while a session is held, and lays the gate out
+     * (PlayerLayout) from what they hold. Its title follows the start's status: checking while it
+     * runs, then its error, the offline message, the ended trial, or the app's name once active.
      */
     public static final void DirectStartContent(int changed, s0.p_2 composer) {
         composer.Y(-1120460120);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        s0.t0_2 deviceId = rememberState(-1540183823, null, composer);
-        s0.t0_2 access = rememberState(-1540182545, null, composer);
-        s0.t0_2 errorText = rememberState(-1540181267, null, composer);
-        s0.t0_2 reloads = rememberState(-1540179989, 0, composer);
-        s0.d_2.g(reloads.getValue(), composer, new GateJob(context, deviceId, access, errorText));
-        new ChannelInfoContent(e1.l_2.a, (String) errorText.getValue(),
-                context.getString(R.string.association_checking), null, null, null, (String) deviceId.getValue(),
-                new ClipboardEffect(context, 0), null, null, null, LicenseState.CHECK_ACCESS,
-                (TrialAccessStatus) access.getValue(), null, null, null, new ReloadAccess(reloads), false, false,
-                new PastTheGate(), null, null).invoke(composer, 0);
+        ParentalPinState pinState = (ParentalPinState) composer.k(LocalAccessHost);
+        composer.W(-1540183823);
+        Object kept = composer.M();
+        if (kept == s0.l_2.a) {
+            kept = new AccessGateStates(context);
+            composer.g0(kept);
+        }
+        Object scopeHolder = composer.M();
+        if (scopeHolder == s0.l_2.a) {
+            scopeHolder = new s0.w_2(s0.d_2.z(composer));
+            composer.g0(scopeHolder);
+        }
+        composer.q(false);
+        AccessGateStates gate = (AccessGateStates) kept;
+        kotlinx.coroutines.CoroutineScope scope = ((s0.w_2) scopeHolder).j;
+        s0.d_2.g(gate.reloads.getValue(), composer, new GateJob(context, gate, pinState, 0));
+        s0.d_2.g(gate.session.getValue(), composer, new GateJob(context, gate, pinState, 1));
+        composer.W(-1540179989);
+        Object startTrial = composer.M();
+        if (startTrial == s0.l_2.a) {
+            startTrial = new StartTrialAction(scope, gate.trialInProgress, gate.message, context, gate.accessRepo,
+                    gate.access, gate.licenseState, gate.starting, gate.errorText, gate.offline, gate.failure,
+                    gate.credentials, gate.session, gate.sessionStatus, gate.api);
+            composer.g0(startTrial);
+        }
+        composer.q(false);
+        boolean running = (Boolean) gate.trialInProgress.getValue();
+        app.playlist.DeviceTrialSession session = (app.playlist.DeviceTrialSession) gate.session.getValue();
+        String webKey = session == null ? null : app.playlist.ActivationCodes.formatCode(session.webKey);
+        if (webKey == null) {
+            webKey = (String) gate.webKeyError.getValue();
+        }
+        if (webKey == null && !running && !(Boolean) gate.webKeyLoading.getValue()) {
+            webKey = context.getString(R.string.web_key_connection_required);
+        }
+        LicenseState state = (LicenseState) gate.licenseState.getValue();
+        PlayerLayout(e1.l_2.a, state, (TrialAccessStatus) gate.access.getValue(),
+                gateTitle(context, state, gate.message.getValue()),
+                (app.playlist.DeviceLinkCode) gate.linkCode.getValue(), (Boolean) gate.offline.getValue(),
+                (String) gate.deviceId.getValue(), running || (Boolean) gate.linkLoading.getValue(), false,
+                new GateContinue(new PastTheGate()), new ReloadAccess(gate.reloads), null, (y8.a_2) startTrial, webKey,
+                (String) gate.errorText.getValue(), session != null && session.webKey != null, composer, 0, 0, 0);
         composer.u();
+    }
+
+    /** The gate's title for its state and the start's status (the message state). */
+    static String gateTitle(Context context, LicenseState state, Object message) {
+        if (message instanceof ErrorState) {
+            return ((ErrorState) message).message;
+        }
+        if (message instanceof OfflineState) {
+            return context.getString(R.string.network_offline);
+        }
+        if (state == LicenseState.TRIAL_EXPIRED) {
+            return context.getString(R.string.trial_ended_message);
+        }
+        if (state == LicenseState.TRIAL_ACTIVE || state == LicenseState.LICENSE_ACTIVE) {
+            return context.getString(R.string.app_name);
+        }
+        return context.getString(R.string.association_checking);
     }
 
     private static s0.t0_2 rememberState(int key, Object initial, s0.p_2 composer) {
@@ -420,29 +481,33 @@ public final class ActivationScreens {
         }
     }
 
-    /** The gate's effect: checks the device's access again each time Reload is pressed. */
+    /**
+     * The gate's effects: kind 0 runs the gate's start (again each time Reload is pressed); kind 1
+     * polls the access status while a session is held (TrialStatusPoller).
+     */
     public static final class GateJob extends r8.i_2 implements y8.e_2 {
         public final Context context;
-        public final s0.t0_2 deviceId;
-        public final s0.t0_2 access;
-        public final s0.t0_2 errorText;
+        public final AccessGateStates gate;
+        public final ParentalPinState pinState;
+        public final int kind;
         private boolean started;
 
-        public GateJob(Context context, s0.t0_2 deviceId, s0.t0_2 access, s0.t0_2 errorText) {
-            this(context, deviceId, access, errorText, null);
+        public GateJob(Context context, AccessGateStates gate, ParentalPinState pinState, int kind) {
+            this(context, gate, pinState, kind, null);
         }
 
-        public GateJob(Context context, s0.t0_2 deviceId, s0.t0_2 access, s0.t0_2 errorText, p8.d_2 completion) {
+        public GateJob(Context context, AccessGateStates gate, ParentalPinState pinState, int kind,
+                p8.d_2 completion) {
             super(2, completion);
             this.context = context;
-            this.deviceId = deviceId;
-            this.access = access;
-            this.errorText = errorText;
+            this.gate = gate;
+            this.pinState = pinState;
+            this.kind = kind;
         }
 
         @Override
         public final p8.d_2 o(Object value, p8.d_2 completion) {
-            return new GateJob(context, deviceId, access, errorText, completion);
+            return new GateJob(context, gate, pinState, kind, completion);
         }
 
         @Override
@@ -453,17 +518,39 @@ public final class ActivationScreens {
         @Override
         public final Object q(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
-            // Resumed after the check suspended: it is done.
+            // Resumed after the job suspended: it is done.
             if (started) {
                 return l8.l_2.a;
             }
             started = true;
-            return StartupGateKt.checkAccess(context, deviceId, access, errorText, this);
+            if (kind == 1) {
+                return StartupGateKt.pollAccess(context, gate, this);
+            }
+            AccessGateStates g = gate;
+            return runStartupFlow(context, g.deviceId, g.session, g.sessionStatus, g.access, g.accessRepo,
+                    g.credentials, g.api, g.licenseState, pinState, g.errorText, g.starting, g.idStore, g.message,
+                    g.offline, g.failure, g.webKeyError, g.webKeyLoading, g.linkError, g.linkCode, g.linkLoading,
+                    g.trialInProgress, null, null, null, null, null, this);
+        }
+    }
+
+    /** Continue on the gate, as the gate's host calls it: PastTheGate. */
+    public static final class GateContinue extends z8.k implements y8.Function0 {
+        public final y8.a_2 target;
+
+        public GateContinue(y8.a_2 target) {
+            super(0);
+            this.target = target;
+        }
+
+        @Override
+        public final Object invoke() {
+            return target.b();
         }
     }
 
     /** Reload on the gate: a new check. */
-    public static final class ReloadAccess extends z8.h_2 implements y8.a_2 {
+    public static final class ReloadAccess extends z8.h_2 implements y8.Function0 {
         public final s0.t0_2 reloads;
 
         public ReloadAccess(s0.t0_2 reloads) {
@@ -472,7 +559,7 @@ public final class ActivationScreens {
         }
 
         @Override
-        public final Object b() {
+        public final Object invoke() {
             reloads.setValue((Integer) reloads.getValue() + 1);
             return l8.l_2.a;
         }
@@ -674,11 +761,28 @@ public final class ActivationScreens {
         }
     }
 
-    /** The start's progress: the splash; how a stage maps to a progress and a label can't be told. */
+    /**
+     * The start's progress: the logo with the stage's label and progress (ActivationScreenContent2
+     * variant 1); without a stage, the logo alone.
+     */
     public static final void StartupProgress(l1.h_2 image, boolean compact, StartupStage stage, y8.a_2 onClick,
             s0.p_2 composer, int changed) {
         composer.Y(-1120359171);
-        splash(image, composer);
+        composer.W(-1120357893);
+        boolean changedImage = composer.f(image);
+        Object painter = composer.M();
+        if (changedImage || painter == s0.l_2.a) {
+            painter = v1.c_2.a(image, 3);
+            composer.g0(painter);
+        }
+        composer.q(false);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Float progress = stage == null ? null : stage.progress();
+        String label = stage == null ? null : stage.label(context);
+        t.x0_2 shown = new t.x0_2(1.0F);
+        z.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
+                a1.c_2.b(-1120355365, new ActivationScreenContent2(compact, (q1.a_2) painter, progress, label, shown, shown),
+                        composer), composer, 3072, 6);
         s0.h1_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new ComposeSlotLambda(image, compact, stage, onClick, changed);
@@ -744,13 +848,41 @@ public final class ActivationScreens {
         }
     }
 
-    /** The activation layout; the roles of its texts and actions can't be told, so it lays out nothing more. */
+    /**
+     * The activation layout: the gate's title, device id (subtitle), web key (text1) and error
+     * (text2), with the link code's area computed from the code (flag1 offline, flag2 while the code
+     * is asked, flag3 locked, flag4 the web key's hint), then the gate's host (PlaylistStatusScreen).
+     * Actions: continue, reload, change list, activate. The QR needs an encoder that the tree does
+     * not hold: the area is drawn without a code's image.
+     */
     public static final void PlayerLayout(e1.o_2 modifier, LicenseState licenseState,
             app.playlist.TrialAccessStatus status, String title, app.playlist.DeviceLinkCode linkCode, boolean flag1,
             String subtitle, boolean flag2, boolean flag3, y8.a_2 action1, y8.a_2 action2, y8.a_2 action3,
             y8.a_2 action4, String text1, String text2, boolean flag4, s0.p_2 composer, int changed, int changed1,
             int defaults) {
         composer.Y(-1120335011);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.W(-1120333733);
+        Object actions = composer.M();
+        if (actions == s0.l_2.a) {
+            actions = new ClipboardEffect(context, 0);
+            composer.g0(actions);
+        }
+        composer.q(false);
+        String code = linkCode == null ? null : app.playlist.ActivationCodes.formatCode(linkCode.code);
+        String codeText;
+        if (linkCode != null && linkCode.expiresAt != null && System.currentTimeMillis() >= linkCode.expiresAt) {
+            codeText = context.getString(R.string.association_code_expired);
+        } else if (code != null || flag2) {
+            codeText = code;
+        } else {
+            codeText = context.getString(flag1 ? R.string.connection_impossible : R.string.not_available);
+        }
+        String statusMessage = context.getString(code != null ? R.string.scan_to_associate : R.string.associate_from_site);
+        AppScreensKt.PlaylistStatusScreen(modifier, licenseState, status, text2, title, null, flag1, subtitle,
+                (y8.Function0) action2, (y8.Function0) action1, (y8.Function0) action4, (ClipboardEffect) actions, text1,
+                codeText, flag3, flag4, (y8.Function0) action3, statusMessage,
+                context.getString(R.string.no_associated_source), flag3, composer, 0, 0, 0);
         s0.h1_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new PlayerScreenContent2(modifier, licenseState, status, title, linkCode, flag1, subtitle,
@@ -903,12 +1035,30 @@ public final class ActivationScreens {
         }
     }
 
-    /** A start step re-entered only by its own continuation: no step of it can be told, so it does nothing. */
+    /**
+     * The gate's start (StartupGate.kt's runStartupFlow, in its argument order): the context, the
+     * device id, session, session status and access states, the access and credential stores, the
+     * backend, the gate's state, the start's stage, the error, starting, id store, message, offline,
+     * failure, web key error and loading, link error, code and loading, and trial-in-progress states.
+     * The last five arguments are not read.
+     */
+    @SuppressWarnings("unchecked")
     public static final Object runStartupFlow(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6,
             Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15,
             Object a16, Object a17, Object a18, Object a19, Object a20, Object a21, Object a22, Object a23, Object a24,
             Object a25, Object a26, Object a27, p8.d_2 continuation) {
-        return l8.l_2.a;
+        return StartupGateKt.runStartupFlow((Context) a1, (androidx.compose.runtime.MutableState) a2,
+                (androidx.compose.runtime.MutableState) a3, (androidx.compose.runtime.MutableState) a4,
+                (androidx.compose.runtime.MutableState) a5, (app.playlist.AccessRepository) a6,
+                (app.playlist.DeviceCredentialRepository) a7, (app.playlist.DeviceApi) a8,
+                (androidx.compose.runtime.MutableState) a9, (ParentalPinState) a10,
+                (androidx.compose.runtime.MutableState) a11, (androidx.compose.runtime.MutableState) a12,
+                (app.playlist.DeviceIdStore) a13, (androidx.compose.runtime.MutableState) a14,
+                (androidx.compose.runtime.MutableState) a15, (androidx.compose.runtime.MutableState) a16,
+                (androidx.compose.runtime.MutableState) a17, (androidx.compose.runtime.MutableState) a18,
+                (androidx.compose.runtime.MutableState) a19, (androidx.compose.runtime.MutableState) a20,
+                (androidx.compose.runtime.MutableState) a21, (androidx.compose.runtime.MutableState) a22,
+                continuation);
     }
 
     /** Re-entered only by its own continuation: no step of it can be told, so it does nothing. */

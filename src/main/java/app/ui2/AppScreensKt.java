@@ -233,4 +233,32 @@ public abstract class AppScreensKt {
         Buttons.button(label, click, tileModifier, tile.enabled, null, composer, 0, 0);
         composer.u();
     }
+
+    /**
+     * The activation gate's host: the title (statusText), the card's values and the buttons, laid out
+     * by ChannelInfoContent. The QR area's block reason follows the state: an ended trial, or the
+     * playlist unavailable while the gate is locked; none otherwise. A repeat of the title in the
+     * error line is left out while access is checked (the title is the last key shown).
+     */
+    public static final void PlaylistStatusScreen(e1.o_2 modifier, LicenseState licenseState,
+            app.playlist.TrialAccessStatus access, String errorText, String statusText, android.graphics.Bitmap qrBitmap,
+            boolean offline, String deviceId, y8.Function0 onReload, y8.Function0 onContinue, y8.Function0 onActivate,
+            ClipboardEffect codeActions, String webKey, String linkCode, boolean locked, boolean webKeyHint,
+            y8.Function0 onChangeList, String statusMessage, String playlistName, boolean showChangeSource,
+            s0.p_2 composer, int changed, int changed1, int changed2) {
+        composer.Y(-1300690312);
+        ActivationQrPresentation block = licenseState == LicenseState.TRIAL_EXPIRED
+                ? new ActivationQrPresentation(PlayerBlockReason.TRIAL_ENDED, showChangeSource)
+                : locked ? new ActivationQrPresentation(PlayerBlockReason.PLAYLIST_UNAVAILABLE, showChangeSource) : null;
+        String providerName = b9.a_2.M(com.storkplayer.app.R.string.app_name, composer);
+        new ChannelInfoContent(modifier, errorText, statusText, block, playlistName, providerName, deviceId, codeActions,
+                webKeyHint ? webKey : null, webKey, linkCode, licenseState, access, statusMessage, qrBitmap, statusText,
+                onReload, offline, locked, onContinue, onChangeList, onActivate).invoke(composer, 0);
+        s0.h1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new TrackItemLambda(modifier, licenseState, access, errorText, statusText, qrBitmap, offline,
+                    deviceId, onReload, onContinue, onActivate, codeActions, webKey, linkCode, locked, webKeyHint,
+                    onChangeList, statusMessage, playlistName, showChangeSource, changed, changed1, changed2);
+        }
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Zero-argument callback that starts a trial. It captures every state and store the trial
  * coroutine needs and hands them on to that coroutine unchanged.
  */
-public final class StartTrialAction extends FunctionReferenceImpl implements Function0 {
+public final class StartTrialAction extends z8.h_2 implements y8.Function0 {
     public final CoroutineScope scope;
     public final MutableState isStartingTrial;
     public final MutableState trialStatus;

@@ -4,6 +4,11 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.core.SourceTask
 import app.playlist.AccessRepository
+import app.playlist.CatalogCache
+import app.playlist.SourceRepository2
+import app.playlist.SyncStateStore
+import app.playlist.DeviceCredentialRepository
+import app.playlist.DeviceLinkCode
 import app.playlist.DeviceApi
 import app.playlist.DeviceIdStore
 import app.playlist.DeviceTrialSession
@@ -25,27 +30,68 @@ suspend fun finishSplash(splashDone: MutableState<Boolean>) {
 }
 
 /**
- * The gate's access check: the device id, the cached access state, then the device's registration
- * with the backend. A refusal (or an unreachable backend) is shown as the gate's error text.
+ * The gate's start (ActivationScreens.runStartupFlow): the device id, the stored access state,
+ * then the trial start (TrialStarter: the device's session, registered when none is stored, and
+ * its status from the backend, or the refusal or offline state it leaves); with a session, its
+ * web key and its temporary link code. The startup stage goes from VERIFYING_DEVICE to READY
+ * (SourceTask kind 4), which takes the startup progress off the gate.
  */
-suspend fun checkAccess(
+suspend fun runStartupFlow(
     context: Context,
     deviceId: MutableState<String?>,
+    session: MutableState<DeviceTrialSession?>,
+    sessionStatus: MutableState<TrialAccessStatus?>,
     access: MutableState<TrialAccessStatus?>,
+    accessRepo: AccessRepository,
+    credentials: DeviceCredentialRepository,
+    api: DeviceApi,
+    licenseState: MutableState<LicenseState?>,
+    pinState: ParentalPinState,
     errorText: MutableState<String?>,
+    starting: MutableState<Any?>,
+    idStore: DeviceIdStore,
+    message: MutableState<Any?>,
+    offline: MutableState<Any?>,
+    failure: MutableState<Any?>,
+    webKeyError: MutableState<String?>,
+    webKeyLoading: MutableState<Boolean>,
+    linkError: MutableState<String?>,
+    linkCode: MutableState<DeviceLinkCode?>,
+    linkLoading: MutableState<Boolean>,
+    trialInProgress: MutableState<Boolean>,
 ) {
-    val id = DeviceIdStore(context).loadOrCreateDeviceId()
-    deviceId.value = id
-    access.value = AccessRepository(context).loadAccessState()
-    try {
-        @Suppress("UNCHECKED_CAST")
-        val register = SourceTask(DeviceApi(), id, null, 1) as suspend CoroutineScope.() -> DeviceTrialSession
-        val session = withContext(Dispatchers.IO, register)
-        access.value = session.status
-        errorText.value = null
-    } catch (e: Exception) {
-        errorText.value = e.message
+    stage(pinState, LoadState.VERIFYING_DEVICE)
+    offline.value = false
+    errorText.value = null
+    deviceId.value = idStore.loadOrCreateDeviceId()
+    val stored = accessRepo.loadAccessState()
+    access.value = stored
+    licenseState.value = stored?.let { ActivationScreens.resolveLicenseStatus(it) } ?: LicenseState.CHECK_ACCESS
+    trialInProgress.value = true
+    message.value = StartingStatus
+    TrialStarter(
+        context, accessRepo, access, licenseState, starting, errorText, message, offline, failure, credentials,
+        session, sessionStatus, api, trialInProgress,
+    ).start()
+    if (session.value != null) {
+        if (session.value?.webKey == null) {
+            validateWebKey(context, session, webKeyError, webKeyLoading, api, credentials)
+        }
+        linkLoading.value = true
+        try {
+            loadSession(session, linkError, linkCode, api)
+        } finally {
+            linkLoading.value = false
+        }
     }
+    stage(pinState, LoadState.READY)
+}
+
+/** Sets the startup stage on the main thread (SourceTask kind 4). */
+private suspend fun stage(pinState: ParentalPinState, step: LoadState) {
+    @Suppress("UNCHECKED_CAST")
+    val setStage = SourceTask(pinState, step, null, 4) as suspend CoroutineScope.() -> Any?
+    withContext(Dispatchers.Main, setStage)
 }
 
 /** Whether the legal notice was accepted: verified then says whether it must still be shown. */
@@ -54,3 +100,28 @@ suspend fun readLegalNotice(store: LegalNoticeStore, verified: MutableState<Bool
     accepted.value = done
     verified.value = !done
 }
+
+/**
+ * The gate's status poll (TrialStatusPoller) over the gate's states while a session is held. The
+ * states and stores of the expired route and of the verification past the gate (its
+ * applyStartupRoute and launchVerification) are the root's; the gate hands the poll its own
+ * stores and fresh states for them, with auto-renew and the verification off.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun pollAccess(context: Context, gate: AccessGateStates) {
+    if (gate.session.value == null) return
+    val fresh = { cell<Any?>(null) }
+    TrialStatusPoller(
+        gate.session as MutableState<DeviceTrialSession?>, gate.api, gate.credentials,
+        gate.sessionStatus as MutableState<TrialAccessStatus?>, context,
+        gate.access as MutableState<TrialAccessStatus?>, gate.licenseState as MutableState<LicenseState?>,
+        cell(null), gate.starting as MutableState<Any?>, cell(false), null, false,
+        SourceRepository2(context), SyncStateStore(context), cell(false), fresh(), fresh(),
+        gate.accessRepo, fresh(), fresh(), fresh(), fresh(), CatalogCache(context), fresh(), fresh(), fresh(),
+        fresh(), fresh(), fresh(), fresh(), fresh(), fresh(), fresh(), fresh(), fresh(), fresh(), fresh(), fresh(),
+        fresh(), fresh(), fresh(), fresh(), fresh(), fresh(), fresh(), fresh(), fresh(),
+    ).run()
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> cell(value: T): MutableState<T> = s0.d_2.M(value, s0.o0_2.o) as MutableState<T>

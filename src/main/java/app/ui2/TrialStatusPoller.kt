@@ -27,7 +27,7 @@ class TrialStatusPoller(
     private val errorFlow: MutableState<ErrorState?>,
     private val uiStateFlow: MutableState<Any?>,
     private val enabledFlow: MutableState<Boolean>,
-    private val settingsRepo: DemoCatalogData,
+    private val settingsRepo: DemoCatalogData?,
     private val autoRenew: Boolean,
     private val billingRepo: SourceRepository2,
     private val trialRepo: SyncStateStore,

@@ -45,13 +45,19 @@ public class HostRunner {
         try (InputStream in = HostRunner.class.getResourceAsStream("/iptv/catalog.json")) {
             iptv = IptvServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
-        System.setProperty("backend.url", backend.baseUrl());
+        // A backend.url given to the runner is kept (e.g. a closed port, for the offline gate).
+        boolean ownBackend = System.getProperty("backend.url") == null;
+        if (ownBackend) {
+            System.setProperty("backend.url", backend.baseUrl());
+        }
         keystore.PlainAndroidKeyStore.install();
-        System.out.println("== device backend (refuses) on " + backend.baseUrl() + ", IPTV server on " + iptv.baseUrl());
+        System.out.println("== device backend (refuses) on " + System.getProperty("backend.url") + ", IPTV server on " + iptv.baseUrl());
         try {
             run(lines);
         } finally {
-            System.clearProperty("backend.url");
+            if (ownBackend) {
+                System.clearProperty("backend.url");
+            }
             backend.stop();
             iptv.stop();
         }
@@ -59,6 +65,7 @@ public class HostRunner {
 
     private void run(List<String> lines) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        online(activity);
         idle();
         System.out.println("== start");
         System.out.print(print(activity));
@@ -75,6 +82,15 @@ public class HostRunner {
             idle();
             System.out.print(print(activity));
         }
+    }
+
+    /** The TV's network: connected to the internet, validated (as UiUtils.isInternetConnected asks). */
+    static void online(android.content.Context context) {
+        android.net.ConnectivityManager manager = context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     /** Lets the main looper's clock and the real clock (stores, servers) both move on. */
