@@ -31,7 +31,7 @@ suspend fun finishSplash(splashDone: MutableState<Boolean>) {
 
 /**
  * The gate's start (ActivationScreens.runStartupFlow): the device id, the stored access state,
- * then the trial start (TrialStarter: the device's session, registered when none is stored, and
+ * then, unless that trial has ended, the trial start (TrialStarter: the device's session, registered when none is stored, and
  * its status from the backend, or the refusal or offline state it leaves); with a session, its
  * web key and its temporary link code. The startup stage goes from VERIFYING_DEVICE to READY
  * (SourceTask kind 4), which takes the startup progress off the gate.
@@ -60,19 +60,24 @@ suspend fun runStartupFlow(
     linkLoading: MutableState<Boolean>,
     trialInProgress: MutableState<Boolean>,
 ) {
-    stage(pinState, LoadState.VERIFYING_DEVICE)
     offline.value = false
     errorText.value = null
+    message.value = null
+    stage(pinState, LoadState.VERIFYING_DEVICE)
     deviceId.value = idStore.loadOrCreateDeviceId()
     val stored = accessRepo.loadAccessState()
     access.value = stored
     licenseState.value = stored?.let { ActivationScreens.resolveLicenseStatus(it) } ?: LicenseState.CHECK_ACCESS
-    trialInProgress.value = true
-    message.value = StartingStatus
-    TrialStarter(
-        context, accessRepo, access, licenseState, starting, errorText, message, offline, failure, credentials,
-        session, sessionStatus, api, trialInProgress,
-    ).start()
+    // A device whose trial has ended is not started again here: the gate offers its Activate
+    // (StartTrialAction) instead.
+    if (licenseState.value != LicenseState.TRIAL_EXPIRED) {
+        trialInProgress.value = true
+        message.value = StartingStatus
+        TrialStarter(
+            context, accessRepo, access, licenseState, starting, errorText, message, offline, failure, credentials,
+            session, sessionStatus, api, trialInProgress,
+        ).start()
+    }
     if (session.value != null) {
         if (session.value?.webKey == null) {
             validateWebKey(context, session, webKeyError, webKeyLoading, api, credentials)

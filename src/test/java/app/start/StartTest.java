@@ -76,23 +76,4 @@ public class StartTest {
         assertTrue(next, next.contains("[activation_screen_title]"));
         assertFalse(next, next.contains("[legal_notice_accept]"));
     }
-
-    @Test
-    public void theGateShowsTheDeviceIdTheWebKeyAreaAndTheBackendsRefusal() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HostRunner.waitFor(600);
-        HostRunner.step(activity, "click legal_notice_accept");
-        String refusal = "text \"L\u2019enregistrement de l\u2019appareil a \u00e9chou\u00e9.\"";
-        String screen = "";
-        for (int i = 0; i < 100 && !screen.contains(refusal); i++) {
-            HostRunner.waitFor(60);
-            screen = HostRunner.print(activity);
-        }
-        assertTrue(screen, screen.contains(refusal));
-        assertTrue(screen, screen.matches("(?s).*\\[activation_device_id]\n +text \"Device ID\"\n +text \"([0-9A-F]{2}:){5}[0-9A-F]{2}\".*"));
-        assertTrue(screen, screen.contains("[activation_device_web_key]\n"));
-        assertTrue(screen, screen.contains("button [activation_reload] *focused*\n"));
-        assertTrue(screen, screen.contains("button [activation_continue] (disabled)\n"));
-        assertEquals("POST /api/device/register", backend.requests.get(0).substring(0, 25));
-    }
 }

@@ -1,0 +1,122 @@
+package app.start
+
+import android.os.Looper
+import app.playlist.AccessRepository
+import app.playlist.TrialAccessStatus
+import com.storkplayer.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.BackendServer
+
+/** The activation gate, through MainActivity, with the refusing backend (or none). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class GateTest {
+    private val backend = BackendServer.start()
+
+    @After
+    fun stop() {
+        System.clearProperty("backend.url")
+        backend.stop()
+    }
+
+    /** Starts the app on the TV's network, accepts the legal notice and waits for the gate to settle. */
+    private fun gate(backendUrl: String = backend.baseUrl()): MainActivity {
+        System.setProperty("backend.url", backendUrl)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        HostRunner.online(activity)
+        HostRunner.waitFor(600)
+        HostRunner.step(activity, "click legal_notice_accept")
+        settle(activity)
+        return activity
+    }
+
+    private fun settle(activity: MainActivity): String {
+        var screen = ""
+        for (i in 0 until 100) {
+            HostRunner.waitFor(60)
+            screen = HostRunner.print(activity)
+            if (screen.contains("[activation_screen_title]") && !screen.contains("Loading…") &&
+                !screen.contains("Checking link status…")) break
+        }
+        return screen
+    }
+
+    private fun area(screen: String, tag: String): String =
+        Regex("\\[$tag]\\n(( {16,}.*\\n)*)").find(screen)!!.groupValues[1].trim()
+
+    @Test
+    fun afterTheRefusalEachAreaShowsWhatTheCodeGivesIt() {
+        val screen = settle(gate())
+        assertTrue(screen, screen.contains("text \"Could not start the trial.\" [activation_screen_title]"))
+        assertEquals("text \"Web key\"\n                text \"Connection required\"",
+            area(screen, "activation_device_web_key"))
+        assertEquals("text \"Temporary link code\"\n                text \"Not available\"",
+            area(screen, "activation_link_code"))
+        assertTrue(screen, screen.contains("text \"Link this device from the website.\"\n              surface [activation_qr]\n"))
+        assertFalse(screen, screen.contains("image \"IPTV Player\" [activation_qr]"))
+        assertFalse(screen, screen.contains("null"))
+        assertFalse(screen, screen.contains("Loading…"))
+        assertEquals("POST /api/device/register", backend.requests[0].substring(0, 25))
+    }
+
+    @Test
+    fun reloadAsksTheBackendAgain() {
+        val activity = gate()
+        val calls = backend.requests.size
+        HostRunner.step(activity, "click activation_reload")
+        val screen = settle(activity)
+        assertEquals(calls + 1, backend.requests.size)
+        assertTrue(screen, screen.contains("text \"Could not start the trial.\" [activation_screen_title]"))
+    }
+
+    @Test
+    fun anEndedTrialsActivateStartsATrialWhichTheBackendRefuses() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        runBlocking {
+            AccessRepository(context).saveAccessState(
+                TrialAccessStatus("trial", "expired", null, null, null, null, false, null, null, 0), 1000L)
+        }
+        val activity = gate()
+        val ended = HostRunner.print(activity)
+        assertTrue(ended, ended.contains("text \"Your free trial has ended.\" [activation_screen_title]"))
+        assertTrue(backend.requests.isEmpty())
+        HostRunner.step(activity, "click Activate")
+        val screen = settle(activity)
+        assertTrue(screen, screen.contains("text \"Could not start the trial.\" [activation_screen_title]"))
+        assertFalse(screen, screen.contains("Activate"))
+        assertEquals(1, backend.requests.size)
+    }
+
+    @Test
+    fun anUnreachableBackendShowsTheOfflineGateAndReloadTriesAgain() {
+        val closed = java.net.ServerSocket(0).use { it.localPort }
+        val activity = gate("http://127.0.0.1:$closed/")
+        val screen = HostRunner.print(activity)
+        assertTrue(screen, screen.contains("text \"No network connection\" [activation_screen_title]"))
+        assertTrue(screen, area(screen, "activation_link_code").endsWith("text \"Connection impossible.\""))
+        assertFalse(screen, screen.contains("[activation_continue]"))
+        HostRunner.step(activity, "click activation_reload")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(HostRunner.print(activity).contains("text \"Checking link status…\" [activation_screen_title]"))
+        assertTrue(settle(activity).contains("text \"No network connection\" [activation_screen_title]"))
+    }
+
+    @Test
+    fun continueStaysDisabledAfterTheRefusal() {
+        val activity = gate()
+        HostRunner.step(activity, "click activation_continue")
+        val screen = settle(activity)
+        assertTrue(screen, screen.contains("button [activation_continue] (disabled)"))
+        assertTrue(screen, screen.contains("[activation_screen_title]"))
+    }
+}
