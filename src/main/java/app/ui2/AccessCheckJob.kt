@@ -8,7 +8,7 @@ import app.playlist.DeviceLinkCode
  * Reloads the session through [loadSession]. Variant 0 does so unless access is
  * still being checked; variant 1 only once the current link code is missing or expired.
  */
-private class AccessCheckJob(private val variant: Int, private val accessModeFlow: MutableState<Any?>, private val accessFlow: MutableState<Any?>, private val expiryFlow: MutableState<Any?>, private val timestampFlow: MutableState<Any?>, private val session: DeviceApi) {
+class AccessCheckJob(private val variant: Int, private val accessModeFlow: MutableState<Any?>, private val accessFlow: MutableState<Any?>, private val expiryFlow: MutableState<Any?>, private val timestampFlow: MutableState<Any?>, private val session: DeviceApi) {
     suspend operator fun invoke() {
         if (variant == 0) {
             // Skipped while the mode is CHECK_ACCESS or access is null.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /** Waits [delayMillis], then clears [clearableFlow] if [valueFlow] still holds [expectedValue]. */
-private class ExpiryJob(private val delayMillis: Long, private val expectedValue: Int, private val valueFlow: MutableState<Any?>, private val clearableFlow: MutableState<Any?>) {
+class ExpiryJob(private val delayMillis: Long, private val expectedValue: Int, private val valueFlow: MutableState<Any?>, private val clearableFlow: MutableState<Any?>) {
     suspend operator fun invoke() {
         // If the job is cancelled during the wait, clearableFlow is left untouched.
         delay(delayMillis)

@@ -15,6 +15,8 @@ import app.playlist.DeviceTrialSession
 import app.playlist.LegalNoticeStore
 import app.playlist.TrialAccessStatus
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -36,6 +38,7 @@ suspend fun finishSplash(splashDone: MutableState<Boolean>) {
  * web key and its temporary link code. The startup stage goes from VERIFYING_DEVICE to READY
  * (SourceTask kind 4), which takes the startup progress off the gate.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun runStartupFlow(
     context: Context,
     deviceId: MutableState<String?>,
@@ -84,7 +87,11 @@ suspend fun runStartupFlow(
         }
         linkLoading.value = true
         try {
-            loadSession(session, linkError, linkCode, api)
+            // The link code is asked once the gate's state is told (AccessCheckJob variant 0).
+            AccessCheckJob(
+                0, licenseState as MutableState<Any?>, session as MutableState<Any?>,
+                linkError as MutableState<Any?>, linkCode as MutableState<Any?>, api,
+            ).invoke()
         } finally {
             linkLoading.value = false
         }
@@ -113,8 +120,9 @@ suspend fun readLegalNotice(store: LegalNoticeStore, verified: MutableState<Bool
  * stores and fresh states for them, with auto-renew and the verification off.
  */
 @Suppress("UNCHECKED_CAST")
-suspend fun pollAccess(context: Context, gate: AccessGateStates) {
-    if (gate.session.value == null) return
+suspend fun pollAccess(context: Context, gate: AccessGateStates): Unit = coroutineScope {
+    if (gate.session.value == null) return@coroutineScope
+    launch { renewLinkCode(gate) }
     val fresh = { cell<Any?>(null) }
     TrialStatusPoller(
         gate.session as MutableState<DeviceTrialSession?>, gate.api, gate.credentials,
@@ -130,3 +138,30 @@ suspend fun pollAccess(context: Context, gate: AccessGateStates) {
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> cell(value: T): MutableState<T> = s0.d_2.M(value, s0.o0_2.o) as MutableState<T>
+
+/**
+ * The link code's renewal while a session is held: at the code's expiry it is cleared (ExpiryJob,
+ * unless Reload came first), then a new one is asked once the code is missing or expired
+ * (AccessCheckJob variant 1), one status poll's interval apart while none can be had.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun renewLinkCode(gate: AccessGateStates) {
+    while (true) {
+        val expiresAt = (gate.linkCode.value as DeviceLinkCode?)?.expiresAt
+        if (expiresAt != null) {
+            val wait = (expiresAt - System.currentTimeMillis()).coerceAtLeast(0L)
+            ExpiryJob(wait, gate.reloads.value as Int, gate.reloads as MutableState<Any?>, gate.linkCode as MutableState<Any?>)
+                .invoke()
+        }
+        AccessCheckJob(
+            1, gate.linkCode as MutableState<Any?>, gate.codeRenewal as MutableState<Any?>,
+            gate.session as MutableState<Any?>, gate.linkError as MutableState<Any?>, gate.api,
+        ).invoke()
+        if (gate.linkCode.value == null || expiresAt == null) {
+            delay(LINK_RETRY_MILLIS)
+        }
+    }
+}
+
+/** How long the renewal waits after a code could not be had: the status poll's interval. */
+const val LINK_RETRY_MILLIS = 10_000L

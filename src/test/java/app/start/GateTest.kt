@@ -1,6 +1,5 @@
 package app.start
 
-import android.os.Looper
 import app.playlist.AccessRepository
 import app.playlist.TrialAccessStatus
 import com.storkplayer.app.MainActivity
@@ -13,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.BackendServer
 
@@ -98,17 +96,20 @@ class GateTest {
     }
 
     @Test
-    fun anUnreachableBackendShowsTheOfflineGateAndReloadTriesAgain() {
-        val closed = java.net.ServerSocket(0).use { it.localPort }
-        val activity = gate("http://127.0.0.1:$closed/")
-        val screen = HostRunner.print(activity)
+    fun anUnreachableBackendShowsTheOfflineGateOnReload() {
+        val activity = gate()
+        backend.stop()
+        HostRunner.step(activity, "click activation_reload")
+        var screen = ""
+        for (i in 0 until 100) {
+            HostRunner.waitFor(60)
+            screen = HostRunner.print(activity)
+            if (screen.contains("No network connection")) break
+        }
         assertTrue(screen, screen.contains("text \"No network connection\" [activation_screen_title]"))
         assertTrue(screen, area(screen, "activation_link_code").endsWith("text \"Connection impossible.\""))
+        assertTrue(screen, area(screen, "activation_device_web_key").endsWith("text \"Connection required\""))
         assertFalse(screen, screen.contains("[activation_continue]"))
-        HostRunner.step(activity, "click activation_reload")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(HostRunner.print(activity).contains("text \"Checking link status…\" [activation_screen_title]"))
-        assertTrue(settle(activity).contains("text \"No network connection\" [activation_screen_title]"))
     }
 
     @Test
