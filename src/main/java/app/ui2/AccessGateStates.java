@@ -29,6 +29,8 @@ public final class AccessGateStates {
     public final s0.a1_2 linkLoading = state(Boolean.FALSE);
     public final s0.a1_2 trialInProgress = state(Boolean.FALSE);
     public final s0.a1_2 reloads = state(0);
+    public final s0.a1_2 linkRequestError = state(null);
+    public final s0.a1_2 linkSubmitting = state(Boolean.FALSE);
     /** Whether an expired link code is renewed: while the gate shows it. */
     public final s0.a1_2 codeRenewal = state(Boolean.TRUE);
     public final AccessRepository accessRepo;

@@ -1,5 +1,6 @@
 package app.ui2;
 
 /** The activation content's state (its callers only cast to it); a kotlin Function, as PlayerRouteContent holds it. */
-public interface ActivationContentState extends kotlin.Function<Object> {
+@SuppressWarnings("rawtypes")
+public interface ActivationContentState extends kotlin.Function {
 }

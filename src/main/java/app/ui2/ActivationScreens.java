@@ -337,12 +337,18 @@ public final class ActivationScreens {
             webKey = context.getString(R.string.web_key_connection_required);
         }
         LicenseState state = (LicenseState) gate.licenseState.getValue();
-        PlayerLayout(e1.l_2.a, state, (TrialAccessStatus) gate.access.getValue(),
+        TrialAccessStatus access = (TrialAccessStatus) gate.access.getValue();
+        PlayerScreenContent2 layout = new PlayerScreenContent2(e1.l_2.a, state, access,
                 gateTitle(context, state, gate.message.getValue()),
                 (app.playlist.DeviceLinkCode) gate.linkCode.getValue(), (Boolean) gate.offline.getValue(),
                 (String) gate.deviceId.getValue(), running || (Boolean) gate.linkLoading.getValue(), false,
                 new GateContinue(new PastTheGate()), new ReloadAccess(gate.reloads), null, (y8.a_2) startTrial, webKey,
-                (String) gate.errorText.getValue(), session != null && session.webKey != null, composer, 0, 0, 0);
+                (String) gate.errorText.getValue(), session != null && session.webKey != null, 0, 0, 0);
+        Object marker = gate.message.getValue();
+        ActivationContent(androidx.compose.foundation.layout.c_2.c, (String) gate.linkRequestError.getValue(),
+                marker instanceof PlayerMarker ? (PlayerMarker) marker : null, access,
+                (Boolean) gate.linkSubmitting.getValue(), new LinkDecision(context, gate, scope), null, layout, composer,
+                0);
         composer.u();
     }
 
@@ -482,18 +488,26 @@ public final class ActivationScreens {
     }
 
     /**
-     * The gate's effects: kind 0 runs the gate's start (again each time Reload is pressed); kind 1
-     * polls the access status while a session is held (TrialStatusPoller).
+     * The gate's jobs: kind 0 runs the gate's start (again each time Reload is pressed); kind 1
+     * polls the access status while a session is held (TrialStatusPoller); kind 2 sends the answer
+     * to the account-link request.
      */
     public static final class GateJob extends r8.i_2 implements y8.e_2 {
         public final Context context;
         public final AccessGateStates gate;
         public final ParentalPinState pinState;
         public final int kind;
+        public app.playlist.ConsentChoice choice;
         private boolean started;
 
         public GateJob(Context context, AccessGateStates gate, ParentalPinState pinState, int kind) {
-            this(context, gate, pinState, kind, null);
+            this(context, gate, pinState, kind, (p8.d_2) null);
+        }
+
+        public GateJob(Context context, AccessGateStates gate, ParentalPinState pinState, int kind,
+                app.playlist.ConsentChoice choice) {
+            this(context, gate, pinState, kind, (p8.d_2) null);
+            this.choice = choice;
         }
 
         public GateJob(Context context, AccessGateStates gate, ParentalPinState pinState, int kind,
@@ -507,7 +521,9 @@ public final class ActivationScreens {
 
         @Override
         public final p8.d_2 o(Object value, p8.d_2 completion) {
-            return new GateJob(context, gate, pinState, kind, completion);
+            GateJob job = new GateJob(context, gate, pinState, kind, completion);
+            job.choice = choice;
+            return job;
         }
 
         @Override
@@ -526,11 +542,36 @@ public final class ActivationScreens {
             if (kind == 1) {
                 return StartupGateKt.pollAccess(context, gate, this);
             }
+            if (kind == 2) {
+                return StartupGateKt.answerLinkRequest(context, gate, choice, this);
+            }
             AccessGateStates g = gate;
             return runStartupFlow(context, g.deviceId, g.session, g.sessionStatus, g.access, g.accessRepo,
                     g.credentials, g.api, g.licenseState, pinState, g.errorText, g.starting, g.idStore, g.message,
                     g.offline, g.failure, g.webKeyError, g.webKeyLoading, g.linkError, g.linkCode, g.linkLoading,
                     g.trialInProgress, null, null, null, null, null, this);
+        }
+    }
+
+    /** The answer to the account-link request: sent in the gate's scope (answerLinkRequest). */
+    public static final class LinkDecision extends z8.k implements y8.c_2, ActivationContentState {
+        public final Context context;
+        public final AccessGateStates gate;
+        public final kotlinx.coroutines.CoroutineScope scope;
+
+        public LinkDecision(Context context, AccessGateStates gate, kotlinx.coroutines.CoroutineScope scope) {
+            super(1);
+            this.context = context;
+            this.gate = gate;
+            this.scope = scope;
+        }
+
+        @Override
+        public final Object a(Object choice) {
+            if (!(Boolean) gate.linkSubmitting.getValue()) {
+                j9.a0_2.p(scope, null, null, new GateJob(context, gate, null, 2, (app.playlist.ConsentChoice) choice), 3);
+            }
+            return l8.l_2.a;
         }
     }
 
@@ -834,13 +875,27 @@ public final class ActivationScreens {
         }
     }
 
-    /** The activation content: its content slot in the modifier's box; its other values' roles can't be told. */
+    /**
+     * The activation content: its content slot in the modifier's box, then the account-link request
+     * that the access status carries (EmailDecisionDialog), while it has not expired and the gate is
+     * not offline (the marker): the masked e-mail, the seconds left, the answer's error (text), whether
+     * the answer is being sent (flag), and the decision (state). The action is not read here.
+     */
     public static final void ActivationContent(e1.o_2 modifier, String text, PlayerMarker marker,
             app.playlist.TrialAccessStatus status, boolean flag, ActivationContentState state,
             kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 content, s0.p_2 composer,
             int changed) {
         composer.Y(-1120339843);
         z.c_2.a(modifier, null, false, a1.c_2.b(-1120338565, new SlotBody(content), composer), composer, 3072, 6);
+        app.playlist.PendingDeviceLink request = status == null ? null : status.getPendingLink();
+        long now = System.currentTimeMillis();
+        composer.W(-1120337287);
+        if (request != null && !request.isExpiredAt(now) && !(marker instanceof OfflineState)) {
+            long secondsLeft = (request.getExpiresAtMillis() - now) / 1000;
+            DialogUtils.EmailDecisionDialog(request.getMaskedEmail(), secondsLeft, text, flag, (y8.c_2) state, composer,
+                    0);
+        }
+        composer.q(false);
         s0.h1_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new PlayerRouteContent(modifier, text, marker, status, flag, state, action, content,

@@ -4,6 +4,10 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.core.SourceTask
 import app.playlist.AccessRepository
+import app.playlist.ApiException
+import app.playlist.ConsentChoice
+import com.storkplayer.app.R
+import kotlinx.coroutines.CancellationException
 import app.playlist.CatalogCache
 import app.playlist.SourceRepository2
 import app.playlist.SyncStateStore
@@ -165,3 +169,34 @@ suspend fun renewLinkCode(gate: AccessGateStates) {
 
 /** How long the renewal waits after a code could not be had: the status poll's interval. */
 const val LINK_RETRY_MILLIS = 10_000L
+
+/**
+ * The answer to the account-link request (accept or decline, as ConsentChoice's value names it),
+ * sent with the session's credentials; the status the backend answers is published and the gate's
+ * state follows it. The outcome's message goes in the gate's error line; a failure stays in the
+ * dialog (an expired request's, else the processing error's text).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun answerLinkRequest(context: Context, gate: AccessGateStates, choice: ConsentChoice) {
+    val session = gate.session.value as DeviceTrialSession? ?: return
+    gate.linkSubmitting.value = true
+    try {
+        val status = withContext(Dispatchers.IO) {
+            gate.api.requestStatus("POST", "api/device/link-request/" + choice.value, session.deviceId, session.deviceKey)
+        }
+        gate.access.value = status
+        gate.licenseState.value = ActivationScreens.resolveLicenseStatus(status)
+        gate.linkRequestError.value = null
+        gate.errorText.value = context.getString(
+            if (choice == ConsentChoice.Accept) R.string.device_linked_message else R.string.device_link_declined,
+        )
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        val expired = e is ApiException && e.code == 410
+        gate.linkRequestError.value =
+            context.getString(if (expired) R.string.device_link_expired else R.string.device_link_process_error)
+    } finally {
+        gate.linkSubmitting.value = false
+    }
+}

@@ -49,18 +49,20 @@ class GateTest {
         return screen
     }
 
+    /** The lines under a tagged node, unindented. */
     private fun area(screen: String, tag: String): String =
-        Regex("\\[$tag]\\n(( {16,}.*\\n)*)").find(screen)!!.groupValues[1].trim()
+        Regex("(?m)^( *)\\S.*\\[$tag]\\n((\\1  .*\\n)*)").find(screen)!!.groupValues[2]
+            .lines().filter { it.isNotBlank() }.joinToString("\n") { it.trim() }
 
     @Test
     fun afterTheRefusalEachAreaShowsWhatTheCodeGivesIt() {
         val screen = settle(gate())
         assertTrue(screen, screen.contains("text \"Could not start the trial.\" [activation_screen_title]"))
-        assertEquals("text \"Web key\"\n                text \"Connection required\"",
+        assertEquals("text \"Web key\"\ntext \"Connection required\"",
             area(screen, "activation_device_web_key"))
-        assertEquals("text \"Temporary link code\"\n                text \"Not available\"",
+        assertEquals("text \"Temporary link code\"\ntext \"Not available\"",
             area(screen, "activation_link_code"))
-        assertTrue(screen, screen.contains("text \"Link this device from the website.\"\n              surface [activation_qr]\n"))
+        assertTrue(screen, Regex("text \"Link this device from the website.\"\n +surface \\[activation_qr]\n").containsMatchIn(screen))
         assertFalse(screen, screen.contains("image \"IPTV Player\" [activation_qr]"))
         assertFalse(screen, screen.contains("null"))
         assertFalse(screen, screen.contains("Loading…"))
