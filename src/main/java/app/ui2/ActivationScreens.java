@@ -1116,9 +1116,10 @@ public final class ActivationScreens {
                 continuation);
     }
 
-    /** Re-entered only by its own continuation: no step of it can be told, so it does nothing. */
+    /** The held session's status through the refresh (StartupGate.kt): the session, access and backend. */
     public static final Object refreshAccessState(Object a1, Object a2, Object a3, p8.d_2 continuation) {
-        return l8.l_2.a;
+        return StartupGateKt.refreshAccessState((androidx.compose.runtime.MutableState) a1,
+                (androidx.compose.runtime.MutableState) a2, (app.playlist.DeviceApi) a3, continuation);
     }
 
     /** A screen's text, centred in its box. */

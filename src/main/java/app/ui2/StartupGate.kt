@@ -37,7 +37,8 @@ suspend fun finishSplash(splashDone: MutableState<Boolean>) {
 
 /**
  * The gate's start (ActivationScreens.runStartupFlow): the device id, the stored access state,
- * then, unless that trial has ended, the trial start (TrialStarter: the device's session, registered when none is stored, and
+ * then the session's refresh when one is held (a Reload), else, unless the trial has ended, the
+ * trial start (TrialStarter: the device's session, registered when none is stored, and
  * its status from the backend, or the refusal or offline state it leaves); with a session, its
  * web key and its temporary link code. The startup stage goes from VERIFYING_DEVICE to READY
  * (SourceTask kind 4), which takes the startup progress off the gate.
@@ -77,7 +78,20 @@ suspend fun runStartupFlow(
     licenseState.value = stored?.let { ActivationScreens.resolveLicenseStatus(it) } ?: LicenseState.CHECK_ACCESS
     // A device whose trial has ended is not started again here: the gate offers its Activate
     // (StartTrialAction) instead.
-    if (licenseState.value != LicenseState.TRIAL_EXPIRED) {
+    if (session.value != null) {
+        // A Reload while a session is held: its status through the backend's refresh.
+        try {
+            refreshAccessState(session, access, api)
+            licenseState.value = access.value?.let { ActivationScreens.resolveLicenseStatus(it) } ?: LicenseState.CHECK_ACCESS
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (!handleAccessError(context, accessRepo, access, licenseState, starting, errorText, message, offline, failure, e)) {
+                errorText.value = e.message
+                message.value = ErrorState(e.message ?: context.getString(R.string.connection_impossible))
+            }
+        }
+    } else if (licenseState.value != LicenseState.TRIAL_EXPIRED) {
         trialInProgress.value = true
         message.value = StartingStatus
         TrialStarter(
@@ -199,4 +213,19 @@ suspend fun answerLinkRequest(context: Context, gate: AccessGateStates, choice: 
     } finally {
         gate.linkSubmitting.value = false
     }
+}
+
+/**
+ * The held session's access status through the backend's refresh (DeviceApiCoroutine case 0),
+ * published in [access]; a failure is thrown to the caller.
+ */
+suspend fun refreshAccessState(
+    session: MutableState<DeviceTrialSession?>,
+    access: MutableState<TrialAccessStatus?>,
+    api: DeviceApi,
+) {
+    val current = session.value ?: return
+    @Suppress("UNCHECKED_CAST")
+    val request = DeviceApiCoroutine(api, current, null, 0) as suspend CoroutineScope.() -> TrialAccessStatus
+    access.value = withContext(Dispatchers.IO, request)
 }

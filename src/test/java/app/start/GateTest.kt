@@ -1,6 +1,9 @@
 package app.start
 
+import androidx.datastore.preferences.core.edit
 import app.playlist.AccessRepository
+import app.playlist.DeviceCredentialRepository
+import app.playlist.deviceTrialDataStore
 import app.playlist.TrialAccessStatus
 import com.storkplayer.app.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -121,5 +124,27 @@ class GateTest {
         val screen = settle(activity)
         assertTrue(screen, screen.contains("button [activation_continue] (disabled)"))
         assertTrue(screen, screen.contains("[activation_screen_title]"))
+    }
+
+    @Test
+    fun aStoredSessionsStatusIsAskedWithItsDeviceKeyAndPolledEveryTenSeconds() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        keystore.PlainAndroidKeyStore.install()
+        runBlocking {
+            val repository = DeviceCredentialRepository(context)
+            context.deviceTrialDataStore.edit {
+                it[repository.deviceIdKey] = repository.crypto.encryptValue("dev-1")
+                it[repository.deviceKeyKey] = repository.crypto.encryptValue("k-abc")
+            }
+        }
+        val activity = gate()
+        val screen = settle(activity)
+        assertTrue(screen, screen.contains("text \"Could not start the trial.\" [activation_screen_title]"))
+        assertEquals("text \"Web key\"\ntext \"La cl\u00e9 de l\u2019appareil n\u2019est pas disponible.\"",
+            area(screen, "activation_device_web_key"))
+        val status = "GET /api/device/status id=dev-1 auth=Bearer k-abc"
+        assertEquals(1, backend.requests.count { it == status })
+        HostRunner.waitFor(10_500)
+        assertEquals(2, backend.requests.count { it == status })
     }
 }
