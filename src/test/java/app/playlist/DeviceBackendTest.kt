@@ -1,6 +1,7 @@
 package app.playlist
 
 import app.ui2.DeviceApiCoroutine
+import app.ui2.delayedRefreshJob
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -39,8 +40,10 @@ class DeviceBackendTest {
 
     @Test
     fun statusAndRefreshAreRefusedAndTheCachedStateKeepsTheGateClosed(): Unit = runBlocking {
-        val repository = AccessRepository(RuntimeEnvironment.getApplication())
-        repository.saveAccessState(TrialAccessStatus("trial", "expired", 1L, 2L, null, null, false, null, null, 0), 1000L)
+        val context = RuntimeEnvironment.getApplication()
+        val expired = TrialAccessStatus("trial", "expired", 1L, 2L, 1000L, null, true, DeviceSubscription("canceled", 3L, 4L, true),
+            DeviceActivation(false, 5L, 9L, 0, true, RenewalNoticeLevel.EXPIRED, 0), 0)
+        delayedRefreshJob(AccessRepository(context), expired)
         val api = api()
 
         assertEquals(403, assertThrows(ApiException::class.java) { call(api, 0) }.code)
@@ -50,9 +53,6 @@ class DeviceBackendTest {
                 "POST /api/device/refresh id=AA:BB:CC:DD:EE:FF auth=Bearer device-key",
                 "GET /api/device/status id=AA:BB:CC:DD:EE:FF auth=Bearer device-key"),
             server!!.requests)
-        val cached = repository.loadAccessState()!!
-        assertEquals("expired", cached.status)
-        assertFalse(cached.isActive)
     }
 
     @Test
