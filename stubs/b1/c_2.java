@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class under its shrunk name; kind 18 = the InputMethodManager of the holder's view.
+// Stand-in for a merged lambda class under its shrunk name; kind 18 = the InputMethodManager of the holder's view, kind 21 = a progress indicator's progress (the value it holds).
 package b1;
 
 public final class c_2 extends z8.k implements y8.a_2 {
@@ -13,6 +13,9 @@ public final class c_2 extends z8.k implements y8.a_2 {
 
     @Override
     public Object b() {
+        if (kind == 21) {
+            return owner;
+        }
         if (kind != 18) {
             throw new UnsupportedOperationException("kind " + kind);
         }

@@ -89,7 +89,7 @@ public final class ActivationScreens {
         s0.t0_2 dialogShown = rememberState(-1120504164, Boolean.TRUE, composer);
         s0.t0_2 accepted = rememberState(-1120502886, Boolean.FALSE, composer);
         s0.t0_2 errorMessage = rememberState(-1120501608, null, composer);
-        s0.d_2.g(l8.l_2.a, composer, new NoticeJob((LegalNoticeStore) store, verified, accepted));
+        s0.d_2.g(l8.l_2.a, composer, new NoticeJob((LegalNoticeStore) store, verified));
         // The start's stage state is the gate's host local: the gate's start moves it on.
         s0.d_2.a(LocalAccessHost.a(pinState), new StartupStateContent((ParentalPinState) pinState, splashLogo, verified,
                 dialogShown, accepted, errorMessage, ((s0.w_2) scopeHolder).j, (LegalNoticeStore) store, context),
@@ -528,23 +528,21 @@ public final class ActivationScreens {
     public static final class NoticeJob extends r8.i_2 implements y8.e_2 {
         public final LegalNoticeStore store;
         public final s0.t0_2 verified;
-        public final s0.t0_2 accepted;
         private boolean started;
 
-        public NoticeJob(LegalNoticeStore store, s0.t0_2 verified, s0.t0_2 accepted) {
-            this(store, verified, accepted, null);
+        public NoticeJob(LegalNoticeStore store, s0.t0_2 verified) {
+            this(store, verified, null);
         }
 
-        public NoticeJob(LegalNoticeStore store, s0.t0_2 verified, s0.t0_2 accepted, p8.d_2 completion) {
+        public NoticeJob(LegalNoticeStore store, s0.t0_2 verified, p8.d_2 completion) {
             super(2, completion);
             this.store = store;
             this.verified = verified;
-            this.accepted = accepted;
         }
 
         @Override
         public final p8.d_2 o(Object value, p8.d_2 completion) {
-            return new NoticeJob(store, verified, accepted, completion);
+            return new NoticeJob(store, verified, completion);
         }
 
         @Override
@@ -559,7 +557,7 @@ public final class ActivationScreens {
                 return l8.l_2.a;
             }
             started = true;
-            return StartupGateKt.readLegalNotice(store, verified, accepted, this);
+            return StartupGateKt.readLegalNotice(store, verified, this);
         }
     }
 

@@ -124,10 +124,13 @@ private suspend fun stage(pinState: ParentalPinState, step: LoadState) {
     withContext(Dispatchers.Main, setStage)
 }
 
-/** Whether the legal notice was accepted: verified then says whether it must still be shown. */
-suspend fun readLegalNotice(store: LegalNoticeStore, verified: MutableState<Boolean?>, accepted: MutableState<Boolean>) {
+/**
+ * Whether the legal notice was accepted: verified then says whether it must still be shown. (The
+ * acceptance state is the notice dialog's OK; on a later start it stays down, so the start's
+ * progress shows over the gate until its stage is READY.)
+ */
+suspend fun readLegalNotice(store: LegalNoticeStore, verified: MutableState<Boolean?>) {
     val done = store.dataStore.data.first()[store.legalNoticeAcceptedKey] == true
-    accepted.value = done
     verified.value = !done
 }
 

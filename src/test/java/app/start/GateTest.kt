@@ -3,6 +3,7 @@ package app.start
 import androidx.datastore.preferences.core.edit
 import app.playlist.AccessRepository
 import app.playlist.DeviceCredentialRepository
+import app.playlist.LegalNoticeStore
 import app.playlist.deviceTrialDataStore
 import app.playlist.TrialAccessStatus
 import com.storkplayer.app.MainActivity
@@ -35,16 +36,27 @@ class GateTest {
         System.setProperty("backend.url", backendUrl)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         HostRunner.online(activity)
-        HostRunner.waitFor(600)
+        until(activity, "[legal_notice_accept]")
         HostRunner.step(activity, "click legal_notice_accept")
         settle(activity)
         return activity
     }
 
+    /** Lets the app run until the screen shows [text] (at most ten seconds); returns the screen. */
+    private fun until(activity: MainActivity, text: String): String {
+        var screen = ""
+        for (i in 0 until 100) {
+            HostRunner.waitFor(100)
+            screen = HostRunner.print(activity)
+            if (screen.contains(text)) break
+        }
+        return screen
+    }
+
     private fun settle(activity: MainActivity): String {
         var screen = ""
         for (i in 0 until 100) {
-            HostRunner.waitFor(60)
+            HostRunner.waitFor(100)
             screen = HostRunner.print(activity)
             if (screen.contains("[activation_screen_title]") && !screen.contains("Loading…") &&
                 !screen.contains("Checking link status…")) break
@@ -105,12 +117,7 @@ class GateTest {
         val activity = gate()
         backend.stop()
         HostRunner.step(activity, "click activation_reload")
-        var screen = ""
-        for (i in 0 until 100) {
-            HostRunner.waitFor(60)
-            screen = HostRunner.print(activity)
-            if (screen.contains("No network connection")) break
-        }
+        val screen = until(activity, "No network connection")
         assertTrue(screen, screen.contains("text \"No network connection\" [activation_screen_title]"))
         assertTrue(screen, area(screen, "activation_link_code").endsWith("text \"Connection impossible.\""))
         assertTrue(screen, area(screen, "activation_device_web_key").endsWith("text \"Connection required\""))
@@ -146,5 +153,23 @@ class GateTest {
         assertEquals(1, backend.requests.count { it == status })
         HostRunner.waitFor(10_500)
         assertEquals(2, backend.requests.count { it == status })
+    }
+
+    @Test
+    fun aLaterStartShowsItsStageOverTheGateUntilTheCheckSettles() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val notice = LegalNoticeStore(context)
+        runBlocking { notice.dataStore.edit { it[notice.legalNoticeAcceptedKey] = true } }
+        java.net.ServerSocket(0).use { silent ->
+            System.setProperty("backend.url", "http://127.0.0.1:${silent.localPort}/")
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            HostRunner.online(activity)
+            val waiting = until(activity, "text \"Checking link status\u2026\"\n")
+            assertTrue(waiting, waiting.contains("text \"Checking link status\u2026\"\n"))
+            silent.accept().close()
+            val screen = settle(activity)
+            assertTrue(screen, screen.contains("text \"No network connection\" [activation_screen_title]"))
+            assertFalse(screen, screen.contains("text \"Checking link status\u2026\"\n"))
+        }
     }
 }
