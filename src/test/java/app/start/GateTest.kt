@@ -133,8 +133,8 @@ class GateTest {
         assertTrue(screen, screen.contains("[activation_screen_title]"))
     }
 
-    @Test
-    fun aStoredSessionsStatusIsAskedWithItsDeviceKeyAndPolledEveryTenSeconds() {
+    /** A session stored as registration would leave it (the backend refuses its key all the same). */
+    private fun storeSession() {
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         keystore.PlainAndroidKeyStore.install()
         runBlocking {
@@ -144,6 +144,23 @@ class GateTest {
                 it[repository.deviceKeyKey] = repository.crypto.encryptValue("k-abc")
             }
         }
+    }
+
+    @Test
+    fun reloadWithAStoredSessionAsksTheBackendsRefresh() {
+        storeSession()
+        val activity = gate()
+        HostRunner.step(activity, "click activation_reload")
+        val refused = "text \"La v\u00e9rification de l\u2019acc\u00e8s appareil a \u00e9chou\u00e9.\" [activation_screen_title]"
+        val screen = until(activity, refused)
+        assertTrue(screen, screen.contains(refused))
+        val refresh = "POST /api/device/refresh id=dev-1 auth=Bearer k-abc"
+        assertEquals(1, backend.requests.count { it == refresh })
+    }
+
+    @Test
+    fun aStoredSessionsStatusIsAskedWithItsDeviceKeyAndPolledEveryTenSeconds() {
+        storeSession()
         val activity = gate()
         val screen = settle(activity)
         assertTrue(screen, screen.contains("text \"Could not start the trial.\" [activation_screen_title]"))
