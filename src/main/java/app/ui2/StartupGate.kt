@@ -76,8 +76,6 @@ suspend fun runStartupFlow(
     val stored = accessRepo.loadAccessState()
     access.value = stored
     licenseState.value = stored?.let { ActivationScreens.resolveLicenseStatus(it) } ?: LicenseState.CHECK_ACCESS
-    // A device whose trial has ended is not started again here: the gate offers its Activate
-    // (StartTrialAction) instead.
     if (session.value != null) {
         // A Reload while a session is held: its status through the backend's refresh.
         try {
@@ -92,6 +90,8 @@ suspend fun runStartupFlow(
             }
         }
     } else if (licenseState.value != LicenseState.TRIAL_EXPIRED) {
+        // A device whose trial has ended is not started again here: the gate offers its Activate
+        // (StartTrialAction) instead.
         trialInProgress.value = true
         message.value = StartingStatus
         TrialStarter(
