@@ -1,8 +1,6 @@
 package app.playlist
 
-import androidx.compose.runtime.MutableState
 import app.ui2.DeviceApiCoroutine
-import app.ui2.checkAccess
 import app.ui2.delayedRefreshJob
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -34,9 +32,6 @@ class DeviceBackendTest {
 
     private fun call(api: DeviceApi, case: Int): Any? = DeviceApiCoroutine(api, session, null, case).invokeSuspend(Unit)
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> state() = s0.d_2.M(null, s0.o0_2.o) as MutableState<T>
-
     @After
     fun stop() {
         server?.stop()
@@ -58,12 +53,6 @@ class DeviceBackendTest {
                 "POST /api/device/refresh id=AA:BB:CC:DD:EE:FF auth=Bearer device-key",
                 "GET /api/device/status id=AA:BB:CC:DD:EE:FF auth=Bearer device-key"),
             server!!.requests)
-        // The gate's check (GateJob) keeps the cached state while the backend refuses the device.
-        val access = state<TrialAccessStatus?>()
-        val errorText = state<String?>()
-        checkAccess(context, state(), access, errorText)
-        assertEquals(expired, access.value)
-        assertEquals("L\u2019enregistrement de l\u2019appareil a \u00e9chou\u00e9.", errorText.value)
     }
 
     @Test

@@ -71,6 +71,7 @@ public class HostRunner {
 
     private void run(List<String> lines, boolean main) {
         MainActivity activity = main ? startBehindTheGate() : Robolectric.buildActivity(MainActivity.class).setup().get();
+        online(activity);
         idle();
         System.out.println("== start");
         System.out.print(print(activity));
@@ -87,6 +88,15 @@ public class HostRunner {
             idle();
             System.out.print(print(activity));
         }
+    }
+
+    /** The TV's network: connected to the internet, validated (as UiUtils.isInternetConnected asks). */
+    static void online(android.content.Context context) {
+        android.net.ConnectivityManager manager = context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     /**

@@ -1,0 +1,192 @@
+package app.start
+
+import androidx.datastore.preferences.core.edit
+import app.playlist.AccessRepository
+import app.playlist.DeviceCredentialRepository
+import app.playlist.LegalNoticeStore
+import app.playlist.deviceTrialDataStore
+import app.playlist.TrialAccessStatus
+import com.storkplayer.app.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.BackendServer
+
+/** The activation gate, through MainActivity, with the refusing backend (or none). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class GateTest {
+    private val backend = BackendServer.start()
+
+    @After
+    fun stop() {
+        System.clearProperty("backend.url")
+        backend.stop()
+    }
+
+    /** Starts the app on the TV's network, accepts the legal notice and waits for the gate to settle. */
+    private fun gate(backendUrl: String = backend.baseUrl()): MainActivity {
+        System.setProperty("backend.url", backendUrl)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        HostRunner.online(activity)
+        until(activity, "[legal_notice_accept]")
+        HostRunner.step(activity, "click legal_notice_accept")
+        settle(activity)
+        return activity
+    }
+
+    /** Lets the app run until the screen shows [text] (at most ten seconds); returns the screen. */
+    private fun until(activity: MainActivity, text: String): String {
+        var screen = ""
+        for (i in 0 until 100) {
+            HostRunner.waitFor(100)
+            screen = HostRunner.print(activity)
+            if (screen.contains(text)) break
+        }
+        return screen
+    }
+
+    private fun settle(activity: MainActivity): String {
+        var screen = ""
+        for (i in 0 until 100) {
+            HostRunner.waitFor(100)
+            screen = HostRunner.print(activity)
+            if (screen.contains("[activation_screen_title]") && !screen.contains("Loading…") &&
+                !screen.contains("Checking link status…")) break
+        }
+        return screen
+    }
+
+    /** The lines under a tagged node, unindented. */
+    private fun area(screen: String, tag: String): String =
+        Regex("(?m)^( *)\\S.*\\[$tag]\\n((\\1  .*\\n)*)").find(screen)!!.groupValues[2]
+            .lines().filter { it.isNotBlank() }.joinToString("\n") { it.trim() }
+
+    @Test
+    fun afterTheRefusalEachAreaShowsWhatTheCodeGivesIt() {
+        val screen = settle(gate())
+        assertTrue(screen, screen.contains("text \"Could not start the trial.\" [activation_screen_title]"))
+        assertEquals("text \"Web key\"\ntext \"Connection required\"",
+            area(screen, "activation_device_web_key"))
+        assertEquals("text \"Temporary link code\"\ntext \"Not available\"",
+            area(screen, "activation_link_code"))
+        assertTrue(screen, Regex("text \"Link this device from the website.\"\n +surface \\[activation_qr]\n").containsMatchIn(screen))
+        assertFalse(screen, screen.contains("image \"IPTV Player\" [activation_qr]"))
+        assertFalse(screen, screen.contains("null"))
+        assertFalse(screen, screen.contains("Loading…"))
+        assertEquals("POST /api/device/register", backend.requests[0].substring(0, 25))
+    }
+
+    @Test
+    fun reloadAsksTheBackendAgain() {
+        val activity = gate()
+        val calls = backend.requests.size
+        HostRunner.step(activity, "click activation_reload")
+        val screen = settle(activity)
+        assertEquals(calls + 1, backend.requests.size)
+        assertTrue(screen, screen.contains("text \"Could not start the trial.\" [activation_screen_title]"))
+    }
+
+    @Test
+    fun anEndedTrialsActivateStartsATrialWhichTheBackendRefuses() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        runBlocking {
+            AccessRepository(context).saveAccessState(
+                TrialAccessStatus("trial", "expired", null, null, null, null, false, null, null, 0), 1000L)
+        }
+        val activity = gate()
+        val ended = HostRunner.print(activity)
+        assertTrue(ended, ended.contains("text \"Your free trial has ended.\" [activation_screen_title]"))
+        assertTrue(backend.requests.isEmpty())
+        HostRunner.step(activity, "click Activate")
+        val screen = settle(activity)
+        assertTrue(screen, screen.contains("text \"Could not start the trial.\" [activation_screen_title]"))
+        assertFalse(screen, screen.contains("Activate"))
+        assertEquals(1, backend.requests.size)
+    }
+
+    @Test
+    fun anUnreachableBackendShowsTheOfflineGateOnReload() {
+        val activity = gate()
+        backend.stop()
+        HostRunner.step(activity, "click activation_reload")
+        val screen = until(activity, "No network connection")
+        assertTrue(screen, screen.contains("text \"No network connection\" [activation_screen_title]"))
+        assertTrue(screen, area(screen, "activation_link_code").endsWith("text \"Connection impossible.\""))
+        assertTrue(screen, area(screen, "activation_device_web_key").endsWith("text \"Connection required\""))
+        assertFalse(screen, screen.contains("[activation_continue]"))
+    }
+
+    @Test
+    fun continueStaysDisabledAfterTheRefusal() {
+        val activity = gate()
+        HostRunner.step(activity, "click activation_continue")
+        val screen = settle(activity)
+        assertTrue(screen, screen.contains("button [activation_continue] (disabled)"))
+        assertTrue(screen, screen.contains("[activation_screen_title]"))
+    }
+
+    /** A session stored as registration would leave it (the backend refuses its key all the same). */
+    private fun storeSession() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        keystore.PlainAndroidKeyStore.install()
+        runBlocking {
+            val repository = DeviceCredentialRepository(context)
+            context.deviceTrialDataStore.edit {
+                it[repository.deviceIdKey] = repository.crypto.encryptValue("dev-1")
+                it[repository.deviceKeyKey] = repository.crypto.encryptValue("k-abc")
+            }
+        }
+    }
+
+    @Test
+    fun reloadWithAStoredSessionAsksTheBackendsRefresh() {
+        storeSession()
+        val activity = gate()
+        HostRunner.step(activity, "click activation_reload")
+        val refused = "text \"La v\u00e9rification de l\u2019acc\u00e8s appareil a \u00e9chou\u00e9.\" [activation_screen_title]"
+        val screen = until(activity, refused)
+        assertTrue(screen, screen.contains(refused))
+        val refresh = "POST /api/device/refresh id=dev-1 auth=Bearer k-abc"
+        assertEquals(1, backend.requests.count { it == refresh })
+    }
+
+    @Test
+    fun aStoredSessionsStatusIsAskedWithItsDeviceKeyAndPolledEveryTenSeconds() {
+        storeSession()
+        val activity = gate()
+        val screen = settle(activity)
+        assertTrue(screen, screen.contains("text \"Could not start the trial.\" [activation_screen_title]"))
+        assertEquals("text \"Web key\"\ntext \"La cl\u00e9 de l\u2019appareil n\u2019est pas disponible.\"",
+            area(screen, "activation_device_web_key"))
+        val status = "GET /api/device/status id=dev-1 auth=Bearer k-abc"
+        assertEquals(1, backend.requests.count { it == status })
+        HostRunner.waitFor(10_500)
+        assertEquals(2, backend.requests.count { it == status })
+    }
+
+    @Test
+    fun aLaterStartShowsItsStageOverTheGateUntilTheCheckSettles() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val notice = LegalNoticeStore(context)
+        runBlocking { notice.dataStore.edit { it[notice.legalNoticeAcceptedKey] = true } }
+        java.net.ServerSocket(0).use { silent ->
+            System.setProperty("backend.url", "http://127.0.0.1:${silent.localPort}/")
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            HostRunner.online(activity)
+            val waiting = until(activity, "text \"Checking link status\u2026\"\n")
+            assertTrue(waiting, waiting.contains("text \"Checking link status\u2026\"\n"))
+            silent.accept().close()
+            val screen = settle(activity)
+            assertTrue(screen, screen.contains("text \"No network connection\" [activation_screen_title]"))
+            assertFalse(screen, screen.contains("text \"Checking link status\u2026\"\n"))
+        }
+    }
+}
