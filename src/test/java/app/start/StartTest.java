@@ -53,27 +53,21 @@ public class StartTest {
         assertTrue(splash, splash.contains("image \"" + activity.getString(R.string.app_name) + "\""));
         assertFalse(splash, splash.contains("[legal_notice_accept]"));
 
-        HostRunner.waitFor(600);
-        String notice = HostRunner.print(activity);
-        assertTrue(notice, notice.contains("button [legal_notice_accept]"));
+        String notice = MainScreenTest.until(activity, "button [legal_notice_accept]");
         assertFalse(notice, notice.contains("[activation_screen_title]"));
 
         HostRunner.step(activity, "click legal_notice_accept");
-        HostRunner.waitFor(300);
+        String gate = MainScreenTest.until(activity, "[activation_screen_title]");
         LegalNoticeStore store = new LegalNoticeStore(activity);
         Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(store.dataStore.getData(), continuation));
         assertEquals(Boolean.TRUE, stored.get(store.legalNoticeAcceptedKey));
         assertEquals("2026-10-01", stored.get(store.legalNoticeVersionKey));
-        String gate = HostRunner.print(activity);
-        assertTrue(gate, gate.contains("[activation_screen_title]"));
         assertFalse(gate, gate.contains("[legal_notice_accept]"));
 
         // The next start reads the acceptance: from the splash straight to the gate.
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HostRunner.waitFor(600);
-        String next = HostRunner.print(again);
-        assertTrue(next, next.contains("[activation_screen_title]"));
+        String next = MainScreenTest.until(again, "[activation_screen_title]");
         assertFalse(next, next.contains("[legal_notice_accept]"));
     }
 }
