@@ -22,7 +22,8 @@ import org.json.JSONObject;
  * vod_streams, series_categories, series, series_info (by series id), epg (by stream id), short_epg (by stream id, for get_short_epg only).
  * Paths: /player_api.php (username, password, action), /get.php (username, password, type),
  * /playlist.m3u, /redirect/<n>/<path> (n hops of 302), /oversize.m3u (declares 50 MiB + 1 byte),
- * /<live|movie|series>/<user>/<pass>/<id>.<ext> (404 for ids not in the data).
+ * /<live|movie|series>/<user>/<pass>/<id>.<ext> (404 for ids not in the data or marked "offline"; an item's "media" object,
+ * duration_ms and audio/subtitles tracks, comes in the X-Media header).
  * Wrong credentials: the login answers {"user_info":{"auth":0}}, everything else 401.
  */
 public final class IptvServer {
@@ -218,29 +219,33 @@ public final class IptvServer {
             return;
         }
         String id = parts[4].substring(0, parts[4].lastIndexOf('.'));
-        boolean known;
+        JSONObject known;
         switch (parts[1]) {
             case "live":
-                known = hasId(data.optJSONArray("live_streams"), "stream_id", id);
+                known = find(data.optJSONArray("live_streams"), "stream_id", id);
                 break;
             case "movie":
-                known = hasId(data.optJSONArray("vod_streams"), "stream_id", id);
+                known = find(data.optJSONArray("vod_streams"), "stream_id", id);
                 break;
             case "series":
-                known = false;
+                known = null;
                 JSONObject info = data.optJSONObject("series_info");
-                for (Iterator<String> series = info == null ? null : info.keys(); series != null && series.hasNext() && !known; ) {
+                for (Iterator<String> series = info == null ? null : info.keys(); series != null && series.hasNext() && known == null; ) {
                     JSONObject episodes = info.getJSONObject(series.next()).optJSONObject("episodes");
-                    for (Iterator<String> seasons = episodes == null ? null : episodes.keys(); seasons != null && seasons.hasNext() && !known; ) {
-                        known = hasId(episodes.optJSONArray(seasons.next()), "id", id);
+                    for (Iterator<String> seasons = episodes == null ? null : episodes.keys(); seasons != null && seasons.hasNext() && known == null; ) {
+                        known = find(episodes.optJSONArray(seasons.next()), "id", id);
                     }
                 }
                 break;
             default:
-                known = false;
+                known = null;
                 break;
         }
-        if (known) {
+        if (known != null && !known.optBoolean("offline")) {
+            // The stream's media (duration_ms, audio and subtitles tracks) as the data gives it, for the stand-in player.
+            if (known.has("media")) {
+                exchange.getResponseHeaders().set("X-Media", known.getJSONObject("media").toString());
+            }
             send(exchange, 200, parts[4].endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : "video/mp2t",
                     parts[4].endsWith(".m3u8") ? "#EXTM3U\n" : "stream " + id + "\n");
         } else {
@@ -248,14 +253,14 @@ public final class IptvServer {
         }
     }
 
-    private static boolean hasId(JSONArray items, String field, String id) {
+    private static JSONObject find(JSONArray items, String field, String id) {
         for (int i = 0; items != null && i < items.length(); i++) {
             JSONObject item = items.optJSONObject(i);
             if (item != null && id.equals(item.optString(field))) {
-                return true;
+                return item;
             }
         }
-        return false;
+        return null;
     }
 
     private static Map<String, String> query(String raw) {

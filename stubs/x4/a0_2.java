@@ -1,9 +1,29 @@
-// Stand-in for media3's ExoPlayerImpl under its shrunk name: a plain player on this host holding its current tracks (x) and track selection parameters (D, R = set), its playback state (B) and play-when-ready flag (A).
+// Stand-in for media3's ExoPlayerImpl under its shrunk name: a plain player on this host. On prepare it asks the IPTV server for its media item's URL (a 404 or a refused connection is a player error), takes the stream's duration and audio/subtitle tracks from the answer's X-Media header, advances its position with the clock while it plays; x = current tracks, D/R = track selection parameters, B = playback state, A = play-when-ready.
 package x4;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 public class a0_2 extends l4.b_2 implements androidx.media3.exoplayer.ExoPlayer {
+    /** media3's C.TIME_UNSET: a live stream has no duration. */
+    public static final long TIME_UNSET = -9223372036854775807L;
+
     private o4.a1_2 tracks;
     private k5.k parameters = new k5.k(new k5.j_2());
+    private JSONObject media;
+    private long durationMs = TIME_UNSET;
+    private int generation;
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     public a0_2(o4.a1_2 tracks) {
         this.tracks = tracks;
@@ -19,9 +39,15 @@ public class a0_2 extends l4.b_2 implements androidx.media3.exoplayer.ExoPlayer 
         return parameters;
     }
 
-    /** setTrackSelectionParameters */
+    /** setTrackSelectionParameters: the selection the tracks report follows them. */
     public void R(k5.k parameters) {
         this.parameters = parameters;
+        if (media != null) {
+            tracks = buildTracks(media, parameters);
+            for (o4.m0 listener : l.listeners) {
+                listener.A(tracks);
+            }
+        }
     }
 
     private int playbackState = 1;
@@ -38,6 +64,8 @@ public class a0_2 extends l4.b_2 implements androidx.media3.exoplayer.ExoPlayer 
     }
 
     private long positionMs;
+    /** The clock (elapsedRealtime) when the position was last taken while playing; -1 when not playing. */
+    private long playingSince = -1;
 
     /** The player's listeners (media3's ListenerSet): a = add, remove = removeListener (the player's K). */
     public final Listeners l = new Listeners();
@@ -62,23 +90,28 @@ public class a0_2 extends l4.b_2 implements androidx.media3.exoplayer.ExoPlayer 
     /** repeatMode: 0 off, 1 one, 2 all (this host never repeats by itself). */
     public int F;
 
-    /** verifyApplicationThread: this host plays on one thread. */
+    /** verifyApplicationThread: this host plays on the main thread. */
     public void Z() {
     }
 
     /** setPlayWhenReady: listeners hear the change (reason 1, a user request). */
     public void P(boolean playWhenReady) {
         if (this.playWhenReady != playWhenReady) {
+            boolean wasPlaying = isPlaying();
             this.playWhenReady = playWhenReady;
             for (o4.m0 listener : l.listeners) {
                 listener.q(1, playWhenReady);
             }
+            playingChanged(wasPlaying);
         }
     }
 
-    /** stop: back to idle (1). */
+    /** stop: back to idle (1); the item and its position stay, a pending load is dropped. */
     public void T() {
+        generation++;
+        boolean wasPlaying = isPlaying();
         setPlaybackState(1);
+        playingChanged(wasPlaying);
     }
 
     @Override
@@ -96,17 +129,151 @@ public class a0_2 extends l4.b_2 implements androidx.media3.exoplayer.ExoPlayer 
         P(playWhenReady);
     }
 
-    /** prepare: with a media item set (l4.b_2.m), the player starts loading it (2, buffering). */
+    @Override
+    public void a() {
+        super.a();
+        resetItem();
+    }
+
+    @Override
+    public void m(o4.a0_2 item) {
+        super.m(item);
+        resetItem();
+    }
+
+    private void resetItem() {
+        generation++;
+        positionMs = 0;
+        playingSince = isPlaying() ? SystemClock.elapsedRealtime() : -1;
+        media = null;
+        durationMs = TIME_UNSET;
+        tracks = new o4.a1_2(new ArrayList());
+    }
+
+    /** prepare: with a media item set, the player buffers (2) while it asks the server for the item's URL. */
     public void I() {
-        if (mediaItem != null) {
-            setPlaybackState(2);
+        if (mediaItem == null) {
+            return;
+        }
+        setPlaybackState(2);
+        final int load = ++generation;
+        final String uri = mediaItem.uri;
+        Thread thread = new Thread(() -> {
+            Object result;
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(uri).openConnection();
+                connection.setConnectTimeout(5000);
+                connection.setReadTimeout(5000);
+                int code = connection.getResponseCode();
+                if (code / 100 != 2) {
+                    result = new o4.i0_2("Response code: " + code, null, code == 404 ? 2005 : 2004);
+                } else {
+                    String header = connection.getHeaderField("X-Media");
+                    result = header == null ? new JSONObject() : new JSONObject(header);
+                }
+                connection.disconnect();
+            } catch (IOException | org.json.JSONException | IllegalArgumentException e) {
+                result = new o4.i0_2("Source error", e, 2001);
+            }
+            final Object loaded = result;
+            main.post(() -> loaded(load, loaded));
+        }, "stand-in player load");
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    private void loaded(int load, Object result) {
+        if (load != generation) {
+            return;
+        }
+        if (result instanceof o4.i0_2) {
+            setPlaybackState(1);
+            for (o4.m0 listener : l.listeners) {
+                listener.s((o4.i0_2) result);
+            }
+            return;
+        }
+        media = (JSONObject) result;
+        durationMs = media.has("duration_ms") ? media.optLong("duration_ms") : TIME_UNSET;
+        tracks = buildTracks(media, parameters);
+        for (o4.m0 listener : l.listeners) {
+            listener.A(tracks);
+        }
+        boolean wasPlaying = isPlaying();
+        setPlaybackState(3);
+        playingChanged(wasPlaying);
+        for (o4.m0 listener : l.listeners) {
+            listener.l();
         }
     }
 
-    /** release: the player lets go of its listeners. */
+    /** The tracks the stream's media gives: one group a track (audio type 1, text type 3), selected as the parameters say. */
+    private static o4.a1_2 buildTracks(JSONObject media, k5.k parameters) {
+        List groups = new ArrayList();
+        addGroups(groups, media.optJSONArray("audio"), 1, "audio/mp4a-latm", parameters);
+        addGroups(groups, media.optJSONArray("subtitles"), 3, "text/vtt", parameters);
+        return new o4.a1_2(groups);
+    }
+
+    private static void addGroups(List groups, JSONArray list, int type, String mimeType, k5.k parameters) {
+        if (list == null) {
+            return;
+        }
+        List<o4.TrackGroup> made = new ArrayList<>();
+        for (int i = 0; i < list.length(); i++) {
+            JSONObject track = list.optJSONObject(i);
+            o4.r_2 format = new o4.r_2(track.optString("label", null), track.optString("language", null));
+            format.m = mimeType;
+            made.add(new o4.TrackGroup(type, format));
+        }
+        o4.v0_2 override = null;
+        for (Object o : parameters.overrides) {
+            if (made.contains(((o4.v0_2) o).a)) {
+                override = (o4.v0_2) o;
+            }
+        }
+        String preferred = type == 1 ? parameters.audioLanguage : parameters.textLanguage;
+        int chosen = -1;
+        for (int i = 0; i < made.size() && override == null && chosen < 0; i++) {
+            if (preferred != null && preferred.equals(made.get(i).d[0].d)) {
+                chosen = i;
+            }
+        }
+        if (override == null && chosen < 0 && type == 1 && !made.isEmpty()) {
+            chosen = 0;
+        }
+        boolean disabled = parameters.disabledTypes.contains(type);
+        for (int i = 0; i < made.size(); i++) {
+            o4.TrackGroup group = made.get(i);
+            boolean selected = !disabled && (override != null ? override.a == group && override.b.contains(0) : i == chosen);
+            groups.add(new o4.z0_2(group, new boolean[]{true}, new boolean[]{selected}));
+        }
+    }
+
+    /** release: the player stops and lets go of its listeners. */
     public void J() {
-        setPlaybackState(1);
+        T();
         l.listeners.clear();
+    }
+
+    private boolean isPlaying() {
+        return playWhenReady && playbackState == 3;
+    }
+
+    private void playingChanged(boolean wasPlaying) {
+        boolean playing = isPlaying();
+        if (playing == wasPlaying) {
+            return;
+        }
+        if (playing) {
+            playingSince = SystemClock.elapsedRealtime();
+        } else {
+            positionMs = getCurrentPosition();
+            playingSince = -1;
+        }
+        for (o4.m0 listener : l.listeners) {
+            listener.F(playing);
+        }
     }
 
     private void setPlaybackState(int state) {
@@ -120,6 +287,20 @@ public class a0_2 extends l4.b_2 implements androidx.media3.exoplayer.ExoPlayer 
 
     @Override
     public void seekTo(long positionMs) {
-        this.positionMs = positionMs;
+        this.positionMs = Math.max(0, positionMs);
+        if (playingSince >= 0) {
+            playingSince = SystemClock.elapsedRealtime();
+        }
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        long position = positionMs + (playingSince >= 0 ? SystemClock.elapsedRealtime() - playingSince : 0);
+        return durationMs != TIME_UNSET ? Math.min(position, durationMs) : position;
+    }
+
+    @Override
+    public long getDuration() {
+        return durationMs;
     }
 }

@@ -15,4 +15,10 @@ public interface ExoPlayer {
 
     /** clearMediaItems: drops the media item. */
     void clearMediaItems();
+
+    /** getCurrentPosition: where playback is, in milliseconds. */
+    long getCurrentPosition();
+
+    /** getDuration: the item's length in milliseconds, C.TIME_UNSET when unknown (live). */
+    long getDuration();
 }

@@ -624,13 +624,20 @@ public final class ActivationScreens {
     }
 
     /**
-     * The playing item's progress. The device player of this host reports no position or duration,
-     * so there is none to read.
+     * The playing item's progress: its position and duration as the player reports them; none
+     * without an item, or before playback started, or for a stream without a duration (live).
      */
     public static final app.playlist.PlaybackProgress currentPlaybackProgress(androidx.media3.exoplayer.ExoPlayer player,
             androidx.compose.runtime.MutableState state1, androidx.compose.runtime.MutableState state2,
             androidx.compose.runtime.MutableState media) {
-        return null;
+        ActiveMediaPlayback playing = (ActiveMediaPlayback) media.getValue();
+        long position = player.getCurrentPosition();
+        long duration = player.getDuration();
+        if (playing == null || position <= 0 || duration <= 0) {
+            return null;
+        }
+        return new app.playlist.PlaybackProgress(playing.kind, playing.id, playing.title, position, duration,
+                System.currentTimeMillis(), playing.extension);
     }
 
     /**
