@@ -10,7 +10,7 @@ public final class j1_2 {
         node.enabled = enabled;
         node.focusable = true;
         node.onClick = onClick::invoke;
-        content.e(null, composer, 0);
+        content.e(z.r0_2.a, composer, 0);
         composer.endGroup(true);
     }
 
@@ -28,7 +28,7 @@ public final class j1_2 {
         node.enabled = (defaults & 4) != 0 || enabled;
         node.focusable = true;
         node.onClick = onClick::invoke;
-        content.e(null, composer, 0);
+        content.e(z.r0_2.a, composer, 0);
         composer.endGroup(true);
     }
 

@@ -5,7 +5,7 @@ package e2;
  * they are handed (a query text, the track menu's open flag, a language, a selected season); the
  * other kinds are focus callbacks and keep whether the element has focus.
  */
-public final class q0_2 extends z8.k implements y8.c_2 {
+public final class q0_2 extends z8.k implements y8.Function1 {
     public final s0.t0_2 state;
     public final int kind;
 
@@ -18,6 +18,11 @@ public final class q0_2 extends z8.k implements y8.c_2 {
     /** The same callback on a state its caller holds under the readable name (a t0_2 on this host). */
     public q0_2(s0.MutableState state, int kind) {
         this((s0.t0_2) state, kind);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return a(arg);
     }
 
     @Override

@@ -118,6 +118,7 @@ public final class ActivationScreens {
         MainScreenStates states = (MainScreenStates) kept;
         s0.d_2.g(l8.l_2.a, composer, new MainScreenJob(states, 0));
         s0.d_2.g(l8.l_2.a, composer, new app.demo.coroutines.SuspendStepLambda(context, states.demoContents, 18));
+        LiveDestination.Start(states, composer);
         Destination screen = states.destination();
         SideDrawerKt.SideDrawer(MainScreenContent.drawerScreen(screen), false, (Integer) states.focusKey.getValue(),
                 new DrawerSelectionHandler(states.searchShown, states.playerShown, states.gateShown, states.liveShown,
@@ -182,22 +183,51 @@ public final class ActivationScreens {
     }
 
     /**
-     * Plays a channel: its own stream URL, or for an Xtream channel the live URL built from the
-     * provider's credentials (the 8th state). Of the screen states only the provider is read here.
+     * Plays a live channel (the root's states in the order its callers pass them): the channel
+     * becomes the current one, the error, diagnostic, fallback, retry and first-frame states start
+     * over, the tuning flag stays up until the first frame or an error (PlaybackListener), the
+     * channel's id is kept as the last channel, its guide is loaded, and the player plays its own
+     * stream URL or, for an Xtream channel, the live URL in the settings' live format.
      */
     public static final void startPlayback(boolean zapping, Object scope, androidx.media3.exoplayer.ExoPlayer player,
-            Object channels, Object state2, Object state3, Object state4, Object state5, Object state6, Object state7,
-            androidx.compose.runtime.State provider, Object state9, Object state10, Object state11, Object state12, Object state13,
-            Object state14, Object progressStore, Object secondStore, Object state15, Object state16, Object state17, Object state18, Object state19, Object state20, Object state21, Object state22, Object state23, Object state24, Context context, Object client,
-            app.playlist.Channel channel, boolean fromZap) {
+            Object errorMessage, Object diagnostic, Object playbackUrl, Object activeMedia, Object tracksApplied,
+            Object settings, Object fallbackUsed, androidx.compose.runtime.State provider, Object retryAttempts,
+            Object firstFrame, Object isLive, Object providerType, Object pendingSeek, Object channelState,
+            Object progressStore, Object secondStore, Object seekPosition, Object suppressWrites, Object resumePrompt,
+            Object zapLoading, Object guideJob, Object reconnecting, Object resuming, Object epgEntries,
+            Object epgError, Object epgLoading, Context context, Object client, app.playlist.Channel channel,
+            boolean fromZap) {
+        app.playlist.XtreamCredentials credentials = (app.playlist.XtreamCredentials) provider.getValue();
         String url = channel.streamUrl;
         if (url == null && channel.xtreamStreamId != null) {
-            app.playlist.XtreamCredentials credentials = (app.playlist.XtreamCredentials) provider.getValue();
             if (credentials == null) {
                 return;
             }
-            url = app.player.ui.UiUtils.buildStreamUrl(credentials, app.playlist.StreamType.LIVE, channel.xtreamStreamId, "ts");
+            url = app.playlist.AdvancedPlaybackStore.buildLiveStreamUrl(credentials, channel.xtreamStreamId,
+                    ((app.playlist.AdvancedPlaybackSettings) ((androidx.compose.runtime.State) settings).getValue()).liveStreamFormat, false);
         }
+        ((androidx.compose.runtime.MutableState) channelState).setValue(channel);
+        resetSourceStates((androidx.compose.runtime.MutableState) tracksApplied,
+                (androidx.compose.runtime.MutableState) fallbackUsed, (androidx.compose.runtime.MutableState) firstFrame,
+                (androidx.compose.runtime.MutableState) pendingSeek);
+        ((androidx.compose.runtime.MutableState) errorMessage).setValue(null);
+        ((androidx.compose.runtime.MutableState) diagnostic).setValue(null);
+        ((androidx.compose.runtime.MutableState) activeMedia).setValue(null);
+        ((androidx.compose.runtime.MutableState) retryAttempts).setValue(0);
+        ((androidx.compose.runtime.MutableState) isLive).setValue(Boolean.TRUE);
+        ((androidx.compose.runtime.MutableState) providerType).setValue(credentials != null ? ProviderType.XTREAM : ProviderType.M3U);
+        ((androidx.compose.runtime.MutableState) zapLoading).setValue(Boolean.TRUE);
+        ((androidx.compose.runtime.MutableState) playbackUrl).setValue(url);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        LiveFlowsKt.saveLastChannel(coroutineScope, (app.playlist.PlaybackProgressStore) progressStore,
+                channel.xtreamStreamId != null ? channel.xtreamStreamId : channel.id);
+        androidx.compose.runtime.MutableState job = (androidx.compose.runtime.MutableState) guideJob;
+        if (job.getValue() != null) {
+            ((kotlinx.coroutines.Job) job.getValue()).cancel(null);
+        }
+        job.setValue(LiveFlowsKt.loadGuide(coroutineScope, context, (app.playlist.XtreamLoginClient) client, credentials,
+                channel, (androidx.compose.runtime.MutableState) epgEntries, (androidx.compose.runtime.MutableState) epgLoading,
+                (androidx.compose.runtime.MutableState) epgError));
         play(player, url);
     }
 

@@ -18,6 +18,8 @@ import com.storkplayer.app.R;
 public final class MainScreenContent extends z8.k implements y8.Function4 {
     public final MainScreenStates states;
     public final Destination screen;
+    /** The drawer's opening, as SideDrawer hands it to its content. */
+    public y8.a_2 openDrawer;
 
     public MainScreenContent(MainScreenStates states, Destination screen) {
         super(4);
@@ -45,6 +47,7 @@ public final class MainScreenContent extends z8.k implements y8.Function4 {
     @Override
     public final Object invoke(Object openDrawer, Object onItemFocused, Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
+        this.openDrawer = (y8.a_2) openDrawer;
         z.c_2.a(androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.c_2.c,
                         new KeyEventHandler((y8.a_2) openDrawer, 3)), null, false,
                 a1.c_2.b(-1183726278, new Body(this), composer), composer, 3072, 6);
@@ -94,6 +97,8 @@ public final class MainScreenContent extends z8.k implements y8.Function4 {
             SideDrawerKt.SideDrawerBackHandler(drawerScreen(screen), back(s, screen), composer, 0);
             if (screen == Destination.PLAYLIST) {
                 playlist(composer);
+            } else if (screen == Destination.LIVE) {
+                LiveDestination.Content(s, openDrawer, composer);
             }
         }
         composer.q(false);

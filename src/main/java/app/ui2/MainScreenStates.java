@@ -78,6 +78,9 @@ public final class MainScreenStates {
     public final s0.t0_2 username = state("");
     public final s0.t0_2 password = state("");
 
+    // Live TV (issue 12): the live destination's states.
+    public final LiveStates live;
+
     public MainScreenStates(Context context, o9.d_2 scope) {
         this.context = context;
         this.scope = scope;
@@ -90,6 +93,7 @@ public final class MainScreenStates {
         this.accessRepository = new AccessRepository(context);
         this.progressStore = new PlaybackProgressStore(context);
         this.demoProgressStore = new PlaybackProgressStore(context, true);
+        this.live = new LiveStates(context);
     }
 
     /** The source form's states: type, name, URL, user name, password. */

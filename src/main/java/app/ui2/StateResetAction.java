@@ -4,7 +4,7 @@ package app.ui2;
  * Zero-argument action that always calls resetSourceStates with the same fourteen states. kind
  * decides only whether the loading flag is set first.
  */
-public final class StateResetAction extends z8.k implements y8.a_2 {
+public final class StateResetAction extends z8.k implements y8.Function0 {
     public final int kind;
     public final s0.t0_2 loadingState;
     public final s0.t0_2 sourceState1;
@@ -42,6 +42,11 @@ public final class StateResetAction extends z8.k implements y8.a_2 {
         this.sourceState11 = sourceState11;
         this.sourceState12 = sourceState12;
         this.sourceState13 = sourceState13;
+    }
+
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     @Override

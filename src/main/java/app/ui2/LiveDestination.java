@@ -1,0 +1,92 @@
+package app.ui2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.playlist.PlaylistCatalog;
+
+/**
+ * The live destination past the gate (issue 12): LiveTvScreens.LiveTvScreen through its host
+ * PlayerScreenContent5 over the root's live states, with the player's listener and lifecycle
+ * observer (PlayerListenerEffect kinds 1 and 0) while it shows, and the start on the last channel
+ * (PlayerStateCoroutine) at the root.
+ */
+public final class LiveDestination {
+    private LiveDestination() {
+    }
+
+    /** The live screen: category rail, channel list, preview, full-screen player. */
+    public static final void Content(MainScreenStates s, y8.a_2 openDrawer, s0.p_2 composer) {
+        composer.W(-1183724100);
+        LiveStates l = s.live;
+        Context context = s.context;
+        s0.d_2.g(l, composer, LiveFlowsKt.observeLive(context, l.favoritesRepository, s.progressStore, l));
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.k(
+                AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        s0.d_2.d(s.player, new PlayerListenerEffect(owner, s.exitConfirmed, s.player, l.isLive, l.activeMedia,
+                s.demoProgressStore, s.progressStore, s.scope, l.suppressWrites, l.resumePrompt, l.playbackUrl,
+                l.zapLoading, l.firstFrame, l.epgLoading, l.errorMessage, l.diagnostic, l.channel, l.epgEntries,
+                l.epgError, l.epgLoading, l.reconnecting, l.resuming, l.zapPending, l.foregroundRefresh), composer);
+        s0.d_2.d(s.player, new PlayerListenerEffect(s.player, l.tracksApplied, l.settings, s.demoProgressStore,
+                s.progressStore, s.scope, l.isLive, l.suppressWrites, l.activeMedia, l.errorMessage, l.diagnostic,
+                l.isLive, l.firstFrame, l.zapLoading, l.reconnecting, l.resuming, l.pendingSeek, l.seekPosition,
+                l.zapPending, context, l.playbackUrl, l.fallbackUsed, l.providerType, l.channel, s.credentials,
+                l.retryAttempts, s.exitConfirmed), composer);
+        s0.t0_2[] nav = s.navigation();
+        new PlayerScreenContent5(catalog(s), s.player, l.lockedCategories, new MainScreenContent.BackAction(openDrawer),
+                new SearchRegistration(l), l.categoryId, l.channel, l.favorites, l.errorMessage,
+                l.epgEntries, l.epgLoading, l.epgError, l.zapLoading, l.aspect, l.settings, l.sortOrder, false,
+                s.scope, l.diagnostic, l.playbackUrl, l.activeMedia, l.tracksApplied, l.fallbackUsed, s.credentials,
+                l.retryAttempts, l.firstFrame, l.isLive, l.providerType, l.pendingSeek, s.progressStore,
+                s.demoProgressStore, l.seekPosition, l.suppressWrites, l.resumePrompt, l.guideJob, l.reconnecting,
+                l.resuming, context, s.loginClient, l.pinCategory, l.pinShown, l.favoritesRepository, nav[0], nav[1],
+                nav[2], nav[3], nav[4], nav[5], nav[6], nav[7], nav[8], nav[9], nav[10], nav[11], nav[12], nav[13])
+                .invoke(composer, 0);
+        composer.q(false);
+    }
+
+    /** The catalog the live screen shows: the shown one, or none (the empty-source screen) while nothing loaded. */
+    private static PlaylistCatalog catalog(MainScreenStates s) {
+        return MainScreenContent.shownCatalog(s);
+    }
+
+    /**
+     * At the root: once the catalog is loaded and the stored last channel read, plays the last
+     * channel on the live destination when the setting asks for it (PlayerStateCoroutine; its four
+     * written flags are the root's movies, live, series and settings flags).
+     */
+    public static final void Start(MainScreenStates s, s0.p_2 composer) {
+        composer.W(-1183724200);
+        LiveStates l = s.live;
+        s0.d_2.g(s.progressStore, composer, LiveFlowsKt.observeLastChannel(s.progressStore, l));
+        Object loaded = s.catalog.getValue();
+        boolean read = (Boolean) l.lastChannelRead.getValue();
+        PlaylistCatalog catalog = loaded instanceof core.SuccessState ? (PlaylistCatalog) ((core.SuccessState) loaded).data : null;
+        s0.d_2.f(catalog, read, new PlayerStateCoroutine(false, catalog, l.canStart, s.loaded, s.gateShown,
+                l.lastChannelRead, l.autoTuneDone, l.resumeLast, l.lastChannelId, s.moviesShown, s.liveShown,
+                s.seriesShown, s.settingsShown, s.scope, s.player, l.errorMessage, l.diagnostic, l.playbackUrl,
+                l.activeMedia, l.tracksApplied, l.settings, l.fallbackUsed, s.credentials, l.retryAttempts,
+                l.firstFrame, l.isLive, l.providerType, l.pendingSeek, l.channel, s.progressStore,
+                s.demoProgressStore, l.seekPosition, l.suppressWrites, l.resumePrompt, l.zapLoading, l.guideJob,
+                l.reconnecting, l.resuming, l.epgEntries, l.epgError, l.epgLoading, s.context, s.loginClient, null),
+                composer);
+        composer.q(false);
+    }
+
+    /** The channel search's registration of its focus request (a Function0; null when it leaves). */
+    public static final class SearchRegistration extends z8.k implements y8.Function1 {
+        public final LiveStates live;
+
+        public SearchRegistration(LiveStates live) {
+            super(1);
+            this.live = live;
+        }
+
+        @Override
+        public final Object invoke(Object registered) {
+            live.searchAction = registered;
+            return l8.l_2.a;
+        }
+    }
+}
