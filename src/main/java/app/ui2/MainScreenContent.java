@@ -99,6 +99,8 @@ public final class MainScreenContent extends z8.k implements y8.Function4 {
                 playlist(composer);
             } else if (screen == Destination.LIVE) {
                 LiveDestination.Content(s, openDrawer, composer);
+            } else if (screen == Destination.SETTINGS) {
+                SettingsDestination.Content(s, composer, 0);
             }
         }
         composer.q(false);

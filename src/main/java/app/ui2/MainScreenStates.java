@@ -78,6 +78,21 @@ public final class MainScreenStates {
     public final s0.t0_2 username = state("");
     public final s0.t0_2 password = state("");
 
+    // Settings (issue 14): the stores of the settings tiles and the values they keep.
+    public app.playlist.SettingsRepository settingsRepository;
+    public app.playlist.ModeReader modeReader;
+    public app.playlist.OrderStore orderStore;
+    public app.playlist.ClockFormatStore clockFormatStore;
+    public final s0.t0_2 aspectMode = state(app.playlist.PlaybackState.ADAPTER);
+    public final s0.t0_2 timeFormat = state(app.playlist.SourceState.SYSTEM);
+    public final s0.t0_2 liveSort = state(app.playlist.SortOrder.ORIGINAL);
+    public final s0.t0_2 playbackSettings = state(new app.playlist.AdvancedPlaybackSettings());
+    public final s0.t0_2 startOnLastChannel = flag();
+    public final s0.t0_2 appLanguage = state(null);
+    public final s0.t0_2 deviceId = state(null);
+    public final s0.t0_2 webKey = state(null);
+    public final j1.o_2 settingsFocus = new j1.o_2();
+
     // Live TV (issue 12): the live destination's states.
     public final LiveStates live;
 
@@ -93,6 +108,11 @@ public final class MainScreenStates {
         this.accessRepository = new AccessRepository(context);
         this.progressStore = new PlaybackProgressStore(context);
         this.demoProgressStore = new PlaybackProgressStore(context, true);
+        this.settingsRepository = new app.playlist.SettingsRepository(context);
+        this.modeReader = new app.playlist.ModeReader(context);
+        this.orderStore = new app.playlist.OrderStore(context);
+        this.clockFormatStore = new app.playlist.ClockFormatStore(context);
+
         this.live = new LiveStates(context);
     }
 
