@@ -39,14 +39,20 @@ public class a0_2 extends l4.b_2 implements androidx.media3.exoplayer.ExoPlayer 
         return parameters;
     }
 
-    /** setTrackSelectionParameters: the selection the tracks report follows them. */
+    /** setTrackSelectionParameters: the selection the tracks report follows them; listeners hear of it after the call, as media3 posts it. */
     public void R(k5.k parameters) {
         this.parameters = parameters;
         if (media != null) {
+            final JSONObject selectedFor = media;
             tracks = buildTracks(media, parameters);
-            for (o4.m0 listener : l.listeners) {
-                listener.A(tracks);
-            }
+            final o4.a1_2 changed = tracks;
+            main.post(() -> {
+                if (media == selectedFor && tracks == changed) {
+                    for (o4.m0 listener : l.listeners) {
+                        listener.A(changed);
+                    }
+                }
+            });
         }
     }
 

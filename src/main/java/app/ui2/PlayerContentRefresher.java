@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that replays the channel held in $uiState through ActivationScreens.startPlayback. It does
  * nothing when no channel is set.
  */
-public final class PlayerContentRefresher extends Lambda implements y8.Function0 {
+public final class PlayerContentRefresher extends z8.k implements y8.Function0 {
     public final MutableState $uiState;
     public final boolean $isTablet;
     public final j9.x $liveChartJobs;
