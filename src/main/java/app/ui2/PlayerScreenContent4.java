@@ -208,8 +208,8 @@ public final class PlayerScreenContent4 extends z8.Lambda implements y8.Function
          FavoriteChangeCallback toggle = this.favoriteToggle;
          LiveTvScreens.ChannelSearchList(channelModifier, compact, channelList, current, favoriteSet, channelState, onChannelEvent, toggle, currentTitle, notHidden, composer, 33280);
          e1.o_2 playerModifier = androidx.compose.foundation.layout.c_2.b(z.r0_2.a(base, compact ? 1.0F : 1.45F), 1.0F);
-         // With no current channel, a null id is checked against the favorites.
-         boolean isFavorite = m8.m_2.p0((Iterable)favoriteSet, current != null ? current.id : null);
+         // With no current channel, a null key is checked against the favorites (kept by favoriteKey).
+         boolean isFavorite = m8.m_2.p0((Iterable)favoriteSet, current != null ? current.favoriteKey : null);
          composer.W(-729562822);
          // Rebuilt when the current channel or the toggle changes, so the action always targets
          // the channel being shown.

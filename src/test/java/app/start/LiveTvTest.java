@@ -1,0 +1,101 @@
+package app.start;
+
+import com.storkplayer.app.MainActivity;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import standin.BackendServer;
+import standin.IptvServer;
+
+import static app.start.MainScreenTest.steps;
+import static app.start.MainScreenTest.until;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Live TV behind the gate, on the IPTV stand-in's Xtream source saved through the playlist form. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+public class LiveTvTest {
+    private BackendServer backend;
+    private IptvServer iptv;
+
+    @Before
+    public void startServers() throws Exception {
+        backend = BackendServer.start();
+        try (InputStream in = LiveTvTest.class.getResourceAsStream("/iptv/catalog.json")) {
+            iptv = IptvServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        System.setProperty("backend.url", backend.baseUrl());
+        keystore.PlainAndroidKeyStore.install();
+    }
+
+    @After
+    public void stopServers() {
+        System.clearProperty("backend.url");
+        backend.stop();
+        iptv.stop();
+    }
+
+    /** MainScreen with the Xtream source saved, on the live destination. */
+    private MainActivity live() {
+        MainActivity activity = HostRunner.startBehindTheGate();
+        until(activity, "[home_live]");
+        steps(activity, "click home_settings", "click settings_group_device", "click settings_associated_list");
+        until(activity, "[source_save]");
+        steps(activity, "click source_type_xtream", "click source_url", "type " + iptv.baseUrl(), "click source_username",
+                "type demo", "click source_password", "type secret", "click source_save");
+        until(activity, "[settings_associated_list]");
+        steps(activity, "key BACK", "key BACK");
+        until(activity, "text \"2 channels\" [home_tile_subtitle_home_live]");
+        HostRunner.waitFor(500);
+        steps(activity, "click home_live");
+        return activity;
+    }
+
+    @Test
+    public void aChannelOfACategoryIsPreviewedPutFullScreenAndLeftWithBack() {
+        MainActivity activity = live();
+        steps(activity, "click News");
+        String news = until(activity, "text \"1 channels\"");
+        assertFalse(news, news.contains("[live_channel_title_43]"));
+        steps(activity, "click live_channel_title_42");
+        until(activity, "text \"News One\" [live_preview_channel_title]");
+        steps(activity, "click live_channel_title_42");
+        String full = until(activity, "androidView");
+        assertFalse(full, full.contains("[live_channels_header]"));
+        steps(activity, "key BACK");
+        until(activity, "text \"News One\" [live_preview_channel_title]");
+    }
+
+    @Test
+    public void aChannelTheServerAnswers404ShowsTheErrorAndRetry() {
+        MainActivity activity = live();
+        steps(activity, "click live_channel_title_43");
+        String error = until(activity, "text \"Playback error\"");
+        assertTrue(error, error.contains("text \"RETRY\""));
+        steps(activity, "click live_channel_title_42");
+        HostRunner.waitFor(500);
+        assertFalse(HostRunner.print(activity).contains("text \"Playback error\""));
+    }
+
+    @Test
+    public void aFavouriteIsKeptAfterARestart() {
+        MainActivity activity = live();
+        steps(activity, "click live_channel_title_42", "click live_preview_favorites");
+        until(activity, "text \"★ ");
+        activity.finish();
+        MainActivity again = HostRunner.startBehindTheGate();
+        until(again, "text \"2 channels\" [home_tile_subtitle_home_live]");
+        HostRunner.waitFor(500);
+        steps(again, "click home_live", "click live_channel_title_42");
+        until(again, "text \"★ ");
+    }
+}
