@@ -76,6 +76,19 @@ public class LiveTvTest {
     }
 
     @Test
+    public void chPlusInFullScreenZapsToTheNextChannelWithItsOverlay() {
+        MainActivity activity = live();
+        steps(activity, "click live_channel_title_42");
+        until(activity, "text \"News One\" [live_preview_channel_title]");
+        steps(activity, "click live_channel_title_42", "key UP");
+        String zapped = until(activity, "text \"Sport One\"");
+        assertTrue(zapped, zapped.contains("text \"6\""));
+        HostRunner.waitFor(1500);
+        steps(activity, "key BACK");
+        until(activity, "text \"Sport One\" [live_preview_channel_title]");
+    }
+
+    @Test
     public void aChannelTheServerAnswers404ShowsTheErrorAndRetry() {
         MainActivity activity = live();
         steps(activity, "click live_channel_title_43");
