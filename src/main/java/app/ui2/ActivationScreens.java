@@ -655,12 +655,16 @@ public final class ActivationScreens {
 
     /**
      * The playing item's progress: its position and duration as the player reports them; none
-     * without an item, or before playback started, or for a stream without a duration (live).
+     * during a live playback (the first state), without an item, before playback started, or for
+     * a stream without a duration.
      */
     public static final app.playlist.PlaybackProgress currentPlaybackProgress(androidx.media3.exoplayer.ExoPlayer player,
             androidx.compose.runtime.MutableState state1, androidx.compose.runtime.MutableState state2,
             androidx.compose.runtime.MutableState media) {
         ActiveMediaPlayback playing = (ActiveMediaPlayback) media.getValue();
+        if (state1 != null && Boolean.TRUE.equals(state1.getValue())) {
+            return null;
+        }
         long position = player.getCurrentPosition();
         long duration = player.getDuration();
         if (playing == null || position <= 0 || duration <= 0) {
