@@ -93,6 +93,9 @@ public final class MainScreenStates {
     public final s0.t0_2 webKey = state(null);
     public final j1.o_2 settingsFocus = new j1.o_2();
 
+    // Live TV (issue 12): the live destination's states.
+    public final LiveStates live;
+
     public MainScreenStates(Context context, o9.d_2 scope) {
         this.context = context;
         this.scope = scope;
@@ -109,6 +112,8 @@ public final class MainScreenStates {
         this.modeReader = new app.playlist.ModeReader(context);
         this.orderStore = new app.playlist.OrderStore(context);
         this.clockFormatStore = new app.playlist.ClockFormatStore(context);
+
+        this.live = new LiveStates(context);
     }
 
     /** The source form's states: type, name, URL, user name, password. */
