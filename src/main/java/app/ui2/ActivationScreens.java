@@ -201,11 +201,26 @@ public final class ActivationScreens {
         play(player, url);
     }
 
-    /** Plays a movie or an episode whose URL the caller has built. */
+    /**
+     * Plays a movie or an episode whose URL the caller has built: the item left has its progress saved,
+     * the new one becomes the playing item (state3, its error text state9 cleared, state5 started) and
+     * with saved progress waits for RESUME or RESTART (state1). Demo items keep their progress in the
+     * first store, others in the second.
+     */
     public static final void startPlayback(Object scope, Object store, Object secondStore,
             androidx.media3.exoplayer.ExoPlayer player, Object state1, Object state2, Object state3, Object state4, Object state5, Object state6, Object state7, Object state8, Object state9, Object state10, Object state11,
             ActiveMediaPlayback playback) {
-        play(player, playback.url);
+        androidx.compose.runtime.MutableState pending = (androidx.compose.runtime.MutableState) state1;
+        androidx.compose.runtime.MutableState media = (androidx.compose.runtime.MutableState) state3;
+        ActiveMediaPlayback left = (ActiveMediaPlayback) media.getValue();
+        app.playlist.PlaybackProgress leftProgress = currentPlaybackProgress(player, pending, null, media);
+        pending.setValue(null);
+        media.setValue(playback);
+        ((androidx.compose.runtime.MutableState) state9).setValue(null);
+        ((androidx.compose.runtime.MutableState) state5).setValue(Boolean.TRUE);
+        BrowsePlaybackKt.playMedia((kotlinx.coroutines.CoroutineScope) scope, player, leftProgress,
+                (app.playlist.PlaybackProgressStore) (left != null && left.isDemo ? store : secondStore),
+                (app.playlist.PlaybackProgressStore) (playback.isDemo ? store : secondStore), pending, playback);
     }
 
     /** The player's own steps: stop, clear, set the item, prepare, play. */
@@ -615,7 +630,7 @@ public final class ActivationScreens {
         }
     }
 
-    /** Plays a movie or an episode: the same steps as startPlayback for a media item. */
+    /** Plays a movie or an episode again (the player's retry): the same steps as startPlayback for a media item. */
     public static final void launchPlaybackSync(Object scope, Object store, Object secondStore,
             androidx.media3.exoplayer.ExoPlayer player, Object state1, Object state2, Object state3, Object state4, Object state5, Object state6, Object state7, Object state8, Object state9, Object state10, Object state11,
             ActiveMediaPlayback playback) {
@@ -695,10 +710,17 @@ public final class ActivationScreens {
             String categoryId) {
     }
 
-    /** Loads a series' seasons; which of its four states takes what can't be told, so it starts no load. */
+    /**
+     * Loads a series' seasons (get_series_info) into the seasons map (state1) under its id, with the
+     * credentials of state2, while state4 holds the series' id; the flag is the demo's, whose series
+     * (like an M3U source's) hold their seasons. state3 (the source's id) is not needed for this load.
+     */
     public static final void loadSeriesSeasons(boolean forceReload, Object scope, Object state1, Object state2,
             Object state3, Object state4, Context context, app.playlist.CatalogCache catalogCache,
             app.playlist.PlaylistRepository repository, app.playlist.Series series) {
+        BrowsePlaybackKt.loadSeasons(forceReload, (kotlinx.coroutines.CoroutineScope) scope,
+                (androidx.compose.runtime.MutableState) state1, (androidx.compose.runtime.MutableState) state2,
+                (androidx.compose.runtime.MutableState) state4, repository, series);
     }
 
     /** The series' rail: as loadCategory (its states' roles can't be told; it starts no load). */

@@ -94,6 +94,10 @@ public final class MainScreenContent extends z8.k implements y8.Function4 {
             SideDrawerKt.SideDrawerBackHandler(drawerScreen(screen), back(s, screen), composer, 0);
             if (screen == Destination.PLAYLIST) {
                 playlist(composer);
+            } else if (screen == Destination.MOVIES) {
+                BrowseDestination.Movies(s, composer);
+            } else if (screen == Destination.SERIES) {
+                BrowseDestination.Series(s, composer);
             }
         }
         composer.q(false);

@@ -78,6 +78,23 @@ public final class MainScreenStates {
     public final s0.t0_2 username = state("");
     public final s0.t0_2 password = state("");
 
+    // Films and series (BrowseDestination): the source's id for the category caches, the player
+    // settings the browse screens read, the playing film or episode with its pending resume, and
+    // per screen the chosen category, the loaded categories, the running load, the category
+    // loading and its error; the series' loaded seasons and the series whose seasons load.
+    public final s0.t0_2 browseSourceId = state(null);
+    public final s0.t0_2 browseResizeMode = state(app.playlist.PlaybackState.ADAPTER);
+    public final s0.t0_2 browseSettings = state(new app.playlist.AdvancedPlaybackSettings());
+    /** The list screen's registered search action (read by no composable, so a plain holder). */
+    public final java.util.concurrent.atomic.AtomicReference browseSearchAction = new java.util.concurrent.atomic.AtomicReference();
+    /** startPlayback's eleven player states (s1 pending resume, s3 playing item, s5 started, s9 error). */
+    public final s0.t0_2[] browsePlayer = {state(null), state(null), state(null), state(null), flag(), state(null),
+            state(null), state(null), state(null), state(null), state(null)};
+    public final s0.t0_2[] movieCategory = {state(null), state(m8.w_2.j), state(null), state(null), state(null)};
+    public final s0.t0_2[] seriesCategory = {state(null), state(m8.w_2.j), state(null), state(null), state(null)};
+    public final s0.t0_2 seasons = state(m8.v_2.j);
+    public final s0.t0_2 seasonsLoading = state(null);
+
     public MainScreenStates(Context context, o9.d_2 scope) {
         this.context = context;
         this.scope = scope;
