@@ -24,11 +24,16 @@ import org.json.JSONObject;
  * /playlist.m3u, /redirect/<n>/<path> (n hops of 302), /oversize.m3u (declares 50 MiB + 1 byte),
  * /<live|movie|series>/<user>/<pass>/<id>.<ext> (404 for ids not in the data or marked "offline"; an item's "media" object,
  * duration_ms and audio/subtitles tracks, comes in the X-Media header).
- * Wrong credentials: the login answers {"user_info":{"auth":0}}, everything else 401.
+ * Wrong credentials: the login answers {"user_info":{"auth":0}}, everything else 401. A VOD category marked
+ * "fail_first" answers its first get_vod_streams with 500. The stream paths asked are kept (streamRequests).
  */
 public final class IptvServer {
     private final JSONObject data;
     private final HttpServer server;
+    /** The "fail_first" categories already failed once. */
+    private final java.util.Set<String> failed = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    /** The stream paths asked of this server, in order (what the stand-in player was handed). */
+    public final java.util.List<String> streamRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public IptvServer(String dataJson, int port) throws IOException, JSONException {
         this.data = new JSONObject(dataJson);
@@ -145,6 +150,10 @@ public final class IptvServer {
                 answer = list("vod_categories", null);
                 break;
             case "get_vod_streams":
+                if (failsFirst("vod_categories", query.get("category_id"))) {
+                    send(exchange, 500, "text/plain", "");
+                    return;
+                }
                 answer = list("vod_streams", query.get("category_id"));
                 break;
             case "get_series_categories":
@@ -172,6 +181,12 @@ public final class IptvServer {
                 break;
         }
         send(exchange, 200, "application/json", answer.toString());
+    }
+
+    /** A category marked "fail_first" in the data answers its first list request with an error (500), later ones normally. */
+    private boolean failsFirst(String categories, String categoryId) throws JSONException {
+        JSONObject category = find(data.optJSONArray(categories), "category_id", String.valueOf(categoryId));
+        return category != null && category.optBoolean("fail_first") && failed.add(categories + "/" + categoryId);
     }
 
     private JSONArray list(String name, String categoryId) throws JSONException {
@@ -209,6 +224,7 @@ public final class IptvServer {
     }
 
     private void stream(HttpExchange exchange, String path) throws IOException, JSONException {
+        streamRequests.add(path);
         String[] parts = path.split("/");
         if (parts.length != 5 || parts[4].lastIndexOf('.') <= 0) {
             send(exchange, 404, "text/plain", "");

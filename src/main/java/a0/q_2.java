@@ -22,7 +22,7 @@ public final class q_2 extends z8.k implements y8.e_2 {
     /**
      * Kind 3: while a series has no seasons yet, "loading" shows as long as a load is running
      * (loadingSeriesId is set), otherwise a RELOAD button asks for them; with seasons, one label per
-     * season (the shown one highlighted; a click selects its number) above the shown season's
+     * season (its title, else its number; the shown one highlighted; a click selects its number) above the shown season's
      * episodes.
      */
     public q_2(String loadingSeriesId, b0.k onLoadSeasons, List seasons, y8.c_2 onSelectSeason, Season displaySeason,
@@ -63,7 +63,8 @@ public final class q_2 extends z8.k implements y8.e_2 {
         for (Object item : seasons) {
             Season season = (Season) item;
             composer.W(season.number);
-            app.ui2.BrowseScreens.ClickableLabel(season.title, season.equals(displaySeason),
+            app.ui2.BrowseScreens.ClickableLabel(season.title != null ? season.title : String.valueOf(season.number),
+                    season.equals(displaySeason),
                     new SelectSeason(onSelectSeason, season.number), null, true, composer, 0, 8);
             composer.q(false);
         }

@@ -61,7 +61,7 @@ class SourceTaskTest {
             catalog as PlaylistCatalog
             assertEquals(listOf(Category("1", "News"), Category("2", "Sport")), catalog.categories)
             assertEquals(listOf("42", "43"), catalog.channels.map { (it as Channel).id })
-            assertEquals(listOf(Category("10", "Films")), catalog.movieCategories)
+            assertEquals(listOf(Category("10", "Films"), Category("11", "Classics")), catalog.movieCategories)
             assertEquals(listOf(Category("20", "Shows")), catalog.seriesCategories)
             assertEquals(listOf(emptyList<Any>(), emptyList<Any>()), listOf(catalog.movies, catalog.series))
 

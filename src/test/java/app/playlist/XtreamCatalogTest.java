@@ -93,8 +93,9 @@ public class XtreamCatalogTest {
     @Test
     public void moviesAndSeriesLoadPerCategory() throws Exception {
         List movies = streamed(query("action", "get_vod_streams", "category_id", "10"), SourceIdProperty.idProperty, XtreamParser.MOVIE_JSON);
-        assertEquals(List.of(new Movie("7", "Film", "http://127.0.0.1/film7.jpg", null, null, "10", "2019", "1700000000",
-                "01:40:00", "Drama", "7.5", "A film.", "Someone", "movie:7", "7", "mkv")), movies);
+        assertEquals(new Movie("7", "Film", "http://127.0.0.1/film7.jpg", null, null, "10", "2019", "1700000000",
+                "01:40:00", "Drama", "7.5", "A film.", "Someone", "movie:7", "7", "mkv"), movies.get(0));
+        assertEquals(2, movies.size());
 
         List series = streamed(query("action", "get_series", "category_id", "20"), SeriesIdProperty.idProperty, XtreamParser.SERIES_JSON);
         assertEquals(1, series.size());

@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The host runner: starts the stand-in servers (the device backend, which refuses, and the IPTV
  * server) on 127.0.0.1, points the backend.url setting at the first, starts MainActivity under Robolectric, prints each screen as a text tree and
  * follows the steps file named by -Dsteps (one step a line: key DOWN|UP|LEFT|RIGHT|OK|BACK|MENU|0-9,
- * click TEXT-OR-TAG, type TEXT, wait MILLIS, print; # starts a comment; {iptv} stands for the IPTV
+ * click TEXT-OR-TAG, type TEXT, wait MILLIS, print, source URL | source SERVER USER PASSWORD; # starts a comment; {iptv} stands for the IPTV
  * server's address). -Dstart=main composes, inside MainActivity, what the gate's Continue leads to
  * (MainScreen), behind the licence check. Left out of the plain test run; started with
  * -Dtest=HostRunner.
@@ -155,8 +155,28 @@ public class HostRunner {
                 return null;
             case "print":
                 return null;
+            case "source":
+                saveSource(activity, arg.split("\\s+"));
+                return null;
             default:
                 return "unknown step: " + line;
+        }
+    }
+
+    /**
+     * Step "source URL" (an M3U playlist) or "source SERVER USER PASSWORD" (an Xtream server): saved
+     * through the app's source store, as the playlist form saves it, for the next catalog load (home's
+     * refresh tile).
+     */
+    static void saveSource(MainActivity activity, String[] fields) {
+        app.playlist.PlaylistSource source = fields.length >= 3
+                ? new app.playlist.XtreamCredentials(fields[0], fields[1], fields[2])
+                : new app.playlist.M3uPlaylist(fields[0]);
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> new app.playlist.SourceRepository2(activity).saveSource(source, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -175,14 +195,14 @@ public class HostRunner {
         }
     }
 
-    /** The clickable node whose test tag or text is this (the node itself or the one around it). */
+    /** The clickable node or field whose test tag or text is this (the node itself or the one around it). */
     static UiNode find(UiNode root, String wanted) {
         List<UiNode> all = new ArrayList<>();
         root.collect(all);
         for (UiNode node : all) {
             if (wanted.equals(node.testTag()) || wanted.equals(node.text)) {
                 UiNode target = node;
-                while (target != null && target.click() == null) {
+                while (target != null && target.click() == null && target.onValueChange == null) {
                     target = target.parent;
                 }
                 return target != null ? target : node;
