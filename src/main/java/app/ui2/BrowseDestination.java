@@ -24,7 +24,7 @@ public final class BrowseDestination {
         s0.t0_2[] n = s.navigation();
         new PlayerScreenContent(MainScreenContent.shownCatalog(s), s.player,
                 (y8.a_2) composer.k(SideDrawerKt.LocalOpenDrawer), searchSetter(s, composer),
-                s.browseResizeMode, s.browseSettings, c[3], c[4], p[8], p[2], p[4], (j9.CoroutineScope) s.scope,
+                s.aspectMode, s.playbackSettings, c[3], c[4], p[8], p[2], p[4], (j9.CoroutineScope) s.scope,
                 s.demoProgressStore, s.progressStore, p[0], p[1], p[3], p[5], p[6], p[7], p[9], p[10],
                 (Boolean) s.demo.getValue(), s.credentials, s.sourceType, c[0], s.catalog, c[1], c[2],
                 s.browseSourceId, s.context, s.catalogCache, s.loginClient, n[0], n[1], n[2], n[3], n[4], n[5], n[6],
@@ -42,7 +42,7 @@ public final class BrowseDestination {
         s0.t0_2[] n = s.navigation();
         new PlayerScreenContent3(MainScreenContent.shownCatalog(s), s.player,
                 (y8.a_2) composer.k(SideDrawerKt.LocalOpenDrawer), searchSetter(s, composer),
-                s.browseResizeMode, s.browseSettings, s.seasons, s.seasonsLoading, c[3], c[4], p[8], p[2], p[4],
+                s.aspectMode, s.playbackSettings, s.seasons, s.seasonsLoading, c[3], c[4], p[8], p[2], p[4],
                 (j9.CoroutineScope) s.scope, s.demoProgressStore, s.progressStore, p[0], p[1], p[3], p[5], p[6], p[7],
                 p[9], p[10], (Boolean) s.demo.getValue(), s.credentials, s.browseSourceId, s.context, s.catalogCache,
                 s.loginClient, s.sourceType, c[0], s.catalog, c[1], c[2], n[0], n[1], n[2], n[3], n[4], n[5], n[6],

@@ -98,6 +98,8 @@ public final class MainScreenContent extends z8.k implements y8.Function4 {
                 BrowseDestination.Movies(s, composer);
             } else if (screen == Destination.SERIES) {
                 BrowseDestination.Series(s, composer);
+            } else if (screen == Destination.SETTINGS) {
+                SettingsDestination.Content(s, composer, 0);
             }
         }
         composer.q(false);

@@ -78,13 +78,26 @@ public final class MainScreenStates {
     public final s0.t0_2 username = state("");
     public final s0.t0_2 password = state("");
 
-    // Films and series (BrowseDestination): the source's id for the category caches, the player
-    // settings the browse screens read, the playing film or episode with its pending resume, and
-    // per screen the chosen category, the loaded categories, the running load, the category
-    // loading and its error; the series' loaded seasons and the series whose seasons load.
+    // Settings (issue 14): the stores of the settings tiles and the values they keep.
+    public app.playlist.SettingsRepository settingsRepository;
+    public app.playlist.ModeReader modeReader;
+    public app.playlist.OrderStore orderStore;
+    public app.playlist.ClockFormatStore clockFormatStore;
+    public final s0.t0_2 aspectMode = state(app.playlist.PlaybackState.ADAPTER);
+    public final s0.t0_2 timeFormat = state(app.playlist.SourceState.SYSTEM);
+    public final s0.t0_2 liveSort = state(app.playlist.SortOrder.ORIGINAL);
+    public final s0.t0_2 playbackSettings = state(new app.playlist.AdvancedPlaybackSettings());
+    public final s0.t0_2 startOnLastChannel = flag();
+    public final s0.t0_2 appLanguage = state(null);
+    public final s0.t0_2 deviceId = state(null);
+    public final s0.t0_2 webKey = state(null);
+    public final j1.o_2 settingsFocus = new j1.o_2();
+
+    // Films and series (BrowseDestination): the source's id for the category caches, the playing
+    // film or episode with its pending resume, and per screen the chosen category, the loaded
+    // categories, the running load, the category loading and its error; the series' loaded seasons
+    // and the series whose seasons load.
     public final s0.t0_2 browseSourceId = state(null);
-    public final s0.t0_2 browseResizeMode = state(app.playlist.PlaybackState.ADAPTER);
-    public final s0.t0_2 browseSettings = state(new app.playlist.AdvancedPlaybackSettings());
     /** The list screen's registered search action (read by no composable, so a plain holder). */
     public final java.util.concurrent.atomic.AtomicReference browseSearchAction = new java.util.concurrent.atomic.AtomicReference();
     /** startPlayback's eleven player states (s1 pending resume, s3 playing item, s5 started, s9 error). */
@@ -107,6 +120,10 @@ public final class MainScreenStates {
         this.accessRepository = new AccessRepository(context);
         this.progressStore = new PlaybackProgressStore(context);
         this.demoProgressStore = new PlaybackProgressStore(context, true);
+        this.settingsRepository = new app.playlist.SettingsRepository(context);
+        this.modeReader = new app.playlist.ModeReader(context);
+        this.orderStore = new app.playlist.OrderStore(context);
+        this.clockFormatStore = new app.playlist.ClockFormatStore(context);
     }
 
     /** The source form's states: type, name, URL, user name, password. */
