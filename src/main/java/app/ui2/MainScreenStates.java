@@ -93,6 +93,9 @@ public final class MainScreenStates {
     public final s0.t0_2 webKey = state(null);
     public final j1.o_2 settingsFocus = new j1.o_2();
 
+    // Live TV (issue 12): the live destination's states.
+    public final LiveStates live;
+
     // Films and series (BrowseDestination): the source's id for the category caches, the playing
     // film or episode with its pending resume, and per screen the chosen category, the loaded
     // categories, the running load, the category loading and its error; the series' loaded seasons
@@ -124,6 +127,8 @@ public final class MainScreenStates {
         this.modeReader = new app.playlist.ModeReader(context);
         this.orderStore = new app.playlist.OrderStore(context);
         this.clockFormatStore = new app.playlist.ClockFormatStore(context);
+
+        this.live = new LiveStates(context);
     }
 
     /** The source form's states: type, name, URL, user name, password. */
