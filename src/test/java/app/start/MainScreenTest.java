@@ -88,7 +88,7 @@ public class MainScreenTest {
         saveSource(activity, "click source_type_xtream", "click source_url", "type " + iptv.baseUrl(),
                 "click source_username", "type demo", "click source_password", "type secret");
         backHome(activity);
-        String xtream = until(activity, "text \"1 categories\" [home_tile_subtitle_home_movies]");
+        String xtream = until(activity, "text \"2 categories\" [home_tile_subtitle_home_movies]");
         assertTrue(xtream, xtream.contains("text \"2 channels\" [home_tile_subtitle_home_live]"));
     }
 
