@@ -129,6 +129,11 @@ public class FilmsSeriesTest {
         assertTrue(again, again.contains("text \"Resume at 0:05\"") || again.contains("text \"Resume at 0:06\""));
         steps(activity, "click RESTART");
         assertFalse(HostRunner.print(activity).contains("Resume playback?"));
+        HostRunner.waitFor(1500);
+        steps(activity, "key BACK", "click WATCH");
+        // RESTART went back to the start: the next question shows the second and a half since.
+        String restarted = until(activity, "text \"Resume playback?\"");
+        assertTrue(restarted, restarted.contains("text \"Resume at 0:01\""));
     }
 
     @Test
