@@ -77,7 +77,10 @@ suspend fun loadCatalog(
         }
         demo.value = false
         val key = AccountKeys.keyOf(source)
-        val cached = if (refresh) null else withContext(Dispatchers.IO) { catalogCache.find(key) }
+        // The cached catalog's read on IO is the code's own coroutine body (ItemLoader: readBase).
+        @Suppress("UNCHECKED_CAST")
+        val cached = if (refresh) null else withContext(Dispatchers.IO,
+            ItemLoader(catalogCache, key, null, 0) as suspend CoroutineScope.() -> app.playlist.CachedPlaylistCatalog?)
         val catalog: PlaylistCatalog
         if (cached != null && isFresh(cached.checkedAt, System.currentTimeMillis())) {
             catalog = cached.status
