@@ -731,13 +731,14 @@ public final class ActivationScreens {
     }
 
     /**
-     * Loads the chosen category (the movies' rail). The roles of the states between the source type
-     * and the catalog can't be told, so it starts no load: the caller has already stored the id.
+     * Loads the chosen films category (the movies' rail; BrowseCategories.kt): the states are the loaded
+     * categories, the loading one, the running load, the credentials, the source's id and the error.
      */
     public static final void loadCategory(boolean refresh, Object scope, Object sourceType, Object state1,
             Object state2, Object state3, Object state4, Object state5, Object state6, Context context,
             app.playlist.CatalogCache catalogCache, app.playlist.XtreamLoginClient loginClient, Object catalog,
             String categoryId) {
+        BrowseCategoriesKt.loadBrowseCategory(true, refresh, (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.MutableState) sourceType, (androidx.compose.runtime.MutableState) state1, (androidx.compose.runtime.MutableState) state2, (androidx.compose.runtime.MutableState) state3, (androidx.compose.runtime.MutableState) state4, (androidx.compose.runtime.MutableState) state5, (androidx.compose.runtime.MutableState) state6, context, catalogCache, loginClient, (androidx.compose.runtime.MutableState) catalog, categoryId);
     }
 
     /**
@@ -753,25 +754,28 @@ public final class ActivationScreens {
                 (androidx.compose.runtime.MutableState) state4, repository, series);
     }
 
-    /** The series' rail: as loadCategory (its states' roles can't be told; it starts no load). */
+    /** The series' rail: as loadCategory, for a series category. */
     public static final void onChannelLongPress(boolean refresh, Object scope, Object sourceType, Object state1,
             Object state2, Object state3, Object state4, Object state5, Object state6, Context context,
             app.playlist.CatalogCache catalogCache, app.playlist.XtreamLoginClient loginClient, Object catalog,
             String categoryId) {
+        BrowseCategoriesKt.loadBrowseCategory(false, refresh, (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.MutableState) sourceType, (androidx.compose.runtime.MutableState) state1, (androidx.compose.runtime.MutableState) state2, (androidx.compose.runtime.MutableState) state3, (androidx.compose.runtime.MutableState) state4, (androidx.compose.runtime.MutableState) state5, (androidx.compose.runtime.MutableState) state6, context, catalogCache, loginClient, (androidx.compose.runtime.MutableState) catalog, categoryId);
     }
 
-    /** Submits an entered value: as loadCategory (its states' roles can't be told; it starts no load). */
+    /** The films' RETRY (ValueSubmitAction variant 0): loads the chosen category again, as loadCategory. */
     public static final void submitValue(boolean refresh, Object scope, Object sourceType, Object state1,
             Object state2, Object state3, Object state4, Object state5, Object state6, Context context,
             app.playlist.CatalogCache catalogCache, app.playlist.XtreamLoginClient loginClient, Object catalog,
             String value) {
+        BrowseCategoriesKt.loadBrowseCategory(true, refresh, (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.MutableState) sourceType, (androidx.compose.runtime.MutableState) state1, (androidx.compose.runtime.MutableState) state2, (androidx.compose.runtime.MutableState) state3, (androidx.compose.runtime.MutableState) state4, (androidx.compose.runtime.MutableState) state5, (androidx.compose.runtime.MutableState) state6, context, catalogCache, loginClient, (androidx.compose.runtime.MutableState) catalog, value);
     }
 
-    /** Confirms an entered value: as loadCategory (its states' roles can't be told; it starts no load). */
+    /** The series' RETRY (ValueSubmitAction variant 1): loads the chosen category again, as onChannelLongPress. */
     public static final void confirmValue(boolean refresh, Object scope, Object sourceType, Object state1,
             Object state2, Object state3, Object state4, Object state5, Object state6, Context context,
             app.playlist.CatalogCache catalogCache, app.playlist.XtreamLoginClient loginClient, Object catalog,
             String value) {
+        BrowseCategoriesKt.loadBrowseCategory(false, refresh, (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.MutableState) sourceType, (androidx.compose.runtime.MutableState) state1, (androidx.compose.runtime.MutableState) state2, (androidx.compose.runtime.MutableState) state3, (androidx.compose.runtime.MutableState) state4, (androidx.compose.runtime.MutableState) state5, (androidx.compose.runtime.MutableState) state6, context, catalogCache, loginClient, (androidx.compose.runtime.MutableState) catalog, value);
     }
 
     /** A channel row of a list: the live screen's row, with its favourite toggle. */
