@@ -233,11 +233,26 @@ public final class ActivationScreens {
         play(player, url);
     }
 
-    /** Plays a movie or an episode whose URL the caller has built. */
+    /**
+     * Plays a movie or an episode whose URL the caller has built: the item left has its progress saved,
+     * the new one becomes the playing item (state3, its error text state9 cleared, state5 started) and
+     * with saved progress waits for RESUME or RESTART (state1). Demo items keep their progress in the
+     * first store, others in the second.
+     */
     public static final void startPlayback(Object scope, Object store, Object secondStore,
             androidx.media3.exoplayer.ExoPlayer player, Object state1, Object state2, Object state3, Object state4, Object state5, Object state6, Object state7, Object state8, Object state9, Object state10, Object state11,
             ActiveMediaPlayback playback) {
-        play(player, playback.url);
+        androidx.compose.runtime.MutableState pending = (androidx.compose.runtime.MutableState) state1;
+        androidx.compose.runtime.MutableState media = (androidx.compose.runtime.MutableState) state3;
+        ActiveMediaPlayback left = (ActiveMediaPlayback) media.getValue();
+        app.playlist.PlaybackProgress leftProgress = currentPlaybackProgress(player, pending, null, media);
+        pending.setValue(null);
+        media.setValue(playback);
+        ((androidx.compose.runtime.MutableState) state9).setValue(null);
+        ((androidx.compose.runtime.MutableState) state5).setValue(Boolean.TRUE);
+        BrowsePlaybackKt.playMedia((kotlinx.coroutines.CoroutineScope) scope, player, leftProgress,
+                (app.playlist.PlaybackProgressStore) (left != null && left.isDemo ? store : secondStore),
+                (app.playlist.PlaybackProgressStore) (playback.isDemo ? store : secondStore), pending, playback);
     }
 
     /** The player's own steps: stop, clear, set the item, prepare, play. */
@@ -771,7 +786,7 @@ public final class ActivationScreens {
         }
     }
 
-    /** Plays a movie or an episode: the same steps as startPlayback for a media item. */
+    /** Plays a movie or an episode again (the player's retry): the same steps as startPlayback for a media item. */
     public static final void launchPlaybackSync(Object scope, Object store, Object secondStore,
             androidx.media3.exoplayer.ExoPlayer player, Object state1, Object state2, Object state3, Object state4, Object state5, Object state6, Object state7, Object state8, Object state9, Object state10, Object state11,
             ActiveMediaPlayback playback) {
@@ -846,40 +861,51 @@ public final class ActivationScreens {
     }
 
     /**
-     * Loads the chosen category (the movies' rail). The roles of the states between the source type
-     * and the catalog can't be told, so it starts no load: the caller has already stored the id.
+     * Loads the chosen films category (the movies' rail; BrowseCategories.kt): the states are the loaded
+     * categories, the loading one, the running load, the credentials, the source's id and the error.
      */
     public static final void loadCategory(boolean refresh, Object scope, Object sourceType, Object state1,
             Object state2, Object state3, Object state4, Object state5, Object state6, Context context,
             app.playlist.CatalogCache catalogCache, app.playlist.XtreamLoginClient loginClient, Object catalog,
             String categoryId) {
+        BrowseCategoriesKt.loadBrowseCategory(true, refresh, (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.MutableState) sourceType, (androidx.compose.runtime.MutableState) state1, (androidx.compose.runtime.MutableState) state2, (androidx.compose.runtime.MutableState) state3, (androidx.compose.runtime.MutableState) state4, (androidx.compose.runtime.MutableState) state5, (androidx.compose.runtime.MutableState) state6, context, catalogCache, loginClient, (androidx.compose.runtime.MutableState) catalog, categoryId);
     }
 
-    /** Loads a series' seasons; which of its four states takes what can't be told, so it starts no load. */
+    /**
+     * Loads a series' seasons (get_series_info) into the seasons map (state1) under its id, with the
+     * credentials of state2, while state4 holds the series' id; the flag is the demo's, whose series
+     * (like an M3U source's) hold their seasons. state3 (the source's id) is not needed for this load.
+     */
     public static final void loadSeriesSeasons(boolean forceReload, Object scope, Object state1, Object state2,
             Object state3, Object state4, Context context, app.playlist.CatalogCache catalogCache,
             app.playlist.PlaylistRepository repository, app.playlist.Series series) {
+        BrowsePlaybackKt.loadSeasons(forceReload, (kotlinx.coroutines.CoroutineScope) scope,
+                (androidx.compose.runtime.MutableState) state1, (androidx.compose.runtime.MutableState) state2,
+                (androidx.compose.runtime.MutableState) state4, repository, series);
     }
 
-    /** The series' rail: as loadCategory (its states' roles can't be told; it starts no load). */
+    /** The series' rail: as loadCategory, for a series category. */
     public static final void onChannelLongPress(boolean refresh, Object scope, Object sourceType, Object state1,
             Object state2, Object state3, Object state4, Object state5, Object state6, Context context,
             app.playlist.CatalogCache catalogCache, app.playlist.XtreamLoginClient loginClient, Object catalog,
             String categoryId) {
+        BrowseCategoriesKt.loadBrowseCategory(false, refresh, (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.MutableState) sourceType, (androidx.compose.runtime.MutableState) state1, (androidx.compose.runtime.MutableState) state2, (androidx.compose.runtime.MutableState) state3, (androidx.compose.runtime.MutableState) state4, (androidx.compose.runtime.MutableState) state5, (androidx.compose.runtime.MutableState) state6, context, catalogCache, loginClient, (androidx.compose.runtime.MutableState) catalog, categoryId);
     }
 
-    /** Submits an entered value: as loadCategory (its states' roles can't be told; it starts no load). */
+    /** The films' RETRY (ValueSubmitAction variant 0): loads the chosen category again, as loadCategory. */
     public static final void submitValue(boolean refresh, Object scope, Object sourceType, Object state1,
             Object state2, Object state3, Object state4, Object state5, Object state6, Context context,
             app.playlist.CatalogCache catalogCache, app.playlist.XtreamLoginClient loginClient, Object catalog,
             String value) {
+        BrowseCategoriesKt.loadBrowseCategory(true, refresh, (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.MutableState) sourceType, (androidx.compose.runtime.MutableState) state1, (androidx.compose.runtime.MutableState) state2, (androidx.compose.runtime.MutableState) state3, (androidx.compose.runtime.MutableState) state4, (androidx.compose.runtime.MutableState) state5, (androidx.compose.runtime.MutableState) state6, context, catalogCache, loginClient, (androidx.compose.runtime.MutableState) catalog, value);
     }
 
-    /** Confirms an entered value: as loadCategory (its states' roles can't be told; it starts no load). */
+    /** The series' RETRY (ValueSubmitAction variant 1): loads the chosen category again, as onChannelLongPress. */
     public static final void confirmValue(boolean refresh, Object scope, Object sourceType, Object state1,
             Object state2, Object state3, Object state4, Object state5, Object state6, Context context,
             app.playlist.CatalogCache catalogCache, app.playlist.XtreamLoginClient loginClient, Object catalog,
             String value) {
+        BrowseCategoriesKt.loadBrowseCategory(false, refresh, (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.MutableState) sourceType, (androidx.compose.runtime.MutableState) state1, (androidx.compose.runtime.MutableState) state2, (androidx.compose.runtime.MutableState) state3, (androidx.compose.runtime.MutableState) state4, (androidx.compose.runtime.MutableState) state5, (androidx.compose.runtime.MutableState) state6, context, catalogCache, loginClient, (androidx.compose.runtime.MutableState) catalog, value);
     }
 
     /** A channel row of a list: the live screen's row, with its favourite toggle. */

@@ -185,14 +185,14 @@ public class HostRunner {
         }
     }
 
-    /** The clickable node whose test tag or text is this (the node itself or the one around it). */
+    /** The clickable node or field whose test tag or text is this (the node itself or the one around it). */
     static UiNode find(UiNode root, String wanted) {
         List<UiNode> all = new ArrayList<>();
         root.collect(all);
         for (UiNode node : all) {
             if (wanted.equals(node.testTag()) || wanted.equals(node.text)) {
                 UiNode target = node;
-                while (target != null && target.click() == null) {
+                while (target != null && target.click() == null && target.onValueChange == null) {
                     target = target.parent;
                 }
                 return target != null ? target : node;
