@@ -5,6 +5,7 @@ import app.playlist.AccessRepository
 import app.playlist.DeviceCredentialRepository
 import app.playlist.LegalNoticeStore
 import app.playlist.deviceTrialDataStore
+import app.playlist.trialAccessDataStore
 import app.playlist.TrialAccessStatus
 import com.storkplayer.app.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -29,6 +30,13 @@ class GateTest {
     fun stop() {
         System.clearProperty("backend.url")
         backend.stop()
+        // The stores outlive a test in the process: a session or an ended trial left here would
+        // change the next test's start.
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        runBlocking {
+            context.deviceTrialDataStore.edit { it.clear() }
+            context.trialAccessDataStore.edit { it.clear() }
+        }
     }
 
     /** Starts the app on the TV's network, accepts the legal notice and waits for the gate to settle. */
@@ -178,6 +186,7 @@ class GateTest {
         val notice = LegalNoticeStore(context)
         runBlocking { notice.dataStore.edit { it[notice.legalNoticeAcceptedKey] = true } }
         java.net.ServerSocket(0).use { silent ->
+            silent.soTimeout = 20_000
             System.setProperty("backend.url", "http://127.0.0.1:${silent.localPort}/")
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             HostRunner.online(activity)
