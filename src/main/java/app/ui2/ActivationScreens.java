@@ -118,6 +118,7 @@ public final class ActivationScreens {
         MainScreenStates states = (MainScreenStates) kept;
         s0.d_2.g(l8.l_2.a, composer, new MainScreenJob(states, 0));
         s0.d_2.g(l8.l_2.a, composer, new app.demo.coroutines.SuspendStepLambda(context, states.demoContents, 18));
+        s0.d_2.g(states.settingsRepository, composer, new SettingsDestination.SettingsJob(states, null));
         Destination screen = states.destination();
         SideDrawerKt.SideDrawer(MainScreenContent.drawerScreen(screen), false, (Integer) states.focusKey.getValue(),
                 new DrawerSelectionHandler(states.searchShown, states.playerShown, states.gateShown, states.liveShown,

@@ -41,7 +41,9 @@ public final class HomeScreens {
         composer.q(false);
         // Follows the system's 12/24-hour setting while home is shown.
         s0.d_2.d(context, new app.ui.screens.MultiLambda(context, 15, use24Hour), composer);
-        boolean use24 = (Boolean) use24Hour.getValue();
+        // The time format the settings keep (timeFormatLocal) over the system's.
+        app.playlist.SourceState format = (app.playlist.SourceState) composer.k(ActivationScreens.timeFormatLocal);
+        boolean use24 = format == null ? (Boolean) use24Hour.getValue() : format.is24Hour((Boolean) use24Hour.getValue());
         composer.W(-1606347781);
         Object keptClock = composer.M();
         if (keptClock == empty) {

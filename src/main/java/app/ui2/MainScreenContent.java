@@ -77,12 +77,13 @@ public final class MainScreenContent extends z8.k implements y8.Function4 {
 
         @Override
         public final Object e(Object scope, Object composer, Object changed) {
-            content.destination((s0.p_2) composer);
+            s0.d_2.b(new s0.g1_2[]{ActivationScreens.timeFormatLocal.a(content.states.timeFormat.getValue())},
+                    new SettingsDestination.TimeFormatProvided(content), (s0.p_2) composer, 56);
             return l8.l_2.a;
         }
     }
 
-    private void destination(s0.p_2 composer) {
+    void destination(s0.p_2 composer) {
         MainScreenStates s = this.states;
         composer.W(-1183725000 + screen.ordinal());
         if (screen == Destination.HOME) {

@@ -200,4 +200,46 @@ public final class SettingsDestination {
             return l8.l_2.a;
         }
     }
+
+    /** The root's settings job: the settings' states follow their stores (SettingsFlow.kt). */
+    public static final class SettingsJob extends r8.i_2 implements y8.e_2 {
+        public final MainScreenStates states;
+
+        public SettingsJob(MainScreenStates states, p8.d_2 completion) {
+            super(2, completion);
+            this.states = states;
+        }
+
+        @Override
+        public final p8.d_2 o(Object value, p8.d_2 completion) {
+            return new SettingsJob(states, completion);
+        }
+
+        @Override
+        public final Object h(Object scope, Object completion) {
+            return ((SettingsJob) o(scope, (p8.d_2) completion)).q(l8.l_2.a);
+        }
+
+        @Override
+        public final Object q(Object result) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return SettingsFlowKt.followSettings(states, this);
+        }
+    }
+
+    /** The destination under the time format the settings keep (ActivationScreens.timeFormatLocal). */
+    public static final class TimeFormatProvided extends z8.k implements y8.e_2 {
+        public final MainScreenContent content;
+
+        public TimeFormatProvided(MainScreenContent content) {
+            super(2);
+            this.content = content;
+        }
+
+        @Override
+        public final Object h(Object composer, Object changed) {
+            content.destination((s0.p_2) composer);
+            return l8.l_2.a;
+        }
+    }
 }
