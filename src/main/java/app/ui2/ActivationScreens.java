@@ -796,11 +796,17 @@ public final class ActivationScreens {
         composer.u();
     }
 
-    /** The parental screen; the roles of its callbacks can't be told, so it lays out nothing more. */
+    /**
+     * The parental screen: flag = a PIN is set, set = the locked category ids, list = the categories;
+     * the PIN set (pinVerifier), checked (secondPinVerifier), changed, and dropped (scrollRoutine, the
+     * parental store's submit routine, which also locks categories).
+     */
     public static final void ParentalControlScreen(boolean flag, java.util.Set set, java.util.List list,
             PinVerifier pinVerifier, PinVerifier secondPinVerifier, PinChanger pinChanger, e1.s_2 scrollRoutine,
             CategoryRepository categoryRepository, s0.p_2 composer, int changed) {
         composer.Y(-1120344675);
+        ParentalDestination.Screen(flag, set, list, pinVerifier, secondPinVerifier, pinChanger, (ParentalPins) scrollRoutine,
+                composer);
         s0.h1_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new PlayerRouteContent(flag, set, list, pinVerifier, secondPinVerifier, pinChanger,

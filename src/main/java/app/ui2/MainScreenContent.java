@@ -97,6 +97,8 @@ public final class MainScreenContent extends z8.k implements y8.Function4 {
                 playlist(composer);
             } else if (screen == Destination.SETTINGS) {
                 SettingsDestination.Content(s, composer, 0);
+            } else if (screen == Destination.SETTINGS_PARENTAL) {
+                ParentalDestination.Content(s, composer, 0);
             }
         }
         composer.q(false);

@@ -92,6 +92,10 @@ public final class MainScreenStates {
     public final s0.t0_2 deviceId = state(null);
     public final s0.t0_2 webKey = state(null);
     public final j1.o_2 settingsFocus = new j1.o_2();
+    public ParentalPins parentalPins;
+    public CategoryRepository categoryRepository;
+    public final s0.t0_2 pinConfigured = flag();
+    public final s0.t0_2 lockedIds = state(java.util.Collections.emptySet());
 
     public MainScreenStates(Context context, o9.d_2 scope) {
         this.context = context;
@@ -109,6 +113,8 @@ public final class MainScreenStates {
         this.modeReader = new app.playlist.ModeReader(context);
         this.orderStore = new app.playlist.OrderStore(context);
         this.clockFormatStore = new app.playlist.ClockFormatStore(context);
+        this.parentalPins = new ParentalPins(context);
+        this.categoryRepository = new CategoryRepository(selection);
     }
 
     /** The source form's states: type, name, URL, user name, password. */

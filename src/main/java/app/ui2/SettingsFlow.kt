@@ -18,6 +18,8 @@ suspend fun followSettings(states: MainScreenStates) = coroutineScope {
     follow(states.settingsRepository.settingsFlow, states.playbackSettings) { it }
     follow(states.progressStore.startOnLastChannelFlow, states.startOnLastChannel) { it ?: false }
     follow(states.clockFormatStore.formatFlow, states.timeFormat) { it }
+    follow(states.parentalPins.configured, states.pinConfigured) { it }
+    follow(states.parentalPins.lockedIds, states.lockedIds) { it }
 }
 
 private fun <T> CoroutineScope.follow(flow: Flow<T>, state: s0.t0_2, map: (T) -> Any?) {
