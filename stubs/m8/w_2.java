@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.EmptySet under its shrunk name (j = the one instance, also m8.EmptySet.INSTANCE).
+// Stand-in for kotlin.collections.EmptySet under its shrunk name (j = its instance; m8.EmptySet.INSTANCE is another, equal one).
 package m8;
 
 public class w_2 extends java.util.AbstractSet implements java.io.Serializable {
-    public static final w_2 j = new EmptySet();
+    public static final w_2 j = new w_2();
 
     w_2() {
     }

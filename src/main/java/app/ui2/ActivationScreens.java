@@ -776,11 +776,15 @@ public final class ActivationScreens {
         composer.u();
     }
 
-    /** The categories' list; the roles of its set and action can't be told, so it lays out nothing more. */
+    /**
+     * The categories' list: selectedIds = the hidden ones (unchecked), each row's switch saves its
+     * category through the repository; onSelect closes the list.
+     */
     public static final void CategoryList(androidx.compose.ui.Modifier modifier, java.util.List items,
             java.util.Set selectedIds, kotlin.jvm.functions.Function0 onSelect, CategoryRepository repository,
             s0.p_2 composer, int changed) {
         composer.Y(-1120349507);
+        CategoriesDestination.List(items, selectedIds, onSelect, repository, composer);
         s0.h1_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new ScreenWrapper(modifier, items, selectedIds, onSelect, repository, changed);

@@ -99,6 +99,8 @@ public final class MainScreenContent extends z8.k implements y8.Function4 {
                 SettingsDestination.Content(s, composer, 0);
             } else if (screen == Destination.SETTINGS_PARENTAL) {
                 ParentalDestination.Content(s, composer, 0);
+            } else if (screen == Destination.SETTINGS_CATEGORIES) {
+                CategoriesDestination.Content(s, composer, 0);
             }
         }
         composer.q(false);

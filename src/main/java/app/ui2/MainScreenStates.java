@@ -96,6 +96,7 @@ public final class MainScreenStates {
     public CategoryRepository categoryRepository;
     public final s0.t0_2 pinConfigured = flag();
     public final s0.t0_2 lockedIds = state(java.util.Collections.emptySet());
+    public final s0.t0_2 hiddenIds = state(java.util.Collections.emptySet());
 
     public MainScreenStates(Context context, o9.d_2 scope) {
         this.context = context;

@@ -20,6 +20,7 @@ suspend fun followSettings(states: MainScreenStates) = coroutineScope {
     follow(states.clockFormatStore.formatFlow, states.timeFormat) { it }
     follow(states.parentalPins.configured, states.pinConfigured) { it }
     follow(states.parentalPins.lockedIds, states.lockedIds) { it }
+    follow(states.selection.sourceFlow, states.hiddenIds) { (it as app.playlist.CategoryVisibilitySettings).hiddenCategoryIds }
 }
 
 private fun <T> CoroutineScope.follow(flow: Flow<T>, state: s0.t0_2, map: (T) -> Any?) {

@@ -181,11 +181,20 @@ public class HostRunner {
         root.collect(all);
         for (UiNode node : all) {
             if (wanted.equals(node.testTag()) || wanted.equals(node.text)) {
-                UiNode target = node;
-                while (target != null && target.click() == null && target.onValueChange == null) {
-                    target = target.parent;
+                // The node, else the nearest clickable around it: an ancestor, or a control beside it in a row.
+                for (UiNode around = node; around != null; around = around.parent) {
+                    if (around.click() != null || around.onValueChange != null) {
+                        return around;
+                    }
+                    if (around.parent != null && "row".equals(String.valueOf(around.parent.policy))) {
+                        for (UiNode sibling : around.parent.children) {
+                            if (sibling.click() != null) {
+                                return sibling;
+                            }
+                        }
+                    }
                 }
-                return target != null ? target : node;
+                return node;
             }
         }
         return null;
