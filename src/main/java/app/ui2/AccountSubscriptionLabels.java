@@ -29,9 +29,12 @@ public final class AccountSubscriptionLabels {
     public final String renewalImminentText;
     public final String renewalExpiredText;
 
+    /** The code's label set, which the account screen shows. */
+    public static final AccountSubscriptionLabels DEFAULTS;
+
     static {
         // French label set; the instance is built but not kept
-        new AccountSubscriptionLabels("Appareil activ\u00e9", "Activation expir\u00e9e", "Activation annuelle", "Type", "Activ\u00e9 le",
+        DEFAULTS = new AccountSubscriptionLabels("Appareil activ\u00e9", "Activation expir\u00e9e", "Activation annuelle", "Type", "Activ\u00e9 le",
                 "Activation valable jusqu\u2019au", "Essai gratuit", "Acc\u00e8s non actif",
                 "D\u00e9but de l\u2019essai", "Expiration", "Non disponible",
                 "Prolongez votre activation sur appsite.example.", "Appareil activ\u00e9", "Activation expir\u00e9e",

@@ -101,6 +101,8 @@ public final class MainScreenContent extends z8.k implements y8.Function4 {
                 ParentalDestination.Content(s, composer, 0);
             } else if (screen == Destination.SETTINGS_CATEGORIES) {
                 CategoriesDestination.Content(s, composer, 0);
+            } else if (screen == Destination.ACCOUNT) {
+                AccountDestination.Content(s, composer, 0);
             }
         }
         composer.q(false);

@@ -97,6 +97,9 @@ public final class MainScreenStates {
     public final s0.t0_2 pinConfigured = flag();
     public final s0.t0_2 lockedIds = state(java.util.Collections.emptySet());
     public final s0.t0_2 hiddenIds = state(java.util.Collections.emptySet());
+    public final s0.t0_2 accountStatus = state(null);
+    public final s0.t0_2 accountMessage = state(null);
+    public final s0.t0_2 accountSyncing = flag();
 
     public MainScreenStates(Context context, o9.d_2 scope) {
         this.context = context;

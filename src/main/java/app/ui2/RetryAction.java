@@ -3,7 +3,8 @@ package app.ui2;
 /**
  * A retry or reload action the screens run as a Function0, one class for several kinds (the last
  * constructor argument): kind 2 is the home screen's retry and kind 3 its refresh, both built by
- * HomeContent over its captured states: both load the catalog again (the refresh past the cache).
+ * HomeContent over its captured states: both load the catalog again (the refresh past the cache);
+ * kind 4 is the account screen's sync, over the root's states.
  * The other kinds' bodies are not written yet: running one fails.
  */
 public final class RetryAction extends z8.k implements y8.a_2 {
@@ -18,6 +19,11 @@ public final class RetryAction extends z8.k implements y8.a_2 {
 
     @Override
     public Object b() {
+        if (kind == 4) {
+            // The account's sync button over the root's states.
+            AccountDestination.sync((MainScreenStates) captured[0]);
+            return l8.l_2.a;
+        }
         if (kind != 2 && kind != 3) {
             throw new UnsupportedOperationException("RetryAction kind " + kind + " is not written yet");
         }
