@@ -101,6 +101,9 @@ public final class MainScreenStates {
     public final s0.t0_2 accountMessage = state(null);
     public final s0.t0_2 accountSyncing = flag();
 
+    // Live TV (issue 12): the live destination's states.
+    public final LiveStates live;
+
     public MainScreenStates(Context context, o9.d_2 scope) {
         this.context = context;
         this.scope = scope;
@@ -119,6 +122,8 @@ public final class MainScreenStates {
         this.clockFormatStore = new app.playlist.ClockFormatStore(context);
         this.parentalPins = new ParentalPins(context);
         this.categoryRepository = new CategoryRepository(selection);
+
+        this.live = new LiveStates(context);
     }
 
     /** The source form's states: type, name, URL, user name, password. */
