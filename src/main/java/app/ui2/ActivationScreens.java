@@ -176,10 +176,17 @@ public final class ActivationScreens {
         }
     }
 
-    /** Selects a category of the live screen's rail. */
+    /** Selects a category of the live screen's rail; a locked one asks for the PIN first. */
     public static final void selectCategory(androidx.compose.runtime.MutableState selected,
             androidx.compose.runtime.State categories, androidx.compose.runtime.MutableState expanded,
             androidx.compose.runtime.MutableState railVisible, String categoryId) {
+        // A locked category (categories: the locked ids) asks for the PIN first (expanded: the
+        // category asked for, railVisible: the PIN prompt shown).
+        if (categoryId != null && categories != null && ((java.util.Set) categories.getValue()).contains(categoryId)) {
+            expanded.setValue(categoryId);
+            railVisible.setValue(Boolean.TRUE);
+            return;
+        }
         selected.setValue(categoryId);
     }
 

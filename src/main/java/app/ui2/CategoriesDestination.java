@@ -69,4 +69,25 @@ public final class CategoriesDestination {
         AppScreensKt.ActionButton(context.getString(R.string.ok), onSelect, e1.l_2.a, true, "categories_done", composer, 0, 8);
         composer.q(true);
     }
+
+    /** The catalog without the hidden live categories and their channels. */
+    public static final PlaylistCatalog visible(PlaylistCatalog catalog, Set hiddenIds) {
+        if (catalog == null || hiddenIds.isEmpty()) {
+            return catalog;
+        }
+        java.util.ArrayList categories = new java.util.ArrayList();
+        for (Object item : catalog.categories) {
+            if (!hiddenIds.contains(((app.playlist.Category) item).id)) {
+                categories.add(item);
+            }
+        }
+        java.util.ArrayList channels = new java.util.ArrayList();
+        for (Object item : catalog.channels) {
+            if (!hiddenIds.contains(((app.playlist.Channel) item).categoryId)) {
+                channels.add(item);
+            }
+        }
+        return new PlaylistCatalog(categories, channels, catalog.movieCategories, catalog.movies,
+                catalog.seriesCategories, catalog.series);
+    }
 }

@@ -59,11 +59,11 @@ public final class ChannelGroupItemContent extends Lambda implements Function4 {
             Object remembered = composer.M();
             if (invalid || remembered == s0.l_2.a) {
                 final Function1 function12 = this.onSelect;
-                // Click handler that reports the category of this row
+                // Click handler that reports the category id of this row (selectCategory takes the id)
                 remembered = new y8.Function0() {
                     @Override
                     public final Object invoke() {
-                        return function12.invoke(category);
+                        return function12.invoke(category.id);
                     }
                 };
                 composer.g0(remembered);

@@ -48,7 +48,7 @@ public final class LiveDestination {
 
     /** The catalog the live screen shows: the shown one, or none (the empty-source screen) while nothing loaded. */
     private static PlaylistCatalog catalog(MainScreenStates s) {
-        return MainScreenContent.shownCatalog(s);
+        return CategoriesDestination.visible(MainScreenContent.shownCatalog(s), (java.util.Set) s.hiddenIds.getValue());
     }
 
     /**

@@ -100,6 +100,7 @@ public final class MainScreenContent extends z8.k implements y8.Function4 {
                 playlist(composer);
             } else if (screen == Destination.LIVE) {
                 LiveDestination.Content(s, openDrawer, composer);
+                ParentalDestination.LockedPrompt(s, composer);
             } else if (screen == Destination.SETTINGS) {
                 SettingsDestination.Content(s, composer, 0);
             } else if (screen == Destination.SETTINGS_PARENTAL) {

@@ -206,4 +206,61 @@ public final class ParentalDestination {
             return l8.l_2.a;
         }
     }
+
+    /**
+     * Over the live screen while a locked category asks for the PIN: the locked notice, the PIN
+     * entry for the category (PinEntryScreen kind 0), OK (the PIN checked, its misses counted) and
+     * Cancel.
+     */
+    public static final void LockedPrompt(MainScreenStates s, s0.p_2 composer) {
+        composer.W(-1502150001);
+        LiveStates l = s.live;
+        if ((Boolean) l.pinShown.getValue()) {
+            Context context = s.context;
+            Object kept = composer.M();
+            if (kept == s0.l_2.a) {
+                kept = new PinStates();
+                composer.g0(kept);
+            }
+            PinStates p = (PinStates) kept;
+            String id = (String) l.pinCategory.getValue();
+            String name = id;
+            PlaylistCatalog catalog = MainScreenContent.shownCatalog(s);
+            if (catalog != null) {
+                for (Object item : catalog.categories) {
+                    if (((Category) item).id.equals(id)) {
+                        name = ((Category) item).name;
+                    }
+                }
+            }
+            column(composer, 8);
+            ConfirmDialogContent.lockedCategoryDialog.invoke(composer, 0);
+            new PinEntryScreen(name, p.input, p.busy, p.error, 0).h(composer, 0);
+            AppScreensKt.ActionButton(context.getString(R.string.ok), new UnlockAction(s, p), e1.l_2.a, true,
+                    "locked_category_ok", composer, 0, 8);
+            AppScreensKt.ActionButton(context.getString(R.string.cancel), new b0.k(Boolean.FALSE, 26, l.pinShown),
+                    e1.l_2.a, true, "locked_category_cancel", composer, 0, 8);
+            composer.q(true);
+        }
+        composer.q(false);
+    }
+
+    /** The locked category's OK: the PIN checked (SettingsFlow.kt unlockCategory). */
+    public static final class UnlockAction extends z8.k implements y8.a_2 {
+        public final MainScreenStates states;
+        public final PinStates pin;
+
+        public UnlockAction(MainScreenStates states, PinStates pin) {
+            super(0);
+            this.states = states;
+            this.pin = pin;
+        }
+
+        @Override
+        public final Object b() {
+            SettingsFlowKt.unlockCategory((kotlinx.coroutines.CoroutineScope) states.scope, states, pin.input, pin.busy,
+                    pin.error, states.context.getString(R.string.pin_wrong), states.context.getString(R.string.pin_locked_out));
+            return l8.l_2.a;
+        }
+    }
 }

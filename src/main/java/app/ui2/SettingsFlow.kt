@@ -19,7 +19,7 @@ suspend fun followSettings(states: MainScreenStates) = coroutineScope {
     follow(states.progressStore.startOnLastChannelFlow, states.startOnLastChannel) { it ?: false }
     follow(states.clockFormatStore.formatFlow, states.timeFormat) { it }
     follow(states.parentalPins.configured, states.pinConfigured) { it }
-    follow(states.parentalPins.lockedIds, states.lockedIds) { it }
+    follow(states.parentalPins.lockedIds, states.lockedIds) { states.live.lockedCategories.value = it; it }
     follow(states.selection.sourceFlow, states.hiddenIds) { (it as app.playlist.CategoryVisibilitySettings).hiddenCategoryIds }
 }
 
@@ -30,4 +30,23 @@ private fun <T> CoroutineScope.follow(flow: Flow<T>, state: s0.t0_2, map: (T) ->
 /** The time-format tile: the next format kept (a0.o_2 kind 21). */
 fun cycleTimeFormat(scope: CoroutineScope, states: MainScreenStates) {
     scope.launch { states.clockFormatStore.cycle(states.timeFormat.value as SourceState) }
+}
+
+/** The locked category's PIN checked (misses counted): its channels show on the right one. */
+fun unlockCategory(scope: CoroutineScope, states: MainScreenStates, pin: s0.t0_2, busy: s0.t0_2, error: s0.t0_2,
+                   wrongText: String, lockedText: String) {
+    val live = states.live
+    scope.launch {
+        busy.value = true
+        val result = states.parentalPins.verifier.verify(pin.value as String)
+        busy.value = false
+        if (result == app.playlist.AccessResult.Success) {
+            live.categoryId.value = live.pinCategory.value
+            live.pinShown.value = false
+            live.pinCategory.value = null
+            pin.value = ""
+        } else {
+            error.value = formatSourceLabel(result, wrongText, lockedText, null)
+        }
+    }
 }
