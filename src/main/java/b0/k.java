@@ -1,7 +1,7 @@
-// A merged lambda class under its shrunk name. The app's own: kind 18, a channel row's click (the channel handed to the list's click action; 19, a channel list row's play button, the same; 20, its favourite button, hands the channel's favourite key; 22, a catalog row's click; 25, the series detail's "load seasons"; 26, a drawer entry taking the focus: it becomes the focused entry; 27, Right or Menu in the drawer: it closes, as Edge.resolveExit answers Right; 28, a drawer entry's click: the entry goes to the drawer's selection; 29, Back while a search field is edited: editing stops, the keyboard hides; 30, the settings' aspect tile: the aspect step it holds). These stand in for libraries: kind 0, the lazy grid's item provider (an app.ui.screens.ItemProvider over the grid state and its latest content), and kind 12, the first match of Regex.findAll: regex.find(input, 0).
+// A merged lambda class under its shrunk name. The app's own: kind 18, a channel row's click (the channel handed to the list's click action; 19, a channel list row's play button, the same; 20, its favourite button, hands the channel's favourite key; 22, a catalog row's click; 25, the series detail's "load seasons"; 26, a drawer entry taking the focus: it becomes the focused entry; 27, Right or Menu in the drawer: it closes, as Edge.resolveExit answers Right; 28, a drawer entry's click: the entry goes to the drawer's selection; 29, Back while a search field is edited: editing stops, the keyboard hides; 30, the settings' aspect tile: the aspect step it holds; 16, the device panel's new code: its first step, then the request). These stand in for libraries: kind 0, the lazy grid's item provider (an app.ui.screens.ItemProvider over the grid state and its latest content), and kind 12, the first match of Regex.findAll: regex.find(input, 0).
 package b0;
 
-public final class k extends z8.k implements y8.a_2 {
+public final class k extends z8.k implements y8.Function0 {
     private final Object first;
     private final int kind;
     private final Object second;
@@ -11,6 +11,11 @@ public final class k extends z8.k implements y8.a_2 {
         this.first = first;
         this.kind = kind;
         this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        return b();
     }
 
     @Override
@@ -35,6 +40,11 @@ public final class k extends z8.k implements y8.a_2 {
                 // A channel list row's favourite button: the toggle takes the channel's favourite key.
                 ((kotlin.jvm.functions.Function1) first).invoke(((app.playlist.Channel) second).favoriteKey);
                 return kotlin.Unit.INSTANCE;
+            case 16:
+                // The device panel's "new code": its common first step, then the code's request.
+                ((kotlin.jvm.functions.Function0) first).invoke();
+                ((y8.a_2) second).b();
+                return l8.l_2.a;
             case 30:
                 // The settings' aspect tile: the aspect step it holds (a0.o_2 kind 8).
                 ((y8.a_2) first).b();

@@ -7,7 +7,8 @@ import app.playlist.LegalNoticeStore;
 
 /**
  * An app lambda that R8 filed under a library package. Kind 2: the legal notice's accept, which
- * stores the acceptance in the dialog host's scope (StartupTask kind 9).
+ * stores the acceptance in the dialog host's scope (StartupTask kind 9); kind 3: the settings'
+ * device-management tile (its shown flag raised).
  */
 public final class b_2 extends z8.k implements y8.a_2 {
     public final int kind;
@@ -30,8 +31,17 @@ public final class b_2 extends z8.k implements y8.a_2 {
         this.accepted = (s0.t0_2) accepted;
     }
 
+    /** Kind 3: the settings' device-management tile, which raises its shown flag. */
+    public b_2(s0.t0_2 shown) {
+        this(null, null, null, shown, null, null, 3);
+    }
+
     @Override
     public final Object b() {
+        if (kind == 3) {
+            dialogVisible.setValue(Boolean.TRUE);
+            return l8.l_2.a;
+        }
         j9.a0_2.p(scope, null, null, new StartupTask(store, context, dialogVisible, errorMessage, accepted, null), 3);
         return l8.l_2.a;
     }

@@ -109,6 +109,8 @@ public final class MainScreenContent extends z8.k implements y8.Function4 {
                 CategoriesDestination.Content(s, composer, 0);
             } else if (screen == Destination.ACCOUNT) {
                 AccountDestination.Content(s, composer, 0);
+            } else if (screen == Destination.DEVICE_MANAGEMENT) {
+                DeviceDestination.Content(s, composer, 0);
             }
         }
         composer.q(false);

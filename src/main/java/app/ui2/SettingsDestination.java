@@ -77,7 +77,7 @@ public final class SettingsDestination {
                 new a0.o_2(s.scope, s.progressStore, s.startOnLastChannel, 10),
                 new SettingsLaunchAction(s.scope, repository, s.playbackSettings, 2),
                 new SettingsLaunchAction(s.scope, repository, s.playbackSettings, 3),
-                null,
+                new b1.b_2(s.deviceShown),
                 new b0.k(Boolean.TRUE, 26, s.playlistShown),
                 SettingsDefaultProvider.NO_ACTION,
                 SettingsDefaultProvider.NO_ACTION, SettingsDefaultProvider.NO_ACTION,

@@ -13,6 +13,10 @@ import kotlinx.coroutines.launch
 
 /** Follows the stores of the settings tiles into the root's states until the root leaves. */
 suspend fun followSettings(states: MainScreenStates) = coroutineScope {
+    launch {
+        states.deviceId.value = app.playlist.DeviceIdStore(states.context).loadOrCreateDeviceId()
+        states.webKey.value = app.playlist.DeviceCredentialRepository(states.context).loadCredentials()?.webKey
+    }
     follow(states.modeReader.modeFlow, states.aspectMode) { it ?: app.playlist.PlaybackState.ADAPTER }
     follow(states.orderStore.repository, states.liveSort) { it }
     follow(states.settingsRepository.settingsFlow, states.playbackSettings) { it }

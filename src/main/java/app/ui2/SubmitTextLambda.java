@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument callback that forwards submitted text. Every mode value, including unknown ones,
  * takes the same path.
  */
-public final class SubmitTextLambda extends Lambda implements Function1 {
+public final class SubmitTextLambda extends Lambda implements y8.Function1 {
    public final int mode;
    public final Function0 onSubmit;
    public final ClipboardEffect target;

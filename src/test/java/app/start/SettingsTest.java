@@ -191,4 +191,14 @@ public class SettingsTest {
         steps(activity, "click account_sync_now");
         until(activity, "Sync refused:");
     }
+
+    @Test
+    public void unlinkingIsRefusedAsTheCodeReportsIt() {
+        MainActivity activity = HostRunner.startBehindTheGate();
+        steps(activity, "click home_settings", "click settings_group_device", "click settings_device_management");
+        until(activity, "[link_unlink]");
+        steps(activity, "click link_unlink", "click unlink_confirm");
+        String screen = until(activity, "Could not unlink the device.");
+        assertFalse(screen, screen.contains("[unlink_confirm]"));
+    }
 }

@@ -690,6 +690,16 @@ public abstract class UiUtils {
         return m8.n_2.i0(new ComplianceDeclarationParagraph[]{new ComplianceDeclarationParagraph("en", R.string.compliance_declaration_en), new ComplianceDeclarationParagraph("fr", R.string.compliance_declaration_fr), new ComplianceDeclarationParagraph("es", R.string.compliance_declaration_es), new ComplianceDeclarationParagraph("ar", R.string.compliance_declaration_ar, true, "\u200f", TextAlignment.RIGHT)});
     }
 
+    /** The locale of an app language. */
+    public static final Locale localeFor(AppLanguage language) {
+        return Locale.forLanguageTag(language.tag);
+    }
+
+    /** A date and time in a locale, as formatDate writes them with the time. */
+    public static final String formatDateTime(long timeMillis, Locale locale) {
+        return PlayerUtils.formatDate(timeMillis, locale, 0);
+    }
+
     public static final AppLanguage getCurrentLanguage(Context context) {
         z8.j_2.e(context, "context");
         l3.f_2 appList = j.p_2.b();
