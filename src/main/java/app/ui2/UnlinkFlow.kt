@@ -18,9 +18,10 @@ import kotlinx.coroutines.launch
  * after the backend's answer, and its launch.
  */
 
-/** After an unlink: the session's access state kept as the device's. */
+/** After an unlink: the session's access state kept as the device's, its account no longer associated (setDisabledJob). */
 suspend fun AccessRepository.refreshAccess(session: DeviceTrialSession) {
     saveAccessState(session.status, System.currentTimeMillis())
+    setDisabledJob(this, session)
 }
 
 /** After an unlink: an unlinked device has no associated playlist to reload (ReloadUnavailable). */
