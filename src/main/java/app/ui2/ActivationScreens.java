@@ -120,6 +120,7 @@ public final class ActivationScreens {
         MainScreenStates states = (MainScreenStates) kept;
         s0.d_2.g(l8.l_2.a, composer, new MainScreenJob(states, 0));
         s0.d_2.g(l8.l_2.a, composer, new app.demo.coroutines.SuspendStepLambda(context, states.demoContents, 18));
+        s0.d_2.g(states.settingsRepository, composer, new SettingsDestination.SettingsJob(states, null));
         LiveDestination.Start(states, composer);
         Destination screen = states.destination();
         SideDrawerKt.SideDrawer(MainScreenContent.drawerScreen(screen), false, (Integer) states.focusKey.getValue(),
@@ -177,10 +178,17 @@ public final class ActivationScreens {
         }
     }
 
-    /** Selects a category of the live screen's rail. */
+    /** Selects a category of the live screen's rail; a locked one asks for the PIN first. */
     public static final void selectCategory(androidx.compose.runtime.MutableState selected,
             androidx.compose.runtime.State categories, androidx.compose.runtime.MutableState expanded,
             androidx.compose.runtime.MutableState railVisible, String categoryId) {
+        // A locked category (categories: the locked ids) asks for the PIN first (expanded: the
+        // category asked for, railVisible: the PIN prompt shown).
+        if (categoryId != null && categories != null && ((java.util.Set) categories.getValue()).contains(categoryId)) {
+            expanded.setValue(categoryId);
+            railVisible.setValue(Boolean.TRUE);
+            return;
+        }
         selected.setValue(categoryId);
     }
 
@@ -985,11 +993,15 @@ public final class ActivationScreens {
         composer.u();
     }
 
-    /** The categories' list; the roles of its set and action can't be told, so it lays out nothing more. */
+    /**
+     * The categories' list: selectedIds = the hidden ones (unchecked), each row's switch saves its
+     * category through the repository; onSelect closes the list.
+     */
     public static final void CategoryList(androidx.compose.ui.Modifier modifier, java.util.List items,
             java.util.Set selectedIds, kotlin.jvm.functions.Function0 onSelect, CategoryRepository repository,
             s0.p_2 composer, int changed) {
         composer.Y(-1120349507);
+        CategoriesDestination.List(items, selectedIds, onSelect, repository, composer);
         s0.h1_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new ScreenWrapper(modifier, items, selectedIds, onSelect, repository, changed);
@@ -1005,11 +1017,17 @@ public final class ActivationScreens {
         composer.u();
     }
 
-    /** The parental screen; the roles of its callbacks can't be told, so it lays out nothing more. */
+    /**
+     * The parental screen: flag = a PIN is set, set = the locked category ids, list = the categories;
+     * the PIN set (pinVerifier), checked (secondPinVerifier), changed, and dropped (scrollRoutine, the
+     * parental store's submit routine, which also locks categories).
+     */
     public static final void ParentalControlScreen(boolean flag, java.util.Set set, java.util.List list,
             PinVerifier pinVerifier, PinVerifier secondPinVerifier, PinChanger pinChanger, e1.s_2 scrollRoutine,
             CategoryRepository categoryRepository, s0.p_2 composer, int changed) {
         composer.Y(-1120344675);
+        ParentalDestination.Screen(flag, set, list, pinVerifier, secondPinVerifier, pinChanger, (ParentalPins) scrollRoutine,
+                composer);
         s0.h1_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new PlayerRouteContent(flag, set, list, pinVerifier, secondPinVerifier, pinChanger,

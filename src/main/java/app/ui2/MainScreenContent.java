@@ -80,12 +80,13 @@ public final class MainScreenContent extends z8.k implements y8.Function4 {
 
         @Override
         public final Object e(Object scope, Object composer, Object changed) {
-            content.destination((s0.p_2) composer);
+            s0.d_2.b(new s0.g1_2[]{ActivationScreens.timeFormatLocal.a(content.states.timeFormat.getValue())},
+                    new SettingsDestination.TimeFormatProvided(content), (s0.p_2) composer, 56);
             return l8.l_2.a;
         }
     }
 
-    private void destination(s0.p_2 composer) {
+    void destination(s0.p_2 composer) {
         MainScreenStates s = this.states;
         composer.W(-1183725000 + screen.ordinal());
         if (screen == Destination.HOME) {
@@ -99,12 +100,21 @@ public final class MainScreenContent extends z8.k implements y8.Function4 {
                 playlist(composer);
             } else if (screen == Destination.LIVE) {
                 LiveDestination.Content(s, openDrawer, composer);
+                ParentalDestination.LockedPrompt(s, composer);
             } else if (screen == Destination.MOVIES) {
                 BrowseDestination.Movies(s, composer);
             } else if (screen == Destination.SERIES) {
                 BrowseDestination.Series(s, composer);
             } else if (screen == Destination.SETTINGS) {
                 SettingsDestination.Content(s, composer, 0);
+            } else if (screen == Destination.SETTINGS_PARENTAL) {
+                ParentalDestination.Content(s, composer, 0);
+            } else if (screen == Destination.SETTINGS_CATEGORIES) {
+                CategoriesDestination.Content(s, composer, 0);
+            } else if (screen == Destination.ACCOUNT) {
+                AccountDestination.Content(s, composer, 0);
+            } else if (screen == Destination.DEVICE_MANAGEMENT) {
+                DeviceDestination.Content(s, composer, 0);
             }
         }
         composer.q(false);

@@ -92,6 +92,19 @@ public final class MainScreenStates {
     public final s0.t0_2 deviceId = state(null);
     public final s0.t0_2 webKey = state(null);
     public final j1.o_2 settingsFocus = new j1.o_2();
+    public ParentalPins parentalPins;
+    public CategoryRepository categoryRepository;
+    public final s0.t0_2 pinConfigured = flag();
+    public final s0.t0_2 lockedIds = state(java.util.Collections.emptySet());
+    public final s0.t0_2 hiddenIds = state(java.util.Collections.emptySet());
+    public final s0.t0_2 accountStatus = state(null);
+    public final s0.t0_2 accountMessage = state(null);
+    public final s0.t0_2 accountSyncing = flag();
+    public final s0.t0_2 deviceMessage = state(null);
+    public final s0.t0_2 deviceSyncing = flag();
+    public final s0.t0_2 linkCode = state(null);
+    public final s0.t0_2 unlinking = flag();
+    public final s0.t0_2 unlinkShown = flag();
 
     // Live TV (issue 12): the live destination's states.
     public final LiveStates live;
@@ -127,6 +140,8 @@ public final class MainScreenStates {
         this.modeReader = new app.playlist.ModeReader(context);
         this.orderStore = new app.playlist.OrderStore(context);
         this.clockFormatStore = new app.playlist.ClockFormatStore(context);
+        this.parentalPins = new ParentalPins(context);
+        this.categoryRepository = new CategoryRepository(selection);
 
         this.live = new LiveStates(context);
     }

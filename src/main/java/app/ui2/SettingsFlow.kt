@@ -13,11 +13,18 @@ import kotlinx.coroutines.launch
 
 /** Follows the stores of the settings tiles into the root's states until the root leaves. */
 suspend fun followSettings(states: MainScreenStates) = coroutineScope {
+    launch {
+        states.deviceId.value = app.playlist.DeviceIdStore(states.context).loadOrCreateDeviceId()
+        states.webKey.value = app.playlist.DeviceCredentialRepository(states.context).loadCredentials()?.webKey
+    }
     follow(states.modeReader.modeFlow, states.aspectMode) { it ?: app.playlist.PlaybackState.ADAPTER }
     follow(states.orderStore.repository, states.liveSort) { it }
     follow(states.settingsRepository.settingsFlow, states.playbackSettings) { it }
     follow(states.progressStore.startOnLastChannelFlow, states.startOnLastChannel) { it ?: false }
     follow(states.clockFormatStore.formatFlow, states.timeFormat) { it }
+    follow(states.parentalPins.configured, states.pinConfigured) { it }
+    follow(states.parentalPins.lockedIds, states.lockedIds) { states.live.lockedCategories.value = it; it }
+    follow(states.selection.sourceFlow, states.hiddenIds) { (it as app.playlist.CategoryVisibilitySettings).hiddenCategoryIds }
 }
 
 private fun <T> CoroutineScope.follow(flow: Flow<T>, state: s0.t0_2, map: (T) -> Any?) {
@@ -27,4 +34,23 @@ private fun <T> CoroutineScope.follow(flow: Flow<T>, state: s0.t0_2, map: (T) ->
 /** The time-format tile: the next format kept (a0.o_2 kind 21). */
 fun cycleTimeFormat(scope: CoroutineScope, states: MainScreenStates) {
     scope.launch { states.clockFormatStore.cycle(states.timeFormat.value as SourceState) }
+}
+
+/** The locked category's PIN checked (misses counted): its channels show on the right one. */
+fun unlockCategory(scope: CoroutineScope, states: MainScreenStates, pin: s0.t0_2, busy: s0.t0_2, error: s0.t0_2,
+                   wrongText: String, lockedText: String) {
+    val live = states.live
+    scope.launch {
+        busy.value = true
+        val result = states.parentalPins.verifier.verify(pin.value as String)
+        busy.value = false
+        if (result == app.playlist.AccessResult.Success) {
+            live.categoryId.value = live.pinCategory.value
+            live.pinShown.value = false
+            live.pinCategory.value = null
+            pin.value = ""
+        } else {
+            error.value = formatSourceLabel(result, wrongText, lockedText, null)
+        }
+    }
 }
