@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function0;
+import y8.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -79,9 +79,8 @@ fun loadGuide(
     }
     loading.value = true
     try {
-        entries.value = withContext(Dispatchers.IO) {
-            (SourceImportTask(client, credentials, channel, null, 7) as suspend CoroutineScope.() -> Any?).invoke(this)
-        } as List<*>
+        entries.value = withContext(Dispatchers.IO,
+            r8.Bridge.block(SourceImportTask(client, credentials, channel, null, 7)) as suspend CoroutineScope.() -> Any?) as List<*>
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Exception) {

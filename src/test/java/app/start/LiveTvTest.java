@@ -89,6 +89,20 @@ public class LiveTvTest {
     }
 
     @Test
+    public void nowAndNextShowForAChannelWithAGuideAndTheUnavailableTextForOneWithout() {
+        MainActivity activity = live();
+        steps(activity, "click live_channel_title_42");
+        String guide = until(activity, "Now: Rolling news");
+        assertTrue(guide, guide.contains("Next: New century"));
+        steps(activity, "click live_channel_title_43");
+        until(activity, "text \"Sport One\" [live_preview_channel_title]");
+        HostRunner.waitFor(300);
+        String none = HostRunner.print(activity);
+        assertTrue(none, none.contains("text \"Guide unavailable\""));
+        assertFalse(none, none.contains("Now:"));
+    }
+
+    @Test
     public void aChannelTheServerAnswers404ShowsTheErrorAndRetry() {
         MainActivity activity = live();
         steps(activity, "click live_channel_title_43");

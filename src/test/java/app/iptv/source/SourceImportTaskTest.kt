@@ -145,7 +145,9 @@ class SourceImportTaskTest {
     fun theGuideOfAChannelFallsBackToTheShortOneWhenTheFullTableIsEmpty() = withServer { credentials ->
         fun guide(streamId: String) =
             run(SourceImportTask(XtreamLoginClient(), credentials, Channel(streamId, "c", null, null, "1", null, "k", streamId, null), null, 7))
-        assertEquals(listOf(EpgEntry("News at 8", 1704139200L, 1704142800L, "Evening news")), guide("42"))
+        assertEquals(listOf(EpgEntry("News at 8", 1704139200L, 1704142800L, "Evening news"),
+            EpgEntry("Rolling news", 1704142800L, 4102444800L, null), EpgEntry("New century", 4102444800L, 4102448400L, null)),
+            guide("42"))
         assertEquals(listOf(EpgEntry("Late show", 1704150000L, 1704153600L, "Talk")), guide("44"))
         assertEquals(emptyList<Any>(), guide("43"))
     }
