@@ -182,7 +182,7 @@ public class HostRunner {
         for (UiNode node : all) {
             if (wanted.equals(node.testTag()) || wanted.equals(node.text)) {
                 UiNode target = node;
-                while (target != null && target.click() == null) {
+                while (target != null && target.click() == null && target.onValueChange == null) {
                     target = target.parent;
                 }
                 return target != null ? target : node;

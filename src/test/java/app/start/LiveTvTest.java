@@ -103,6 +103,16 @@ public class LiveTvTest {
     }
 
     @Test
+    public void aSearchNarrowsTheChannelList() {
+        MainActivity activity = live();
+        until(activity, "[live_channel_title_42]");
+        steps(activity, "click Search a channel", "type sport");
+        String found = until(activity, "textfield \"sport\"");
+        assertTrue(found, found.contains("[live_channel_title_43]"));
+        assertFalse(found, found.contains("[live_channel_title_42]"));
+    }
+
+    @Test
     public void aChannelTheServerAnswers404ShowsTheErrorAndRetry() {
         MainActivity activity = live();
         steps(activity, "click live_channel_title_43");
