@@ -21,6 +21,7 @@ public class a0_2 extends l4.b_2 implements androidx.media3.exoplayer.ExoPlayer 
     private o4.a1_2 tracks;
     private k5.k parameters = new k5.k(new k5.j_2());
     private JSONObject media;
+    private List<o4.TrackGroup> groups = new ArrayList<>();
     private long durationMs = TIME_UNSET;
     private int generation;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -44,7 +45,7 @@ public class a0_2 extends l4.b_2 implements androidx.media3.exoplayer.ExoPlayer 
         this.parameters = parameters;
         if (media != null) {
             final JSONObject selectedFor = media;
-            tracks = buildTracks(media, parameters);
+            tracks = buildTracks(groups, parameters);
             final o4.a1_2 changed = tracks;
             main.post(() -> {
                 if (media == selectedFor && tracks == changed) {
@@ -152,6 +153,7 @@ public class a0_2 extends l4.b_2 implements androidx.media3.exoplayer.ExoPlayer 
         positionMs = 0;
         playingSince = isPlaying() ? SystemClock.elapsedRealtime() : -1;
         media = null;
+        groups = new ArrayList<>();
         durationMs = TIME_UNSET;
         tracks = new o4.a1_2(new ArrayList());
     }
@@ -201,7 +203,8 @@ public class a0_2 extends l4.b_2 implements androidx.media3.exoplayer.ExoPlayer 
         }
         media = (JSONObject) result;
         durationMs = media.has("duration_ms") ? media.optLong("duration_ms") : TIME_UNSET;
-        tracks = buildTracks(media, parameters);
+        groups = groupsOf(media);
+        tracks = buildTracks(groups, parameters);
         for (o4.m0 listener : l.listeners) {
             listener.A(tracks);
         }
@@ -213,47 +216,57 @@ public class a0_2 extends l4.b_2 implements androidx.media3.exoplayer.ExoPlayer 
         }
     }
 
-    /** The tracks the stream's media gives: one group a track (audio type 1, text type 3), selected as the parameters say. */
-    private static o4.a1_2 buildTracks(JSONObject media, k5.k parameters) {
-        List groups = new ArrayList();
-        addGroups(groups, media.optJSONArray("audio"), 1, "audio/mp4a-latm", parameters);
-        addGroups(groups, media.optJSONArray("subtitles"), 3, "text/vtt", parameters);
-        return new o4.a1_2(groups);
+    /** The stream's tracks as groups (one a track: audio type 1, text type 3), made once per loaded item. */
+    private static List<o4.TrackGroup> groupsOf(JSONObject media) {
+        List<o4.TrackGroup> groups = new ArrayList<>();
+        addGroups(groups, media.optJSONArray("audio"), 1, "audio/mp4a-latm");
+        addGroups(groups, media.optJSONArray("subtitles"), 3, "text/vtt");
+        return groups;
     }
 
-    private static void addGroups(List groups, JSONArray list, int type, String mimeType, k5.k parameters) {
-        if (list == null) {
-            return;
-        }
-        List<o4.TrackGroup> made = new ArrayList<>();
-        for (int i = 0; i < list.length(); i++) {
+    private static void addGroups(List<o4.TrackGroup> groups, JSONArray list, int type, String mimeType) {
+        for (int i = 0; list != null && i < list.length(); i++) {
             JSONObject track = list.optJSONObject(i);
             o4.r_2 format = new o4.r_2(track.optString("label", null), track.optString("language", null));
             format.m = mimeType;
-            made.add(new o4.TrackGroup(type, format));
+            groups.add(new o4.TrackGroup(type, format));
         }
-        o4.v0_2 override = null;
-        for (Object o : parameters.overrides) {
-            if (made.contains(((o4.v0_2) o).a)) {
-                override = (o4.v0_2) o;
+    }
+
+    /** The current tracks: each group selected as the parameters say (an override, else the preferred language, else the first audio track). */
+    private static o4.a1_2 buildTracks(List<o4.TrackGroup> groups, k5.k parameters) {
+        List selected = new ArrayList();
+        for (int type : new int[]{1, 3}) {
+            List<o4.TrackGroup> made = new ArrayList<>();
+            for (o4.TrackGroup group : groups) {
+                if (group.c == type) {
+                    made.add(group);
+                }
+            }
+            o4.v0_2 override = null;
+            for (Object o : parameters.overrides) {
+                if (made.contains(((o4.v0_2) o).a)) {
+                    override = (o4.v0_2) o;
+                }
+            }
+            String preferred = type == 1 ? parameters.audioLanguage : parameters.textLanguage;
+            int chosen = -1;
+            for (int i = 0; i < made.size() && override == null && chosen < 0; i++) {
+                if (preferred != null && preferred.equals(made.get(i).d[0].d)) {
+                    chosen = i;
+                }
+            }
+            if (override == null && chosen < 0 && type == 1 && !made.isEmpty()) {
+                chosen = 0;
+            }
+            boolean disabled = parameters.disabledTypes.contains(type);
+            for (int i = 0; i < made.size(); i++) {
+                o4.TrackGroup group = made.get(i);
+                boolean on = !disabled && (override != null ? override.a == group && override.b.contains(0) : i == chosen);
+                selected.add(new o4.z0_2(group, new boolean[]{true}, new boolean[]{on}));
             }
         }
-        String preferred = type == 1 ? parameters.audioLanguage : parameters.textLanguage;
-        int chosen = -1;
-        for (int i = 0; i < made.size() && override == null && chosen < 0; i++) {
-            if (preferred != null && preferred.equals(made.get(i).d[0].d)) {
-                chosen = i;
-            }
-        }
-        if (override == null && chosen < 0 && type == 1 && !made.isEmpty()) {
-            chosen = 0;
-        }
-        boolean disabled = parameters.disabledTypes.contains(type);
-        for (int i = 0; i < made.size(); i++) {
-            o4.TrackGroup group = made.get(i);
-            boolean selected = !disabled && (override != null ? override.a == group && override.b.contains(0) : i == chosen);
-            groups.add(new o4.z0_2(group, new boolean[]{true}, new boolean[]{selected}));
-        }
+        return new o4.a1_2(selected);
     }
 
     /** release: the player stops and lets go of its listeners. */

@@ -113,6 +113,21 @@ public class LiveTvTest {
     }
 
     @Test
+    public void aSubtitleTrackChosenFromTheMenuIsTheOneThePlayerSelects() {
+        MainActivity activity = live();
+        steps(activity, "click live_channel_title_42");
+        until(activity, "Now: Rolling news");
+        HostRunner.waitFor(300);
+        steps(activity, "click Audio & subtitles");
+        String menu = until(activity, "text \"English · English CC\"");
+        assertTrue(menu, menu.contains("text \"✓ French · Français\""));
+        steps(activity, "click English · English CC");
+        HostRunner.waitFor(300);
+        steps(activity, "click Audio & subtitles");
+        until(activity, "text \"✓ English · English CC\"");
+    }
+
+    @Test
     public void aChannelTheServerAnswers404ShowsTheErrorAndRetry() {
         MainActivity activity = live();
         steps(activity, "click live_channel_title_43");
