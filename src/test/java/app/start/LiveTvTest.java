@@ -128,6 +128,21 @@ public class LiveTvTest {
     }
 
     @Test
+    public void theLastChannelStartsAgainWhenTheSettingAsksForIt() {
+        MainActivity activity = live();
+        steps(activity, "click live_channel_title_42");
+        until(activity, "Now: Rolling news");
+        steps(activity, "key BACK");
+        until(activity, "[home_settings]");
+        steps(activity, "click home_settings", "click settings_group_playback", "click settings_last_channel");
+        HostRunner.waitFor(300);
+        activity.finish();
+        MainActivity again = HostRunner.startBehindTheGate();
+        String resumed = until(again, "text \"News One\" [live_preview_channel_title]");
+        assertFalse(resumed, resumed.contains("[home_live]"));
+    }
+
+    @Test
     public void aChannelTheServerAnswers404ShowsTheErrorAndRetry() {
         MainActivity activity = live();
         steps(activity, "click live_channel_title_43");
