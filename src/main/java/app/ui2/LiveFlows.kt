@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -43,13 +44,12 @@ fun observeLive(
 
 /** The start-on-last-channel setting and the last channel's id, read once for the start (PlayerStateCoroutine). */
 fun observeLastChannel(progressStore: PlaybackProgressStore, live: LiveStates): suspend CoroutineScope.() -> Unit = {
-    launch { (progressStore.startOnLastChannelFlow as Flow<*>).collect { live.resumeLast.value = it == true } }
-    launch {
-        (progressStore.lastChannelIdFlow as Flow<*>).collect {
-            live.lastChannelId.value = it
+    combine(progressStore.startOnLastChannelFlow as Flow<*>, progressStore.lastChannelIdFlow as Flow<*>) { resume, id -> resume to id }
+        .collect { (resume, id) ->
+            live.resumeLast.value = resume == true
+            live.lastChannelId.value = id
             live.lastChannelRead.value = true
         }
-    }
 }
 
 /** Keeps the played channel's id as the last channel (SourceImportTask kind 17). */
