@@ -21,7 +21,7 @@ public final class LiveDestination {
         composer.W(-1183724100);
         LiveStates l = s.live;
         Context context = s.context;
-        s0.d_2.g(l, composer, LiveFlowsKt.observeLive(context, l.favoritesRepository, s.progressStore, l));
+        s0.d_2.g(l, composer, LiveFlowsKt.observeLive(context, l.favoritesRepository, s.progressStore, s.selection, l));
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.k(
                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         s0.d_2.d(s.player, new PlayerListenerEffect(owner, s.exitConfirmed, s.player, l.isLive, l.activeMedia,
@@ -46,9 +46,39 @@ public final class LiveDestination {
         composer.q(false);
     }
 
-    /** The catalog the live screen shows: the shown one, or none (the empty-source screen) while nothing loaded. */
+    /**
+     * The catalog the live screen shows (none while nothing loaded: the empty-source screen): the
+     * favourites pseudo-category first, then the source's categories but the hidden ones, whose
+     * channels are left out too. Made again only when the catalog or the hidden ids change.
+     */
     private static PlaylistCatalog catalog(MainScreenStates s) {
-        return MainScreenContent.shownCatalog(s);
+        PlaylistCatalog shown = MainScreenContent.shownCatalog(s);
+        LiveStates l = s.live;
+        Object hidden = l.hiddenCategories.getValue();
+        if (shown == null) {
+            return null;
+        }
+        if (shown != l.railSource || hidden != l.railHidden) {
+            java.util.Set hiddenIds = (java.util.Set) hidden;
+            java.util.List categories = new java.util.ArrayList();
+            categories.add(new app.playlist.Category("__stork_player_favorites__", s.context.getString(com.storkplayer.app.R.string.favorites)));
+            for (Object category : shown.categories) {
+                if (!hiddenIds.contains(((app.playlist.Category) category).id)) {
+                    categories.add(category);
+                }
+            }
+            java.util.List channels = new java.util.ArrayList();
+            for (Object channel : shown.channels) {
+                if (!hiddenIds.contains(((app.playlist.Channel) channel).categoryId)) {
+                    channels.add(channel);
+                }
+            }
+            l.railCatalog = new PlaylistCatalog(categories, channels, shown.movieCategories, shown.movies,
+                    shown.seriesCategories, shown.series);
+            l.railSource = shown;
+            l.railHidden = hidden;
+        }
+        return (PlaylistCatalog) l.railCatalog;
     }
 
     /**

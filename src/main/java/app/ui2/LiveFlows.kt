@@ -34,8 +34,14 @@ fun observeLive(
     context: Context,
     favorites: FavoritesRepository,
     progressStore: PlaybackProgressStore,
+    selection: app.playlist.SourceRepository,
     live: LiveStates,
 ): suspend CoroutineScope.() -> Unit = {
+    launch {
+        (selection.dataStore as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).data
+            .map { it[app.playlist.CatalogPreferenceKeys.hiddenCategoryIdsKey.key] as Set<*>? ?: emptySet<Any>() }
+            .collect { live.hiddenCategories.value = it }
+    }
     launch { favorites.dataStore.data.map { it[DataStores.channelKeys.key] ?: emptySet<String>() }.collect { live.favorites.value = it } }
     launch { (SettingsRepository(context).settingsFlow as Flow<*>).collect { live.settings.value = it ?: AdvancedPlaybackSettings() } }
     launch { (OrderStore(context).repository as Flow<*>).collect { live.sortOrder.value = it ?: SortOrder.ORIGINAL } }

@@ -28,6 +28,12 @@ public final class LiveStates {
     public final s0.t0_2 settings = state(new AdvancedPlaybackSettings());
     public final s0.t0_2 sortOrder = state(SortOrder.ORIGINAL);
     /** Category ids that ask for the PIN first, the category waiting for it, and the PIN dialog shown. */
+    /** The source's hidden category ids (left out of the rail and the lists). */
+    public final s0.t0_2 hiddenCategories = state(java.util.Collections.emptySet());
+    /** The rail's catalog last made, and the catalog and hidden ids it was made from. */
+    public Object railCatalog;
+    public Object railSource;
+    public Object railHidden;
     public final s0.t0_2 lockedCategories = state(java.util.Collections.emptySet());
     public final s0.t0_2 pinCategory = state(null);
     public final s0.t0_2 pinShown = flag();

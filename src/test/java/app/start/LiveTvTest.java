@@ -162,7 +162,10 @@ public class LiveTvTest {
         MainActivity again = HostRunner.startBehindTheGate();
         until(again, "text \"2 channels\" [home_tile_subtitle_home_live]");
         HostRunner.waitFor(500);
-        steps(again, "click home_live", "click live_channel_title_42");
+        steps(again, "click home_live", "click Favorites");
+        String favourites = until(again, "text \"1 channels\"");
+        assertTrue(favourites, favourites.contains("[live_channel_title_42]"));
+        steps(again, "click live_channel_title_42");
         until(again, "text \"★ ");
     }
 }
