@@ -89,6 +89,60 @@ public class LiveTvTest {
     }
 
     @Test
+    public void nowAndNextShowForAChannelWithAGuideAndTheUnavailableTextForOneWithout() {
+        MainActivity activity = live();
+        steps(activity, "click live_channel_title_42");
+        String guide = until(activity, "Now: Rolling news");
+        assertTrue(guide, guide.contains("Next: New century"));
+        steps(activity, "click live_channel_title_43");
+        until(activity, "text \"Sport One\" [live_preview_channel_title]");
+        HostRunner.waitFor(300);
+        String none = HostRunner.print(activity);
+        assertTrue(none, none.contains("text \"Guide unavailable\""));
+        assertFalse(none, none.contains("Now:"));
+    }
+
+    @Test
+    public void aSearchNarrowsTheChannelList() {
+        MainActivity activity = live();
+        until(activity, "[live_channel_title_42]");
+        steps(activity, "click Search a channel", "type sport");
+        String found = until(activity, "textfield \"sport\"");
+        assertTrue(found, found.contains("[live_channel_title_43]"));
+        assertFalse(found, found.contains("[live_channel_title_42]"));
+    }
+
+    @Test
+    public void aSubtitleTrackChosenFromTheMenuIsTheOneThePlayerSelects() {
+        MainActivity activity = live();
+        steps(activity, "click live_channel_title_42");
+        until(activity, "Now: Rolling news");
+        HostRunner.waitFor(300);
+        steps(activity, "click Audio & subtitles");
+        String menu = until(activity, "text \"English · English CC\"");
+        assertTrue(menu, menu.contains("text \"✓ French · Français\""));
+        steps(activity, "click English · English CC");
+        HostRunner.waitFor(300);
+        steps(activity, "click Audio & subtitles");
+        until(activity, "text \"✓ English · English CC\"");
+    }
+
+    @Test
+    public void theLastChannelStartsAgainWhenTheSettingAsksForIt() {
+        MainActivity activity = live();
+        steps(activity, "click live_channel_title_42");
+        until(activity, "Now: Rolling news");
+        steps(activity, "key BACK");
+        until(activity, "[home_settings]");
+        steps(activity, "click home_settings", "click settings_group_playback", "click settings_last_channel");
+        HostRunner.waitFor(300);
+        activity.finish();
+        MainActivity again = HostRunner.startBehindTheGate();
+        String resumed = until(again, "text \"News One\" [live_preview_channel_title]");
+        assertFalse(resumed, resumed.contains("[home_live]"));
+    }
+
+    @Test
     public void aChannelTheServerAnswers404ShowsTheErrorAndRetry() {
         MainActivity activity = live();
         steps(activity, "click live_channel_title_43");
@@ -108,7 +162,10 @@ public class LiveTvTest {
         MainActivity again = HostRunner.startBehindTheGate();
         until(again, "text \"2 channels\" [home_tile_subtitle_home_live]");
         HostRunner.waitFor(500);
-        steps(again, "click home_live", "click live_channel_title_42");
+        steps(again, "click home_live", "click Favorites");
+        String favourites = until(again, "text \"1 channels\"");
+        assertTrue(favourites, favourites.contains("[live_channel_title_42]"));
+        steps(again, "click live_channel_title_42");
         until(again, "text \"★ ");
     }
 }
