@@ -87,7 +87,6 @@ public final class MainScreenStates {
     public final s0.t0_2 timeFormat = state(app.playlist.SourceState.SYSTEM);
     public final s0.t0_2 liveSort = state(app.playlist.SortOrder.ORIGINAL);
     public final s0.t0_2 playbackSettings = state(new app.playlist.AdvancedPlaybackSettings());
-    public final s0.t0_2 startOnLastChannel = flag();
     public final s0.t0_2 appLanguage = state(null);
     public final s0.t0_2 deviceId = state(null);
     public final s0.t0_2 webKey = state(null);

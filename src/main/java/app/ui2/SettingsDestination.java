@@ -61,7 +61,7 @@ public final class SettingsDestination {
     public static final SettingsTileValues values(MainScreenStates s) {
         return new SettingsTileValues((PlaybackState) s.aspectMode.getValue(), (SourceState) s.timeFormat.getValue(),
                 android.text.format.DateFormat.is24HourFormat(s.context), (SortOrder) s.liveSort.getValue(),
-                (AdvancedPlaybackSettings) s.playbackSettings.getValue(), (Boolean) s.startOnLastChannel.getValue(),
+                (AdvancedPlaybackSettings) s.playbackSettings.getValue(), (Boolean) s.live.resumeLast.getValue(),
                 false, app.player.ui.UiUtils.getCurrentLanguage(s.context));
     }
 
@@ -74,7 +74,7 @@ public final class SettingsDestination {
                 new b0.k(Boolean.TRUE, 26, s.categoriesShown),
                 new SettingsLaunchAction(s.scope, repository, s.playbackSettings, 0),
                 new SettingsLaunchAction(s.scope, repository, s.playbackSettings, 1),
-                new a0.o_2(s.scope, s.progressStore, s.startOnLastChannel, 10),
+                new a0.o_2(s.scope, s.progressStore, s.live.resumeLast, 10),
                 new SettingsLaunchAction(s.scope, repository, s.playbackSettings, 2),
                 new SettingsLaunchAction(s.scope, repository, s.playbackSettings, 3),
                 new b1.b_2(s.deviceShown),

@@ -20,7 +20,6 @@ suspend fun followSettings(states: MainScreenStates) = coroutineScope {
     follow(states.modeReader.modeFlow, states.aspectMode) { it ?: app.playlist.PlaybackState.ADAPTER }
     follow(states.orderStore.repository, states.liveSort) { it }
     follow(states.settingsRepository.settingsFlow, states.playbackSettings) { it }
-    follow(states.progressStore.startOnLastChannelFlow, states.startOnLastChannel) { it ?: false }
     follow(states.clockFormatStore.formatFlow, states.timeFormat) { it }
     follow(states.parentalPins.configured, states.pinConfigured) { it }
     follow(states.parentalPins.lockedIds, states.lockedIds) { states.live.lockedCategories.value = it; it }

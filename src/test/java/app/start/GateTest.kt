@@ -10,6 +10,7 @@ import app.playlist.TrialAccessStatus
 import com.storkplayer.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,17 +27,20 @@ import standin.BackendServer
 class GateTest {
     private val backend = BackendServer.start()
 
-    @After
-    fun stop() {
-        System.clearProperty("backend.url")
-        backend.stop()
-        // The stores outlive a test in the process: a session or an ended trial left here would
-        // change the next test's start.
+    /** The stores outlive a test in the process: a session or an access state left by an earlier test would change this start. */
+    @Before
+    fun clearStores() {
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         runBlocking {
             context.deviceTrialDataStore.edit { it.clear() }
             context.trialAccessDataStore.edit { it.clear() }
         }
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("backend.url")
+        backend.stop()
     }
 
     /** Starts the app on the TV's network, accepts the legal notice and waits for the gate to settle. */

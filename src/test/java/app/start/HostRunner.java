@@ -191,11 +191,13 @@ public class HostRunner {
         root.collect(all);
         for (UiNode node : all) {
             if (wanted.equals(node.testTag()) || wanted.equals(node.text)) {
-                // The node, else the nearest clickable around it: an ancestor, or a control beside it in a row.
+                // The node, else the nearest clickable around it: an ancestor, else a control beside it in a row.
                 for (UiNode around = node; around != null; around = around.parent) {
                     if (around.click() != null || around.onValueChange != null) {
                         return around;
                     }
+                }
+                for (UiNode around = node; around != null; around = around.parent) {
                     if (around.parent != null && "row".equals(String.valueOf(around.parent.policy))) {
                         for (UiNode sibling : around.parent.children) {
                             if (sibling.click() != null) {
