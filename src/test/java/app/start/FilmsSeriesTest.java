@@ -2,18 +2,11 @@ package app.start;
 
 import com.storkplayer.app.MainActivity;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import standin.BackendServer;
-import standin.IptvServer;
 
 import static app.start.MainScreenTest.steps;
 import static app.start.MainScreenTest.until;
@@ -25,25 +18,8 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class FilmsSeriesTest {
-    private BackendServer backend;
-    private IptvServer iptv;
-
-    @Before
-    public void startServers() throws Exception {
-        backend = BackendServer.start();
-        try (InputStream in = FilmsSeriesTest.class.getResourceAsStream("/iptv/catalog.json")) {
-            iptv = IptvServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-        System.setProperty("backend.url", backend.baseUrl());
-        keystore.PlainAndroidKeyStore.install();
-    }
-
-    @After
-    public void stopServers() {
-        System.clearProperty("backend.url");
-        backend.stop();
-        iptv.stop();
-    }
+    @Rule
+    public final StandInServers servers = new StandInServers();
 
     /** MainActivity past the gate with the Xtream source saved through the form, on the films' or series' list. */
     private MainActivity open(String tile) {
@@ -51,7 +27,7 @@ public class FilmsSeriesTest {
         until(activity, "[home_settings]");
         steps(activity, "click home_settings", "click settings_group_device", "click settings_associated_list");
         until(activity, "[source_save]");
-        steps(activity, "click source_type_xtream", "click source_url", "type " + iptv.baseUrl(),
+        steps(activity, "click source_type_xtream", "click source_url", "type " + servers.iptv.baseUrl(),
                 "click source_username", "type demo", "click source_password", "type secret", "click source_save");
         until(activity, "[settings_associated_list]");
         steps(activity, "key BACK", "key BACK");
@@ -85,7 +61,7 @@ public class FilmsSeriesTest {
         steps(activity, "click WATCH");
         until(activity, "androidView");
         HostRunner.waitFor(500);
-        assertEquals(java.util.List.of("/movie/demo/secret/7.mkv"), iptv.streamRequests);
+        assertEquals(java.util.List.of("/movie/demo/secret/7.mkv"), servers.iptv.streamRequests);
         steps(activity, "key BACK");
         until(activity, "text \"WATCH\"");
         steps(activity, "key BACK");
@@ -108,7 +84,7 @@ public class FilmsSeriesTest {
         steps(activity, "click Épisode 1");
         until(activity, "androidView");
         HostRunner.waitFor(500);
-        assertEquals(java.util.List.of("/series/demo/secret/901.mp4"), iptv.streamRequests);
+        assertEquals(java.util.List.of("/series/demo/secret/901.mp4"), servers.iptv.streamRequests);
     }
 
     @Test

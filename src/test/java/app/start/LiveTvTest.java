@@ -2,18 +2,11 @@ package app.start;
 
 import com.storkplayer.app.MainActivity;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import standin.BackendServer;
-import standin.IptvServer;
 
 import static app.start.MainScreenTest.steps;
 import static app.start.MainScreenTest.until;
@@ -24,25 +17,8 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class LiveTvTest {
-    private BackendServer backend;
-    private IptvServer iptv;
-
-    @Before
-    public void startServers() throws Exception {
-        backend = BackendServer.start();
-        try (InputStream in = LiveTvTest.class.getResourceAsStream("/iptv/catalog.json")) {
-            iptv = IptvServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-        System.setProperty("backend.url", backend.baseUrl());
-        keystore.PlainAndroidKeyStore.install();
-    }
-
-    @After
-    public void stopServers() {
-        System.clearProperty("backend.url");
-        backend.stop();
-        iptv.stop();
-    }
+    @Rule
+    public final StandInServers servers = new StandInServers();
 
     /** MainScreen with the Xtream source saved, on the live destination. */
     private MainActivity live() {
@@ -50,7 +26,7 @@ public class LiveTvTest {
         until(activity, "[home_live]");
         steps(activity, "click home_settings", "click settings_group_device", "click settings_associated_list");
         until(activity, "[source_save]");
-        steps(activity, "click source_type_xtream", "click source_url", "type " + iptv.baseUrl(), "click source_username",
+        steps(activity, "click source_type_xtream", "click source_url", "type " + servers.iptv.baseUrl(), "click source_username",
                 "type demo", "click source_password", "type secret", "click source_save");
         until(activity, "[settings_associated_list]");
         steps(activity, "key BACK", "key BACK");

@@ -2,18 +2,11 @@ package app.start;
 
 import com.storkplayer.app.MainActivity;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import standin.BackendServer;
-import standin.IptvServer;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,25 +15,8 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class MainScreenTest {
-    private BackendServer backend;
-    private IptvServer iptv;
-
-    @Before
-    public void startServers() throws Exception {
-        backend = BackendServer.start();
-        try (InputStream in = MainScreenTest.class.getResourceAsStream("/iptv/catalog.json")) {
-            iptv = IptvServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-        System.setProperty("backend.url", backend.baseUrl());
-        keystore.PlainAndroidKeyStore.install();
-    }
-
-    @After
-    public void stopServers() {
-        System.clearProperty("backend.url");
-        backend.stop();
-        iptv.stop();
-    }
+    @Rule
+    public final StandInServers servers = new StandInServers();
 
     /** Steps until the screen shows the text, or fails with the last screen. */
     static String until(MainActivity activity, String expected) {
@@ -80,12 +56,12 @@ public class MainScreenTest {
         String demo = until(activity, "text \"2 channels\" [home_tile_subtitle_home_live]");
         assertTrue(demo, demo.contains("text \"Demo content\" [home_tile_subtitle_home_movies]"));
 
-        saveSource(activity, "click source_url", "type " + iptv.baseUrl() + "/playlist.m3u");
+        saveSource(activity, "click source_url", "type " + servers.iptv.baseUrl() + "/playlist.m3u");
         backHome(activity);
         String m3u = until(activity, "text \"4 channels\" [home_tile_subtitle_home_live]");
         assertTrue(m3u, m3u.contains("text \"Playlist loaded\""));
 
-        saveSource(activity, "click source_type_xtream", "click source_url", "type " + iptv.baseUrl(),
+        saveSource(activity, "click source_type_xtream", "click source_url", "type " + servers.iptv.baseUrl(),
                 "click source_username", "type demo", "click source_password", "type secret");
         backHome(activity);
         String xtream = until(activity, "text \"2 categories\" [home_tile_subtitle_home_movies]");

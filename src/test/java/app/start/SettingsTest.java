@@ -2,18 +2,11 @@ package app.start;
 
 import com.storkplayer.app.MainActivity;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import standin.BackendServer;
-import standin.IptvServer;
 
 import static app.start.MainScreenTest.steps;
 import static app.start.MainScreenTest.until;
@@ -24,31 +17,14 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class SettingsTest {
-    private BackendServer backend;
-    private IptvServer iptv;
-
-    @Before
-    public void startServers() throws Exception {
-        backend = BackendServer.start();
-        try (InputStream in = SettingsTest.class.getResourceAsStream("/iptv/catalog.json")) {
-            iptv = IptvServer.start(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-        System.setProperty("backend.url", backend.baseUrl());
-        keystore.PlainAndroidKeyStore.install();
-    }
-
-    @After
-    public void stopServers() {
-        System.clearProperty("backend.url");
-        backend.stop();
-        iptv.stop();
-    }
+    @Rule
+    public final StandInServers servers = new StandInServers();
 
     /** Behind the gate with the IPTV stand-in's M3U saved through the form, back on the settings home. */
     private MainActivity withSource() {
         MainActivity activity = HostRunner.startBehindTheGate();
         steps(activity, "click home_settings", "click settings_group_device", "click settings_associated_list");
-        steps(activity, "click source_url", "type " + iptv.baseUrl() + "/playlist.m3u", "click source_save");
+        steps(activity, "click source_url", "type " + servers.iptv.baseUrl() + "/playlist.m3u", "click source_save");
         until(activity, "[settings_associated_list]");
         steps(activity, "key BACK");
         until(activity, "[settings_group_device]");
