@@ -110,8 +110,16 @@ public class LiveTvTest {
         until(activity, "Now: Rolling news");
         steps(activity, "key BACK");
         until(activity, "[home_settings]");
-        steps(activity, "click home_settings", "click settings_group_playback", "click settings_last_channel");
-        HostRunner.waitFor(300);
+        steps(activity, "click home_settings", "click settings_group_playback");
+        // The setting's store outlives a test in the process: turned on only where it is off, and
+        // kept once its tile reads it back.
+        String group = until(activity, "[settings_last_channel]");
+        String tile = group.substring(group.indexOf("[settings_last_channel]"));
+        int next = tile.indexOf("surface");
+        if (!(next > 0 ? tile.substring(0, next) : tile).contains("text \"Yes\"")) {
+            steps(activity, "click settings_last_channel");
+        }
+        until(activity, "text \"Yes\"");
         activity.finish();
         MainActivity again = HostRunner.startBehindTheGate();
         String resumed = until(again, "text \"News One\" [live_preview_channel_title]");
