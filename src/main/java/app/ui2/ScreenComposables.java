@@ -12,22 +12,7 @@ public final class ScreenComposables {
     public static final void SettingsTile(String title, String message, String subtitle, boolean showIcon, boolean enabled,
             b0.k onClick, s0.p_2 composer, int changed) {
         composer.Y(-1046212907);
-        z.w_2 columnPolicy = z.u_2.a(new z.g_2(4), e1.b_2.u, composer, 0);
-        int compoundKey = composer.P;
-        s0.d1_2 localMap = composer.m();
-        e1.o_2 materialized = e1.a_2.c(androidx.compose.foundation.layout.c_2.d(e1.l_2.a, 1.0F), composer);
-        composer.a0();
-        if (composer.O) {
-            composer.l(d2.i_2.b);
-        } else {
-            composer.j0();
-        }
-        s0.d_2.U(columnPolicy, composer, d2.i_2.e);
-        s0.d_2.U(localMap, composer, d2.i_2.d);
-        if (composer.O || !z8.j_2.a(composer.M(), compoundKey)) {
-            s0.m_2.j(compoundKey, composer, compoundKey, d2.i_2.f);
-        }
-        s0.d_2.U(materialized, composer, d2.i_2.c);
+        ParentalDestination.column(composer, 4);
         Buttons.button(showIcon ? "\u2713 " + title : title, onClick, e1.l_2.a, enabled, null, composer, 0, 0);
         if (message != null) {
             p0.o2_2.b(message, null, AppScreensKt.valueTextColor, u7.a_2.f(14), null, 0L, null, 0L, 0, false, 1, 0,
