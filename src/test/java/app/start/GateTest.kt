@@ -10,12 +10,14 @@ import app.playlist.TrialAccessStatus
 import com.storkplayer.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.FixMethodOrder
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -24,6 +26,8 @@ import standin.BackendServer
 /** The activation gate, through MainActivity, with the refusing backend (or none). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
+// By name: the later start's check runs first, before any other test's gate keeps working in the background.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class GateTest {
     private val backend = BackendServer.start()
 
@@ -192,6 +196,8 @@ class GateTest {
         java.net.ServerSocket(0).use { silent ->
             silent.soTimeout = 20_000
             System.setProperty("backend.url", "http://127.0.0.1:${silent.localPort}/")
+            // Online before the start, whose first check reads the network.
+            HostRunner.online(context)
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             HostRunner.online(activity)
             val waiting = until(activity, "text \"Checking link status\u2026\"\n")
