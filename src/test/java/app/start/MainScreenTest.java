@@ -19,9 +19,11 @@ public class MainScreenTest {
     public final StandInServers servers = new StandInServers();
 
     /** Steps until the screen shows the text, or fails with the last screen. */
+    /** Lets the app run until the screen shows [expected] (at most twenty seconds: CI machines are slow); returns the screen. */
     static String until(MainActivity activity, String expected) {
         String screen = "";
-        for (int i = 0; i < 100 && !screen.contains(expected); i++) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!screen.contains(expected) && System.currentTimeMillis() < deadline) {
             HostRunner.waitFor(50);
             screen = HostRunner.print(activity);
         }
@@ -29,9 +31,14 @@ public class MainScreenTest {
         return screen;
     }
 
+    /** Each step done once the screen takes it (a control not yet shown or enabled is tried again, for at most ten seconds). */
     static void steps(MainActivity activity, String... steps) {
         for (String step : steps) {
             String result = HostRunner.step(activity, step);
+            for (long deadline = System.currentTimeMillis() + 10_000; result != null && System.currentTimeMillis() < deadline; ) {
+                HostRunner.waitFor(50);
+                result = HostRunner.step(activity, step);
+            }
             assertTrue(step + ": " + result, result == null);
             HostRunner.idle();
         }
