@@ -58,10 +58,11 @@ class GateTest {
         return activity
     }
 
-    /** Lets the app run until the screen shows [text] (at most ten seconds); returns the screen. */
+    /** Lets the app run until the screen shows [text] (at most twenty seconds); returns the screen. */
     private fun until(activity: MainActivity, text: String): String {
         var screen = ""
-        for (i in 0 until 100) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
             HostRunner.waitFor(100)
             screen = HostRunner.print(activity)
             if (screen.contains(text)) break
@@ -71,7 +72,8 @@ class GateTest {
 
     private fun settle(activity: MainActivity): String {
         var screen = ""
-        for (i in 0 until 100) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
             HostRunner.waitFor(100)
             screen = HostRunner.print(activity)
             if (screen.contains("[activation_screen_title]") && !screen.contains("Loading…") &&
@@ -194,7 +196,7 @@ class GateTest {
         val notice = LegalNoticeStore(context)
         runBlocking { notice.dataStore.edit { it[notice.legalNoticeAcceptedKey] = true } }
         java.net.ServerSocket(0).use { silent ->
-            silent.soTimeout = 20_000
+            silent.soTimeout = 50
             System.setProperty("backend.url", "http://127.0.0.1:${silent.localPort}/")
             // Online before the start, whose first check reads the network.
             HostRunner.online(context)
@@ -202,7 +204,17 @@ class GateTest {
             HostRunner.online(activity)
             val waiting = until(activity, "text \"Checking link status\u2026\"\n")
             assertTrue(waiting, waiting.contains("text \"Checking link status\u2026\"\n"))
-            silent.accept().close()
+            // The app's request goes out from the main looper, which runs only while the test lets it.
+            val deadline = System.currentTimeMillis() + 20_000
+            while (true) {
+                try {
+                    silent.accept().close()
+                    break
+                } catch (e: java.net.SocketTimeoutException) {
+                    if (System.currentTimeMillis() > deadline) throw e
+                    HostRunner.waitFor(50)
+                }
+            }
             val screen = settle(activity)
             assertTrue(screen, screen.contains("text \"No network connection\" [activation_screen_title]"))
             assertFalse(screen, screen.contains("text \"Checking link status\u2026\"\n"))
