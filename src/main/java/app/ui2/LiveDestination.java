@@ -33,17 +33,92 @@ public final class LiveDestination {
                 l.isLive, l.firstFrame, l.zapLoading, l.reconnecting, l.resuming, l.pendingSeek, l.seekPosition,
                 l.zapPending, context, l.playbackUrl, l.fallbackUsed, l.providerType, l.channel, s.credentials,
                 l.retryAttempts, s.exitConfirmed), composer);
-        s0.t0_2[] nav = s.navigation();
-        new PlayerScreenContent5(catalog(s), s.player, l.lockedCategories, new MainScreenContent.BackAction(openDrawer),
-                new SearchRegistration(l), l.categoryId, l.channel, l.favorites, l.errorMessage,
-                l.epgEntries, l.epgLoading, l.epgError, l.zapLoading, l.aspect, l.settings, l.sortOrder, false,
-                s.scope, l.diagnostic, l.playbackUrl, l.activeMedia, l.tracksApplied, l.fallbackUsed, s.credentials,
-                l.retryAttempts, l.firstFrame, l.isLive, l.providerType, l.pendingSeek, s.progressStore,
-                s.demoProgressStore, l.seekPosition, l.suppressWrites, l.resumePrompt, l.guideJob, l.reconnecting,
-                l.resuming, context, s.loginClient, l.pinCategory, l.pinShown, l.favoritesRepository, nav[0], nav[1],
-                nav[2], nav[3], nav[4], nav[5], nav[6], nav[7], nav[8], nav[9], nav[10], nav[11], nav[12], nav[13])
-                .invoke(composer, 0);
+        // The screen in a box whose number keys open the number pad (NumberKeys), the pad over it.
+        z.c_2.a(androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.c_2.c, new NumberKeys(l)), null,
+                false, a1.c_2.b(-1183724110, new Screen(s, openDrawer), composer), composer, 3072, 6);
         composer.q(false);
+    }
+
+    /** The live screen (PlayerScreenContent5 over the root's live states), then the number pad. */
+    public static final class Screen extends z8.k implements y8.f_2 {
+        public final MainScreenStates s;
+        public final y8.a_2 openDrawer;
+
+        public Screen(MainScreenStates s, y8.a_2 openDrawer) {
+            super(3);
+            this.s = s;
+            this.openDrawer = openDrawer;
+        }
+
+        @Override
+        public final Object e(Object boxScope, Object composerArg, Object changed) {
+            s0.p_2 composer = (s0.p_2) composerArg;
+            LiveStates l = s.live;
+            Context context = s.context;
+            s0.t0_2[] nav = s.navigation();
+            new PlayerScreenContent5(catalog(s), s.player, l.lockedCategories, new MainScreenContent.BackAction(openDrawer),
+                    new SearchRegistration(l), l.categoryId, l.channel, l.favorites, l.errorMessage,
+                    l.epgEntries, l.epgLoading, l.epgError, l.zapLoading, l.aspect, l.settings, l.sortOrder, false,
+                    s.scope, l.diagnostic, l.playbackUrl, l.activeMedia, l.tracksApplied, l.fallbackUsed, s.credentials,
+                    l.retryAttempts, l.firstFrame, l.isLive, l.providerType, l.pendingSeek, s.progressStore,
+                    s.demoProgressStore, l.seekPosition, l.suppressWrites, l.resumePrompt, l.guideJob, l.reconnecting,
+                    l.resuming, context, s.loginClient, l.pinCategory, l.pinShown, l.favoritesRepository, nav[0], nav[1],
+                    nav[2], nav[3], nav[4], nav[5], nav[6], nav[7], nav[8], nav[9], nav[10], nav[11], nav[12], nav[13])
+                    .invoke(composer, 0);
+            NumberPad(s, composer);
+            return l8.l_2.a;
+        }
+    }
+
+    /**
+     * The number pad while it shows (NumpadContent kind 1 in a dialog): ZAP plays the channel of
+     * the typed number among the rail's channels (ZapToNumberAction through PlayChannelReference),
+     * else says none is there; Back or a dismissal closes it and clears the number (SearchResetLambda
+     * kind 2).
+     */
+    public static final void NumberPad(MainScreenStates s, s0.p_2 composer) {
+        composer.W(-1183724120);
+        LiveStates l = s.live;
+        PlaylistCatalog catalog = (PlaylistCatalog) l.railCatalog;
+        if ((Boolean) l.padShown.getValue() && catalog != null) {
+            SearchResetLambda dismiss = new SearchResetLambda(l.padShown, l.padNumber, l.padMessage, 2);
+            aa.l_2.a(true, (y8.a_2) dismiss, composer, 0, 0);
+            PlayChannelReference play = new PlayChannelReference(s.context, s.player, s.scope, s.progressStore,
+                    s.demoProgressStore, s.loginClient, l.errorMessage, l.diagnostic, l.playbackUrl, l.activeMedia,
+                    l.tracksApplied, l.settings, l.fallbackUsed, s.credentials, l.retryAttempts, l.firstFrame,
+                    l.isLive, l.providerType, l.pendingSeek, l.channel, l.seekPosition, l.suppressWrites,
+                    l.resumePrompt, l.zapLoading, l.guideJob, l.reconnecting, l.resuming, l.epgEntries, l.epgError,
+                    l.epgLoading, false);
+            p0.i_2.d(dismiss, e1.l_2.a, new c3.t_2(), a1.c_2.b(-1183724130, new NumpadContent(l.padShown, l.padNumber,
+                    l.padMessage, s.context, play, s.context.getString(com.storkplayer.app.R.string.no_channels_available),
+                    catalog.channels, catalog, 1), composer), composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /** A digit key (on its key down) opens the number pad and types the digit as the pad's keys do (ActionLambda2 kind 7). */
+    public static final class NumberKeys extends z8.k implements y8.c_2 {
+        public final LiveStates live;
+
+        public NumberKeys(LiveStates live) {
+            super(1);
+            this.live = live;
+        }
+
+        @Override
+        public final Object a(Object keyEvent) {
+            android.view.KeyEvent event = ((v1.b_2) keyEvent).a;
+            int code = event.getKeyCode();
+            if (code < android.view.KeyEvent.KEYCODE_0 || code > android.view.KeyEvent.KEYCODE_9) {
+                return Boolean.FALSE;
+            }
+            if (v1.c_2.D(event) == 2) {
+                new app.lazy.ActionLambda2(String.valueOf(code - android.view.KeyEvent.KEYCODE_0), live.padNumber,
+                        live.padMessage, 7).invoke();
+                live.padShown.setValue(Boolean.TRUE);
+            }
+            return Boolean.TRUE;
+        }
     }
 
     /**

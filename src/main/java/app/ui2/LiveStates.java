@@ -66,6 +66,11 @@ public final class LiveStates {
     public final s0.t0_2 lastChannelId = state(null);
     public final s0.t0_2 lastChannelRead = flag();
 
+    // The number pad (NumpadContent): shown, the number typed, the message under it (null: none).
+    public final s0.t0_2 padShown = flag();
+    public final s0.t0_2 padNumber = state("");
+    public final s0.t0_2 padMessage = state(null);
+
     public LiveStates(android.content.Context context) {
         this.favoritesRepository = new FavoritesRepository(context);
     }

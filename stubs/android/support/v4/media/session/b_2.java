@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class of merged helpers filed under a support-library name: K = painterResource, x = Icons.Outlined.AccountCircle, u = Icons.Filled.Check, E = compact-height check, j = coerceIn(float), n = coerceIn(Comparable), f = kotlin.text.CharsKt.checkRadix. Also a = Channel(capacity, mask, onBufferOverflow), H = lazyLayoutBeyondBoundsModifier, P = the lazy layout's scrollable modifier.
+// Stand-in for a shrunk class of merged helpers filed under a support-library name: K = painterResource, x = Icons.Outlined.AccountCircle, u = Icons.Filled.Check, E = compact-height check, j = coerceIn(float), n = coerceIn(Comparable), f = kotlin.text.CharsKt.checkRadix. Also a = Channel(capacity, mask, onBufferOverflow), H = lazyLayoutBeyondBoundsModifier, P = the lazy layout's scrollable modifier. Not a stand-in: c, an app composable R8 filed here (the panel whose restart is app.ui2.NumpadContent kind 2).
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -92,5 +92,42 @@ public final class b_2 {
             composer.g0(holder);
         }
         content.e(holder, composer, 0);
+    }
+
+    /**
+     * The panel (restarted by NumpadContent kind 2): a column in the modifier with the label, the
+     * value in a field that reports its changes (onChange) and CLOSE (onDismiss); its state,
+     * options and style are carried to the restart only.
+     */
+    public static void c(e1.o_2 modifier, app.ui2.PanelState panelState, app.ui2.PanelOptions panelOptions,
+            y8.c_2 onChange, app.ui2.PanelStyle panelStyle, y8.a_2 onDismiss, String label, String value,
+            s0.p_2 composer, int changed) {
+        composer.Y(-1389415630);
+        z.w_2 policy = z.u_2.a(new z.g_2(8), e1.b_2.u, composer, 0);
+        int compoundKey = composer.P;
+        s0.d1_2 localMap = composer.m();
+        e1.o_2 materialized = e1.a_2.c(modifier, composer);
+        composer.a0();
+        if (composer.O) {
+            composer.l(d2.i_2.b);
+        } else {
+            composer.j0();
+        }
+        s0.d_2.U(policy, composer, d2.i_2.e);
+        s0.d_2.U(localMap, composer, d2.i_2.d);
+        if (composer.O || !z8.j_2.a(composer.M(), compoundKey)) {
+            s0.m_2.j(compoundKey, composer, compoundKey, d2.i_2.f);
+        }
+        s0.d_2.U(materialized, composer, d2.i_2.c);
+        p0.o2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        p0.x0_2.a(value, onChange, e1.l_2.a, true, null, null, null, null, null, null, true, 1, 1, null, null,
+                composer, 0, 0, 0);
+        p0.j1_2.f(onDismiss, null, false, null, null, null, app.ui2.PlayerComposableCache.tooltipLambda, composer, 805306374, 510);
+        composer.q(true);
+        s0.h1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui2.NumpadContent(modifier, panelState, panelOptions, onChange, panelStyle, onDismiss,
+                    label, value, changed);
+        }
     }
 }
