@@ -7,7 +7,7 @@ public final class j1_2 {
             int defaults) {
         s0.UiNode node = composer.leaf("button");
         node.modifier = modifier;
-        node.enabled = enabled;
+        node.enabled = (defaults & 4) != 0 || enabled;
         node.focusable = true;
         node.onClick = onClick::invoke;
         content.e(z.r0_2.a, composer, 0);

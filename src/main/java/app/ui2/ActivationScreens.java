@@ -131,9 +131,9 @@ public final class ActivationScreens {
                 a1.c_2.b(-1120486033, new MainScreenContent(states, screen), composer), composer, 0);
         if ((Boolean) states.exitShown.getValue()) {
             b9.a_2.d(new DismissDialogAction(states.exitShown, states.exitFromDrawer, states.drawerFocusSignal,
-                    states.homeFocusSignal, 1), new ExitConfirmAction(states.exitConfirmed, states.progressStore,
-                    states.demoProgressStore, states.scope, states.seriesShown, states.moviesShown, states.player,
-                    states.playerShown, context), composer, 0);
+                    states.homeFocusSignal, 1), new ExitConfirmAction(states.exitConfirmed, states.demoProgressStore,
+                    states.progressStore, states.scope, states.browsePlayer[0], states.browsePlayer[1], states.player,
+                    states.browsePlayer[2], context), composer, 0);
         }
         s0.h1_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -333,11 +333,15 @@ public final class ActivationScreens {
     }
 
     /**
-     * Saves the playing item's progress before the exit. The device player of this host reports no
-     * position or duration, so there is nothing to save here.
+     * Saves the playing item's progress before the exit (savePlaybackProgress over the same
+     * arguments: the demo store, the other store, the scope, two player states, the player and the
+     * playing item's state).
      */
     public static final void launchPendingLoad(Object store, Object secondStore, Object scope, Object state1,
             Object state2, androidx.media3.exoplayer.ExoPlayer player, Object state3) {
+        savePlaybackProgress((app.playlist.PlaybackProgressStore) store, (app.playlist.PlaybackProgressStore) secondStore,
+                (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.MutableState) state1,
+                (androidx.compose.runtime.MutableState) state2, player, (androidx.compose.runtime.MutableState) state3);
     }
 
     /** Sets a loading flag. */

@@ -3,8 +3,9 @@ package app.ui2;
 import app.playlist.FavoritesRepository;
 
 /**
- * The favourite change a channel's favourite button starts. Mode 0 toggles the channel's key in
- * the favourites store; no caller in the tree gives the body of the other mode.
+ * The favourite change a channel's favourite button starts: toggles the channel's key in the
+ * favourites store. Modes 0 and 1 are FavoriteChangeCallback's two kinds, the same change launched
+ * from two call sites.
  */
 public final class FavoriteChangeTask extends r8.i_2 implements y8.e_2 {
     public final FavoritesRepository repository;
@@ -32,9 +33,6 @@ public final class FavoriteChangeTask extends r8.i_2 implements y8.e_2 {
     @Override
     public final Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (mode != 0) {
-            throw new UnsupportedOperationException("favourite change mode " + mode);
-        }
         if (started) {
             return l8.l_2.a;
         }

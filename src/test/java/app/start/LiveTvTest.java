@@ -31,9 +31,18 @@ public class LiveTvTest {
         until(activity, "[settings_associated_list]");
         steps(activity, "key BACK", "key BACK");
         until(activity, "text \"2 channels\" [home_tile_subtitle_home_live]");
-        HostRunner.waitFor(500);
-        steps(activity, "click home_live");
+        openLive(activity);
         return activity;
+    }
+
+    /** Opens Live TV from home once its tile is enabled (it is not while a catalog load runs). */
+    private static void openLive(MainActivity activity) {
+        String home = until(activity, "[home_live]");
+        for (int i = 0; i < 100 && home.matches("(?s).*\\[home_live\\][^\n]*\\(disabled\\).*"); i++) {
+            HostRunner.waitFor(50);
+            home = HostRunner.print(activity);
+        }
+        steps(activity, "click home_live");
     }
 
     @Test
@@ -138,18 +147,56 @@ public class LiveTvTest {
     }
 
     @Test
-    public void aFavouriteIsKeptAfterARestart() {
+    public void aFavouriteFromTheRowIsKeptAfterARestartAndThePreviewRemovesIt() {
         MainActivity activity = live();
-        steps(activity, "click live_channel_title_42", "click live_preview_favorites");
-        until(activity, "text \"★ ");
+        steps(activity, "click live_favorite_action_42");
+        until(activity, "text \"★\"");
         activity.finish();
         MainActivity again = HostRunner.startBehindTheGate();
-        until(again, "text \"2 channels\" [home_tile_subtitle_home_live]");
-        HostRunner.waitFor(500);
-        steps(again, "click home_live", "click Favorites");
+        until(again, "text \"2 categories\" [home_tile_subtitle_home_movies]");
+        openLive(again);
+        steps(again, "click Favorites");
         String favourites = until(again, "text \"1 channels\"");
         assertTrue(favourites, favourites.contains("[live_channel_title_42]"));
         steps(again, "click live_channel_title_42");
         until(again, "text \"★ ");
+        steps(again, "click live_preview_favorites");
+        until(again, "text \"0 channels\"");
+    }
+
+    @Test
+    public void aNumberTypedInFullScreenZapsToThatChannelAndAnUnknownOneIsSaid() {
+        MainActivity activity = live();
+        steps(activity, "click live_channel_title_43");
+        until(activity, "text \"Sport One\" [live_preview_channel_title]");
+        steps(activity, "click live_channel_title_43", "key 9");
+        until(activity, "text \"9_\"");
+        steps(activity, "click Confirm");
+        until(activity, "text \"No channels available\"");
+        steps(activity, "click ⌫", "key 5");
+        until(activity, "text \"5_\"");
+        steps(activity, "click Confirm");
+        String zapped = HostRunner.print(activity);
+        assertFalse(zapped, zapped.contains("dialog"));
+        steps(activity, "key BACK");
+        until(activity, "text \"News One\" [live_preview_channel_title]");
+    }
+
+    @Test
+    public void anM3uSourcesCategoryAndChannelAreOpenedAndPreviewed() {
+        MainActivity activity = HostRunner.startBehindTheGate();
+        until(activity, "[home_live]");
+        steps(activity, "click home_settings", "click settings_group_device", "click settings_associated_list");
+        until(activity, "[source_save]");
+        steps(activity, "click source_url", "type " + servers.iptv.baseUrl() + "/playlist.m3u", "click source_save");
+        until(activity, "[settings_associated_list]");
+        steps(activity, "key BACK", "key BACK");
+        until(activity, "text \"4 channels\" [home_tile_subtitle_home_live]");
+        openLive(activity);
+        steps(activity, "click News");
+        String news = until(activity, "text \"2 channels\"");
+        assertFalse(news, news.contains("Sport One"));
+        steps(activity, "click News One");
+        until(activity, "text \"News One\" [live_preview_channel_title]");
     }
 }
