@@ -113,6 +113,23 @@ public class FilmsSeriesTest {
     }
 
     @Test
+    public void aFilmPlayingWhenTheAppIsLeftIsOfferedToResumeAfterARestart() {
+        MainActivity activity = open("home_movies");
+        steps(activity, "click Films");
+        until(activity, "text \"Night train\"");
+        steps(activity, "click Film", "click WATCH");
+        HostRunner.waitFor(2500);
+        steps(activity, "key MENU", "click Exit", "click exit_confirm");
+        assertTrue(activity.isFinishing());
+        MainActivity again = HostRunner.startBehindTheGate();
+        until(again, "text \"2 categories\" [home_tile_subtitle_home_movies]");
+        steps(again, "click home_movies", "click Films");
+        until(again, "text \"Night train\"");
+        steps(again, "click Film", "click WATCH");
+        until(again, "text \"Resume playback?\"");
+    }
+
+    @Test
     public void aCategoryWhoseLoadFailsShowsTheErrorAndRetryLoadsIt() {
         MainActivity activity = open("home_movies");
         steps(activity, "click Classics");
