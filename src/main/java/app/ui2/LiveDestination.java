@@ -9,8 +9,9 @@ import app.playlist.PlaylistCatalog;
 /**
  * The live destination past the gate (issue 12): LiveTvScreens.LiveTvScreen through its host
  * PlayerScreenContent5 over the root's live states, with the player's listener and lifecycle
- * observer (PlayerListenerEffect kinds 1 and 0) while it shows, and the start on the last channel
- * (PlayerStateCoroutine) at the root.
+ * observer (PlayerListenerEffect kinds 1 and 0) while it shows, the number pad that a digit key
+ * opens over it (NumpadContent), and the start on the last channel (PlayerStateCoroutine) at the
+ * root.
  */
 public final class LiveDestination {
     private LiveDestination() {
