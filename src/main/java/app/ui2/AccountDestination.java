@@ -6,11 +6,9 @@ import app.playlist.TrialAccessStatus;
 
 import com.storkplayer.app.R;
 
-import java.util.ArrayList;
-import java.util.Locale;
 
 /**
- * The account destination (Destination.ACCOUNT): AccountContent in its BoxWithConstraints, over the
+ * The account destination (Destination.ACCOUNT): the account screen (AppScreensKt.MovieDetailScreen), over the
  * access state the device keeps, the code's labels and the sync button (RetryAction kind 4).
  */
 public final class AccountDestination {
@@ -21,20 +19,19 @@ public final class AccountDestination {
         composer.Y(-1238012094);
         Context context = s.context;
         s0.d_2.g(Destination.ACCOUNT, composer, new AccountJob(s, null));
-        Locale locale = Locale.forLanguageTag(app.player.ui.UiUtils.getCurrentLanguage(context).tag);
+        String languageTag = app.player.ui.UiUtils.getCurrentLanguage(context).tag;
         String notAvailable = AccountSubscriptionLabels.DEFAULTS.notAvailableText;
         TrialAccessStatus status = (TrialAccessStatus) s.accountStatus.getValue();
-        AccountSubscriptionPresentation presentation = AccountFlowKt.accountPresentation(AccountSubscriptionLabels.DEFAULTS,
-                status, new AccountDateFormatter(notAvailable, locale));
+        LicenseState licenseState = status == null ? LicenseState.CHECK_ACCESS : ActivationScreens.resolveLicenseStatus(status);
+        boolean active = licenseState == LicenseState.TRIAL_ACTIVE || licenseState == LicenseState.LICENSE_ACTIVE;
         String title = (String) s.title.getValue();
         boolean hasSource = !(Boolean) s.demo.getValue() && title != null;
-        RetryAction sync = new RetryAction(s, 4);
-        z.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, a1.c_2.b(-1238009001,
-                new AccountContent(MainScreenContent.back(s, Destination.ACCOUNT), (String) s.accountMessage.getValue(),
-                        presentation, new ArrayList(), null, status, hasSource, title, null, notAvailable, null, null,
-                        (Boolean) s.accountSyncing.getValue(), sync, s.accountMessage.getValue() != null
-                        && !context.getString(R.string.account_synced).equals(s.accountMessage.getValue()), locale),
-                composer), composer, 3072, 6);
+        Object message = s.accountMessage.getValue();
+        AppScreensKt.MovieDetailScreen(androidx.compose.foundation.layout.c_2.c, active ? new ActiveCategory() : null,
+                licenseState, status, hasSource, title, null,
+                message != null && !context.getString(R.string.account_synced).equals(message), (String) message,
+                (Boolean) s.accountSyncing.getValue(), new RetryAction(s, 4), MainScreenContent.back(s, Destination.ACCOUNT),
+                null, notAvailable, languageTag, null, composer, 0);
         composer.u();
     }
 

@@ -286,4 +286,73 @@ public abstract class AppScreensKt {
                     onChangeList, statusMessage, playlistName, showChangeSource, changed, changed1, changed2);
         }
     }
+
+    /**
+     * The account screen (its restart lambda is MainScreenLambda): AccountContent in a
+     * BoxWithConstraints over the access category, the access status and its presentation (built
+     * with the code's labels, placeholder the text of a missing value, languageTag the dates'
+     * locale), the source (hasSource, sourceName, accountInfo), the sync (syncing, onSync) and its
+     * message (warning when the sync failed), and the last sync time. licenseState only passes on.
+     */
+    public static final void MovieDetailScreen(e1.o_2 modifier, Category category, LicenseState licenseState,
+            app.playlist.TrialAccessStatus status, boolean hasSource, String sourceName,
+            app.playlist.XtreamAccountInfo accountInfo, boolean warning, String message, boolean syncing,
+            RetryAction onSync, y8.a_2 onBack, OpenActivationAction onActivate, String placeholder,
+            String languageTag, Long lastSyncTime, s0.p_2 composer, int changed) {
+        composer.Y(-1238010822);
+        java.util.Locale locale = java.util.Locale.forLanguageTag(languageTag);
+        AccountSubscriptionPresentation presentation = AccountFlowKt.accountPresentation(AccountSubscriptionLabels.DEFAULTS,
+                status, new AccountDateFormatter(placeholder, locale));
+        z.c_2.a(modifier, null, false, a1.c_2.b(-1238009001, new AccountContent(onBack, message, presentation,
+                new java.util.ArrayList(), category, status, hasSource, sourceName, accountInfo, placeholder, lastSyncTime,
+                onActivate, syncing, onSync, warning, locale), composer), composer, 3072, 6);
+        s0.h1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new MainScreenLambda(modifier, category, licenseState, status, hasSource, sourceName,
+                    accountInfo, warning, message, syncing, onSync, onBack, onActivate, placeholder, languageTag,
+                    lastSyncTime, changed);
+        }
+    }
+
+    /**
+     * The device-link card (its restart lambda is ItemCardContent): DeviceAssociationContent over the
+     * device id, the web key, the link code and its expiry (the code shows as expired from then on,
+     * and the QR only while it holds), the QR image when one is given, the unlink's message and hint;
+     * then, while the unlink's confirmation is shown (unlink), the confirmation, whose UNLINK runs
+     * onUnlink. checking and linked are the link's state; webKeyLoading and codeLoading the requests'.
+     */
+    public static final void ActivationScreen(e1.o_2 modifier, String deviceId, boolean checking, boolean linked,
+            String webKey, Long codeExpiresAt, android.graphics.Bitmap qrBitmap, boolean webKeyLoading,
+            boolean codeLoading, String linkCode, y8.a_2 onAction, NumpadLaunchAction onNewCode,
+            ClipboardEffect clipboard, CardAction unlink, y8.a_2 onUnlink, String message, boolean unlinking,
+            String unlinkHint, s0.p_2 composer, int changed) {
+        composer.Y(-1630023902);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean expired = codeExpiresAt != null && System.currentTimeMillis() >= codeExpiresAt;
+        new DeviceAssociationContent(checking, linked, deviceId == null ? "" : deviceId, (y8.Function0) onAction,
+                clipboard, webKey == null ? "" : webKey,
+                context.getString(com.storkplayer.app.R.string.web_key_connection_required), webKeyLoading,
+                new app.playlist.DeviceAssociationPresentation(null, linkCode, linkCode != null && !expired), expired,
+                linkCode == null ? "" : linkCode, codeLoading, message, onNewCode, unlinkHint, unlinking, unlink.shown,
+                qrBitmap).invoke(composer, 0);
+        composer.W(-1630022624);
+        if ((Boolean) unlink.shown.getValue()) {
+            p0.o2_2.b(context.getString(com.storkplayer.app.R.string.unlink_device_title), null, 0L, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            p0.o2_2.b(context.getString(com.storkplayer.app.R.string.unlink_device_message), null, 0L, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ActionButton(context.getString(com.storkplayer.app.R.string.unlink_upper), new a0.o_2(onUnlink, null,
+                    unlink.shown, 5), e1.l_2.a, true, "unlink_confirm", composer, 0, 8);
+            ActionButton(context.getString(com.storkplayer.app.R.string.cancel), new b0.k(Boolean.FALSE, 26, unlink.shown),
+                    e1.l_2.a, true, "unlink_cancel", composer, 0, 8);
+        }
+        composer.q(false);
+        s0.h1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ItemCardContent(modifier, deviceId, checking, linked, webKey, codeExpiresAt, qrBitmap,
+                    webKeyLoading, codeLoading, linkCode, onAction, onNewCode, clipboard, unlink, onUnlink, message,
+                    unlinking, unlinkHint, changed);
+        }
+    }
 }

@@ -2,14 +2,12 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.playlist.DeviceAssociationPresentation;
-
 import com.storkplayer.app.R;
 
 /**
- * The device management destination (Destination.DEVICE_MANAGEMENT): its top bar over
- * DeviceAssociationContent (device id, web key, link code, QR area, unlink), the unlink's
- * confirmation and the answer's message.
+ * The device management destination (Destination.DEVICE_MANAGEMENT): its top bar over the device-link
+ * card (AppScreensKt.ActivationScreen: device id, web key, link code, QR area, unlink and its
+ * confirmation, the answer's message).
  */
 public final class DeviceDestination {
     private DeviceDestination() {
@@ -22,32 +20,18 @@ public final class DeviceDestination {
         AppScreensKt.TopBarWithBack(context.getString(R.string.settings_device_management),
                 new MainScreenContent.BackAction(MainScreenContent.back(s, Destination.DEVICE_MANAGEMENT)), null, null,
                 null, false, composer, 0, 28);
-        String message = (String) s.deviceMessage.getValue();
-        String code = (String) s.linkCode.getValue();
-        new DeviceAssociationContent(false, false, text(s.deviceId), new MessageReset(s),
-                new ClipboardEffect(context, 0), text(s.webKey),
-                context.getString(R.string.web_key_connection_required), false,
-                new DeviceAssociationPresentation(null, code, code != null), false, code == null ? "" : code, false, message,
+        // The kept link code: a code with its expiry, or its text alone.
+        Object code = s.linkCode.getValue();
+        app.playlist.DeviceLinkCode linkCode = code instanceof app.playlist.DeviceLinkCode
+                ? (app.playlist.DeviceLinkCode) code : null;
+        AppScreensKt.ActivationScreen(e1.l_2.a, (String) s.deviceId.getValue(), false, false,
+                (String) s.webKey.getValue(), linkCode == null ? null : linkCode.expiresAt, null, false, false,
+                linkCode == null ? (String) code : linkCode.code, new MessageReset(s),
                 new NumpadLaunchAction((j9.x) s.scope, s.deviceSyncing, s.deviceMessage, s.accountStatus, s.deviceApi, 0),
-                null, (Boolean) s.unlinking.getValue(), s.unlinkShown, null).invoke(composer, 0);
-        if ((Boolean) s.unlinkShown.getValue()) {
-            p0.o2_2.b(context.getString(R.string.unlink_device_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 131070);
-            p0.o2_2.b(context.getString(R.string.unlink_device_message), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                    0, null, composer, 0, 0, 131070);
-            AppScreensKt.ActionButton(context.getString(R.string.unlink_upper), new a0.o_2(new Unlink(s), null,
-                    s.unlinkShown, 5), e1.l_2.a, true, "unlink_confirm", composer, 0, 8);
-            AppScreensKt.ActionButton(context.getString(R.string.cancel), new b0.k(Boolean.FALSE, 26, s.unlinkShown),
-                    e1.l_2.a, true, "unlink_cancel", composer, 0, 8);
-        }
+                new ClipboardEffect(context, 0), new CardAction(s.unlinkShown), new Unlink(s),
+                (String) s.deviceMessage.getValue(), (Boolean) s.unlinking.getValue(), null, composer, 0);
         composer.q(true);
         composer.u();
-    }
-
-    /** A state's text, empty while none (the panel shows its loading or fallback text then). */
-    private static String text(s0.t0_2 state) {
-        Object value = state.getValue();
-        return value == null ? "" : (String) value;
     }
 
     /** Before each of the panel's actions: the last answer's message goes. */
