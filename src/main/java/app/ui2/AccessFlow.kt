@@ -17,6 +17,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The device's backend session: the stored credentials, else the device's registration with the
@@ -148,10 +149,28 @@ suspend fun validateWebKey(
     }
 }
 
-/** The start's route after an access ran out; its states' roles can't be told from its one caller: it does nothing. */
+/**
+ * The route after an access ran out (the status poll's expired route): the states it is given go
+ * back to the start, their shown flags lowered (resetSourceStates), and the auto-renew state
+ * (the third, as its one caller passes it) takes [allowAutoRenew], so the route is not taken again
+ * until it is raised.
+ */
+@Suppress("UNCHECKED_CAST")
 fun applyStartupRoute(vararg states: MutableState<*>, allowAutoRenew: Boolean) {
+    ActivationScreens.resetSourceStates(*states)
+    (states[2] as MutableState<Any?>).value = allowAutoRenew
 }
 
-/** Starts the verification of an active access; its arguments' roles can't be told from its one caller: it does nothing. */
-fun launchVerification(vararg arguments: Any?) {
+/**
+ * The verification of an active access: the root's flow after the link (runScreenFlow, the same
+ * 41 values in the same order, the second the auto-renew flag), run in the poll's coroutine.
+ */
+suspend fun launchVerification(vararg arguments: Any?) {
+    val a = arguments
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        ActivationScreens.runScreenFlow(a[0], a[1] as Boolean, a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10],
+            a[11], a[12], a[13], a[14], a[15], a[16], a[17], a[18], a[19], a[20], a[21], a[22], a[23], a[24], a[25],
+            a[26], a[27], a[28], a[29], a[30], a[31], a[32], a[33], a[34], a[35], a[36], a[37], a[38], a[39], a[40],
+            continuation)
+    }
 }

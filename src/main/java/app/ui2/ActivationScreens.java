@@ -118,6 +118,12 @@ public final class ActivationScreens {
         }
         composer.q(false);
         MainScreenStates states = (MainScreenStates) kept;
+        // The start's host: the gate's, which Continue marked passed.
+        ParentalPinState host = (ParentalPinState) composer.k(LocalAccessHost);
+        s0.d_2.g(host.mode.getValue(), composer, new AutoStartCoroutine(host, states.gateShown, states.autoStarted,
+                states.searchShown, states.playerShown, states.liveShown, states.moviesShown, states.seriesShown,
+                states.accountShown, states.playlistShown, states.settingsShown, states.deviceShown, states.parentalShown,
+                states.categoriesShown, states.settingsCategory, states.focusKey, null));
         s0.d_2.g(l8.l_2.a, composer, new MainScreenJob(states, 0));
         s0.d_2.g(l8.l_2.a, composer, new app.demo.coroutines.SuspendStepLambda(context, states.demoContents, 18));
         s0.d_2.g(states.settingsRepository, composer, new SettingsDestination.SettingsJob(states, null));
@@ -471,7 +477,7 @@ public final class ActivationScreens {
                 gateTitle(context, state, gate.message.getValue()),
                 (app.playlist.DeviceLinkCode) gate.linkCode.getValue(), (Boolean) gate.offline.getValue(),
                 (String) gate.deviceId.getValue(), running || (Boolean) gate.linkLoading.getValue(), false,
-                new GateContinue(new PastTheGate(passed)), new ReloadAccess(gate.reloads), null, (y8.a_2) startTrial, webKey,
+                new GateContinue(new PastTheGate(passed, pinState)), new ReloadAccess(gate.reloads), null, (y8.a_2) startTrial, webKey,
                 (String) gate.errorText.getValue(), session != null && session.webKey != null, 0, 0, 0);
         Object marker = gate.message.getValue();
         ActivationContent(androidx.compose.foundation.layout.c_2.c, (String) gate.linkRequestError.getValue(),
@@ -733,17 +739,26 @@ public final class ActivationScreens {
         }
     }
 
-    /** Continue on the gate (enabled only for an active trial or licence): the screens past it. */
+    /**
+     * Continue on the gate (enabled only for an active trial or licence): the screens past it; the
+     * host's start is marked passed (its mode), so its progress no longer waits and the root starts
+     * at home (AutoStartCoroutine).
+     */
     public static final class PastTheGate extends z8.Lambda implements y8.a_2 {
         public final s0.t0_2 passed;
+        public final ParentalPinState host;
 
-        public PastTheGate(s0.t0_2 passed) {
+        public PastTheGate(s0.t0_2 passed, ParentalPinState host) {
             super(0);
             this.passed = passed;
+            this.host = host;
         }
 
         @Override
         public final Object b() {
+            if (host != null) {
+                host.mode.setValue(Boolean.TRUE);
+            }
             passed.setValue(Boolean.TRUE);
             return l8.l_2.a;
         }

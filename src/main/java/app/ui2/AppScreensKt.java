@@ -338,10 +338,8 @@ public abstract class AppScreensKt {
                 qrBitmap).invoke(composer, 0);
         composer.W(-1630022624);
         if ((Boolean) unlink.shown.getValue()) {
-            p0.o2_2.b(context.getString(com.storkplayer.app.R.string.unlink_device_title), null, 0L, 0L, null, 0L, null,
-                    0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            p0.o2_2.b(context.getString(com.storkplayer.app.R.string.unlink_device_message), null, 0L, 0L, null, 0L, null,
-                    0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ButtonStyles.unlinkTitleDialog.h(composer, 0);
+            ButtonStyles.unlinkMessageDialog.h(composer, 0);
             ActionButton(context.getString(com.storkplayer.app.R.string.unlink_upper), new a0.o_2(onUnlink, null,
                     unlink.shown, 5), e1.l_2.a, true, "unlink_confirm", composer, 0, 8);
             ActionButton(context.getString(com.storkplayer.app.R.string.cancel), new b0.k(Boolean.FALSE, 26, unlink.shown),

@@ -105,6 +105,10 @@ public final class MainScreenStates {
     public final s0.t0_2 unlinking = flag();
     public final s0.t0_2 unlinkShown = flag();
 
+    // The start past the gate (AutoStartCoroutine): whether the root's auto-start ran (home, every
+    // shown flag lowered) once the gate's host was marked passed.
+    public final s0.t0_2 autoStarted = flag();
+
     // Live TV (issue 12): the live destination's states.
     public final LiveStates live;
 

@@ -100,13 +100,22 @@ public class HostRunner {
     }
 
     /**
-     * MainActivity with what the gate's Continue leads to (MainScreen, through its restart lambda)
-     * as its content: the screens past the gate, which the refusing licence server never opens.
+     * MainActivity with what the gate's Continue leads to as its content: the start's host marked
+     * passed (PastTheGate) around MainScreen (through its restart lambda), the screens past the gate,
+     * which the refusing licence server never opens.
      */
     static MainActivity startBehindTheGate() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.composition.dispose();
-        activity.composition = s0.UiComposition.setContent(activity, new app.ui2.ConfirmDialogContent(0));
+        app.ui2.ParentalPinState host = new app.ui2.ParentalPinState();
+        new app.ui2.ActivationScreens.PastTheGate(s0.d_2.M(Boolean.FALSE, s0.o0_2.o), host).b();
+        activity.composition = s0.UiComposition.setContent(activity, (y8.e_2) (composer, changed) -> {
+            s0.d_2.a(app.ui2.ActivationScreens.LocalAccessHost.a(host), (y8.e_2) new app.ui2.ConfirmDialogContent(0)::invoke,
+                    (s0.p_2) composer, 0);
+            return l8.l_2.a;
+        });
+        // The root's first effects (its start past the gate) run before any step.
+        idle();
         return activity;
     }
 
