@@ -17,7 +17,11 @@ public final class ActivationCards {
         composer.Y(1427593441);
         e1.o_2 modifier = androidx.compose.ui.platform.a_2.a(e1.l_2.a, tag);
         if (value != null && actions != null) {
-            modifier = s0.Mod.of(modifier, new s0.Mod.Click(() -> actions.invoke(value)));
+            // The copy leaves out the area's loading and error texts (ConnectionErrorReporter).
+            ConnectionErrorReporter copy = new ConnectionErrorReporter(true, value,
+                    (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                    (y8.c_2) actions::invoke);
+            modifier = s0.Mod.of(modifier, new s0.Mod.Click(copy::b));
         }
         z.w_2 policy = z.u_2.a(new z.g_2(compact ? 2 : 4), e1.b_2.u, composer, 0);
         int hash = composer.P;

@@ -32,14 +32,14 @@ class ParentalPins(context: Context) : e1.s_2() {
     @Suppress("UNCHECKED_CAST")
     val lockedIds: Flow<Set<String>> = dataStore.data.map { (it[PinPreferenceKeys.lockedCategoryIds.key] as Set<String>?) ?: emptySet() }
 
-    /** A first PIN kept (PinSubmitJob index 0). */
-    val setter = PinVerifier { pin -> submitPin(store, pin, 0); AccessResult.Success }
+    /** A first PIN kept (TextFetchJob variant 0: PinSubmitJob index 0 on the IO dispatcher). */
+    val setter = PinVerifier { pin -> TextFetchJob(0, store).also { it.input = pin }.invoke(); AccessResult.Success }
 
     /** The PIN checked, its misses counted up to the lock-out. */
     val verifier = PinVerifier { pin -> result(store.verify(pin)) }
 
-    /** The PIN changed when the old one matches. */
-    val changer = PinChanger { old, new -> store.changePin(old, new) }
+    /** The PIN changed when the old one matches (RequestJob: the store's change on the IO dispatcher). */
+    val changer = PinChanger { old, new -> RequestJob(0, store).invoke(old, new) as Boolean }
 
     /** The PIN dropped when it matches (PinSubmitJob index 2): the parental screen's submit routine. */
     override suspend fun submit(pin: String): Any? =

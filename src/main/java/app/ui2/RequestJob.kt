@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Either runs a [CoroutineTask] for two strings on the IO dispatcher, or emits
  * the result of a wrapped function to a flow collector.
  */
-private class RequestJob(private val variant: Int, private val repository: PinStore? = null, private val delegate: (suspend (Any?) -> Any?)? = null) {
+internal class RequestJob(private val variant: Int, private val repository: PinStore? = null, private val delegate: (suspend (Any?) -> Any?)? = null) {
     /**
      * Needs repository to be set; otherwise !! throws NullPointerException.
      */

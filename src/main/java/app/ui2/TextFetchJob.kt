@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Runs [submitPin] for [input] on the IO dispatcher. */
-private class TextFetchJob(private val variant: Int, private val repository: PinStore) {
+internal class TextFetchJob(private val variant: Int, private val repository: PinStore) {
     /**
      * Must be assigned before invoke, or the read throws UninitializedPropertyAccessException.
      */

@@ -141,6 +141,20 @@ class GateTest {
     }
 
     @Test
+    fun aCodeAreaIsCopiedOnlyWhenItHoldsAValue() {
+        val activity = gate()
+        backend.stop()
+        HostRunner.step(activity, "click activation_reload")
+        val screen = until(activity, "Connection impossible.")
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        HostRunner.step(activity, "click activation_link_code")
+        assertFalse(clipboard.hasPrimaryClip())
+        HostRunner.step(activity, "click activation_device_id")
+        val deviceId = area(screen, "activation_device_id").lines()[1].removePrefix("text \"").removeSuffix("\"")
+        assertEquals(deviceId, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
     fun continueStaysDisabledAfterTheRefusal() {
         val activity = gate()
         HostRunner.step(activity, "click activation_continue")
