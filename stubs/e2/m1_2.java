@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocals holder under its shrunk name: q = LocalViewConfiguration, e = LocalGraphicsContext, l = LocalLayoutDirection, n = LocalSoftwareKeyboardController, t = LocalScrollCaptureInProgress.
+// Stand-in for Compose's CompositionLocals holder under its shrunk name: q = LocalViewConfiguration, e = LocalGraphicsContext, l = LocalLayoutDirection, n = LocalSoftwareKeyboardController, t = LocalScrollCaptureInProgress, g = LocalFocusManager.
 package e2;
 
 public final class m1_2 {
@@ -13,6 +13,9 @@ public final class m1_2 {
     public static final runtime.CompositionLocal l = new runtime.CompositionLocal(() -> y2.k.Ltr);
     /** LocalSoftwareKeyboardController: a controller with no keyboard behind it. */
     public static final s0.d2_2 n = new s0.d2_2(() -> new n1_2());
+
+    /** LocalFocusManager: the host's focus owner (its runner moves the focus). */
+    public static final s0.d2_2 g = new s0.d2_2(() -> new j1.i_2());
 
     /** LocalScrollCaptureInProgress: no scroll capture on this host. */
     public static final s0.d2_2 t = new s0.d2_2(() -> Boolean.FALSE);

@@ -19,7 +19,7 @@ public final class HomeScreens {
      * Home: keeps the clock's text (HomeClockTask, in the system's 12/24-hour format, which
      * TimeFormatObserver follows), splits the tiles into the main ones (section MAIN) and the others, adds
      * the exit action (onExit) to the header's actions, focuses the tile whose focus key was handed last to
-     * onFocusKey (the first tile when none) whenever focusRequest changes, and lays it all out through
+     * onFocusKey (the first tile when none) whenever focusRequest changes (PollingLoopJob), and lays it all out through
      * PlayerOverlayLambda (HomeScreenContent): while showStatus holds (a real catalog without error, or a
      * sync or search running) the label shows and a load runs in the background; notice is the message with
      * onActivate's button, errorMessage the error with onRetry's.
@@ -81,7 +81,8 @@ public final class HomeScreens {
         }
         j1.o_2 initialFocus = (j1.o_2) keptFocus;
         composer.q(false);
-        s0.d_2.g(Integer.valueOf(focusRequest), composer, new RequestFocusEffect(initialFocus, null, 2));
+        s0.d_2.g(Integer.valueOf(focusRequest), composer, new PollingLoopJob(focusIndex, focusOrder,
+                (androidx.compose.ui.focus.FocusManager) composer.k(e2.m1_2.g), initialFocus));
         // While showStatus holds, a load runs in the background and the label shows.
         new PlayerOverlayLambda(modifier, compact, showStatus, loading, notice, errorMessage,
                 showStatus ? label : null, isDemo, statusText, clockText, title, onActivate, headerActions,
