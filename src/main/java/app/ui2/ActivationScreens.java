@@ -1082,8 +1082,8 @@ public final class ActivationScreens {
      * The activation layout: the gate's title, device id (subtitle), web key (text1) and error
      * (text2), with the link code's area computed from the code (flag1 offline, flag2 while the code
      * is asked, flag3 locked, flag4 the web key's hint), then the gate's host (PlaylistStatusScreen).
-     * Actions: continue, reload, change list, activate. The QR needs an encoder that the tree does
-     * not hold: the area is drawn without a code's image.
+     * Actions: continue, reload, change list, activate. The QR area shows the code's QR image
+     * (QrCodes) while a code is held, else the area without an image.
      */
     public static final void PlayerLayout(e1.o_2 modifier, LicenseState licenseState,
             app.playlist.TrialAccessStatus status, String title, app.playlist.DeviceLinkCode linkCode, boolean flag1,
@@ -1109,7 +1109,16 @@ public final class ActivationScreens {
             codeText = context.getString(flag1 ? R.string.connection_impossible : R.string.not_available);
         }
         String statusMessage = context.getString(code != null ? R.string.scan_to_associate : R.string.associate_from_site);
-        AppScreensKt.PlaylistStatusScreen(modifier, licenseState, status, text2, title, null, flag1, subtitle,
+        // The QR of the code held (none without one).
+        composer.W(-1120332455);
+        boolean changedCode = composer.f(linkCode);
+        Object qr = composer.M();
+        if (changedCode || qr == s0.l_2.a) {
+            qr = code == null ? null : QrCodes.encode(linkCode.code, 512);
+            composer.g0(qr);
+        }
+        composer.q(false);
+        AppScreensKt.PlaylistStatusScreen(modifier, licenseState, status, text2, title, (android.graphics.Bitmap) qr, flag1, subtitle,
                 (y8.Function0) action2, (y8.Function0) action1, (y8.Function0) action4, (ClipboardEffect) actions, text1,
                 codeText, flag3, flag4, (y8.Function0) action3, statusMessage,
                 context.getString(R.string.no_associated_source), flag3, composer, 0, 0, 0);
