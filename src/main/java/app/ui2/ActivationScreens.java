@@ -135,6 +135,7 @@ public final class ActivationScreens {
                         states.settingsShown, states.deviceShown, states.parentalShown, states.categoriesShown,
                         states.settingsCategory, states.focusKey, states.exitShown, states.exitFromDrawer),
                 a1.c_2.b(-1120486033, new MainScreenContent(states, screen), composer), composer, 0);
+        ActivationPrompt.Content(states, composer);
         if ((Boolean) states.exitShown.getValue()) {
             b9.a_2.d(new DismissDialogAction(states.exitShown, states.exitFromDrawer, states.drawerFocusSignal,
                     states.homeFocusSignal, 1), new ExitConfirmAction(states.exitConfirmed, states.progressStore,

@@ -178,7 +178,7 @@ public final class MainScreenContent extends z8.k implements y8.Function4 {
                 s.exitFromDrawer, s.settingsCategory, s.focusKey, s.syncing, s.homeFocusSignal, s.gateShown, s.liveShown,
                 s.moviesShown, s.seriesShown, s.playerShown, s.accountShown, s.settingsShown, s.playlistShown,
                 s.deviceShown, s.parentalShown, s.categoriesShown, s.searchShown, s.sourceType, s.loginClient,
-                s.selection, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                s.selection, null, null, null, null, null, null, null, null, null, null, s.activationShown, null, null,
                 s.exitFromDrawer, s.exitShown, s.busy, s.homeFocusKey, hasMovies, hasSeries).invoke(composer, 0);
     }
 

@@ -108,6 +108,8 @@ public final class MainScreenStates {
     // The start past the gate (AutoStartCoroutine): whether the root's auto-start ran (home, every
     // shown flag lowered) once the gate's host was marked passed.
     public final s0.t0_2 autoStarted = flag();
+    /** The trial's activation prompt (home's Activate, OpenActivationAction kind 2): shown. */
+    public final s0.t0_2 activationShown = flag();
 
     // Live TV (issue 12): the live destination's states.
     public final LiveStates live;

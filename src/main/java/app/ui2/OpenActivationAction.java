@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * The action that opens device activation, run as a Function0; the last constructor argument
  * picks the kind. Kind 2 is the home screen's trial action, built by HomeContent over the pending
- * count, the trial prompt and the trial days and limit. The kinds' bodies are not written yet:
- * running one fails.
+ * count, the trial prompt and the trial days and limit: it raises the trial prompt (the root's
+ * activation prompt, ActivationPrompt). No other kind is built in the tree.
  */
 public final class OpenActivationAction extends z8.k implements y8.a_2 {
     public final Context context;
@@ -29,6 +29,7 @@ public final class OpenActivationAction extends z8.k implements y8.a_2 {
 
     @Override
     public Object b() {
-        throw new UnsupportedOperationException("OpenActivationAction kind " + kind + " is not written yet");
+        trialPrompt.setValue(Boolean.TRUE);
+        return l8.l_2.a;
     }
 }
