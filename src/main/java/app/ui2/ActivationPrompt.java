@@ -23,7 +23,7 @@ public final class ActivationPrompt {
             boolean compact = android.support.v4.media.session.b_2.E(
                     ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp);
             MediaDetailCards.mediaDetailCard(androidx.compose.foundation.layout.c_2.c, (String) s.deviceId.getValue(),
-                    value == null ? null : QrCodes.encode(value, 512), linkCode == null ? null : linkCode.expiresAt,
+                    QrCodes.encode(value, 512), linkCode == null ? null : linkCode.expiresAt,
                     compact, new NumpadLaunchAction((j9.x) s.scope, s.deviceSyncing, s.deviceMessage, s.accountStatus,
                             s.deviceApi, 0), new b0.k(Boolean.FALSE, 26, s.activationShown), composer, 0);
         }

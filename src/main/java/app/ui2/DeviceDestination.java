@@ -24,9 +24,10 @@ public final class DeviceDestination {
         Object code = s.linkCode.getValue();
         app.playlist.DeviceLinkCode linkCode = code instanceof app.playlist.DeviceLinkCode
                 ? (app.playlist.DeviceLinkCode) code : null;
+        String value = linkCode == null ? (String) code : linkCode.code;
         AppScreensKt.ActivationScreen(e1.l_2.a, (String) s.deviceId.getValue(), false, false,
-                (String) s.webKey.getValue(), linkCode == null ? null : linkCode.expiresAt, null, false, false,
-                linkCode == null ? (String) code : linkCode.code, new MessageReset(s),
+                (String) s.webKey.getValue(), linkCode == null ? null : linkCode.expiresAt,
+                QrCodes.encode(value, 512), false, false, value, new MessageReset(s),
                 new NumpadLaunchAction((j9.x) s.scope, s.deviceSyncing, s.deviceMessage, s.accountStatus, s.deviceApi, 0),
                 new ClipboardEffect(context, 0), new CardAction(s.unlinkShown), new Unlink(s),
                 (String) s.deviceMessage.getValue(), (Boolean) s.unlinking.getValue(), null, composer, 0);

@@ -2,12 +2,15 @@ package app.ui2;
 
 import android.graphics.Bitmap;
 
-/** The QR image of a link code (ZXing's encoder): black modules on white, size pixels a side. */
+/** The QR image of a link code (ZXing's encoder): black modules on white, size pixels a side; none for an empty code. */
 public final class QrCodes {
     private QrCodes() {
     }
 
     public static Bitmap encode(String value, int size) {
+        if (value == null || value.isEmpty()) {
+            return null;
+        }
         try {
             com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(value,
                     com.google.zxing.BarcodeFormat.QR_CODE, size, size);
