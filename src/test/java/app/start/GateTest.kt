@@ -141,7 +141,7 @@ class GateTest {
     }
 
     @Test
-    fun aCodeAreaIsCopiedOnlyWhenItHoldsAValue() {
+    fun copyingACodeAreaTakesOnlyAValue() {
         val activity = gate()
         backend.stop()
         HostRunner.step(activity, "click activation_reload")
