@@ -118,6 +118,12 @@ public final class ActivationScreens {
         }
         composer.q(false);
         MainScreenStates states = (MainScreenStates) kept;
+        // The start's host: the gate's, which Continue marked passed.
+        ParentalPinState host = (ParentalPinState) composer.k(LocalAccessHost);
+        s0.d_2.g(host.mode.getValue(), composer, new AutoStartCoroutine(host, states.gateShown, states.autoStarted,
+                states.searchShown, states.playerShown, states.liveShown, states.moviesShown, states.seriesShown,
+                states.accountShown, states.playlistShown, states.settingsShown, states.deviceShown, states.parentalShown,
+                states.categoriesShown, states.settingsCategory, states.focusKey, null));
         s0.d_2.g(l8.l_2.a, composer, new MainScreenJob(states, 0));
         s0.d_2.g(l8.l_2.a, composer, new app.demo.coroutines.SuspendStepLambda(context, states.demoContents, 18));
         s0.d_2.g(states.settingsRepository, composer, new SettingsDestination.SettingsJob(states, null));
@@ -129,6 +135,7 @@ public final class ActivationScreens {
                         states.settingsShown, states.deviceShown, states.parentalShown, states.categoriesShown,
                         states.settingsCategory, states.focusKey, states.exitShown, states.exitFromDrawer),
                 a1.c_2.b(-1120486033, new MainScreenContent(states, screen), composer), composer, 0);
+        ActivationPrompt.Content(states, composer);
         if ((Boolean) states.exitShown.getValue()) {
             b9.a_2.d(new DismissDialogAction(states.exitShown, states.exitFromDrawer, states.drawerFocusSignal,
                     states.homeFocusSignal, 1), new ExitConfirmAction(states.exitConfirmed, states.demoProgressStore,
@@ -475,7 +482,7 @@ public final class ActivationScreens {
                 gateTitle(context, state, gate.message.getValue()),
                 (app.playlist.DeviceLinkCode) gate.linkCode.getValue(), (Boolean) gate.offline.getValue(),
                 (String) gate.deviceId.getValue(), running || (Boolean) gate.linkLoading.getValue(), false,
-                new GateContinue(new PastTheGate(passed)), new ReloadAccess(gate.reloads), null, (y8.a_2) startTrial, webKey,
+                new GateContinue(new PastTheGate(passed, pinState)), new ReloadAccess(gate.reloads), null, (y8.a_2) startTrial, webKey,
                 (String) gate.errorText.getValue(), session != null && session.webKey != null, 0, 0, 0);
         Object marker = gate.message.getValue();
         ActivationContent(androidx.compose.foundation.layout.c_2.c, (String) gate.linkRequestError.getValue(),
@@ -737,17 +744,26 @@ public final class ActivationScreens {
         }
     }
 
-    /** Continue on the gate (enabled only for an active trial or licence): the screens past it. */
+    /**
+     * Continue on the gate (enabled only for an active trial or licence): the screens past it; the
+     * host's start is marked passed (its mode), so its progress no longer waits and the root starts
+     * at home (AutoStartCoroutine).
+     */
     public static final class PastTheGate extends z8.Lambda implements y8.a_2 {
         public final s0.t0_2 passed;
+        public final ParentalPinState host;
 
-        public PastTheGate(s0.t0_2 passed) {
+        public PastTheGate(s0.t0_2 passed, ParentalPinState host) {
             super(0);
             this.passed = passed;
+            this.host = host;
         }
 
         @Override
         public final Object b() {
+            if (host != null) {
+                host.mode.setValue(Boolean.TRUE);
+            }
             passed.setValue(Boolean.TRUE);
             return l8.l_2.a;
         }
@@ -1071,8 +1087,8 @@ public final class ActivationScreens {
      * The activation layout: the gate's title, device id (subtitle), web key (text1) and error
      * (text2), with the link code's area computed from the code (flag1 offline, flag2 while the code
      * is asked, flag3 locked, flag4 the web key's hint), then the gate's host (PlaylistStatusScreen).
-     * Actions: continue, reload, change list, activate. The QR needs an encoder that the tree does
-     * not hold: the area is drawn without a code's image.
+     * Actions: continue, reload, change list, activate. The QR area shows the code's QR image
+     * (QrCodes) while a code is held, else the area without an image.
      */
     public static final void PlayerLayout(e1.o_2 modifier, LicenseState licenseState,
             app.playlist.TrialAccessStatus status, String title, app.playlist.DeviceLinkCode linkCode, boolean flag1,
@@ -1098,7 +1114,16 @@ public final class ActivationScreens {
             codeText = context.getString(flag1 ? R.string.connection_impossible : R.string.not_available);
         }
         String statusMessage = context.getString(code != null ? R.string.scan_to_associate : R.string.associate_from_site);
-        AppScreensKt.PlaylistStatusScreen(modifier, licenseState, status, text2, title, null, flag1, subtitle,
+        // The QR of the code held (none without one).
+        composer.W(-1120332455);
+        boolean changedCode = composer.f(linkCode);
+        Object qr = composer.M();
+        if (changedCode || qr == s0.l_2.a) {
+            qr = code == null ? null : QrCodes.encode(linkCode.code, 512);
+            composer.g0(qr);
+        }
+        composer.q(false);
+        AppScreensKt.PlaylistStatusScreen(modifier, licenseState, status, text2, title, (android.graphics.Bitmap) qr, flag1, subtitle,
                 (y8.Function0) action2, (y8.Function0) action1, (y8.Function0) action4, (ClipboardEffect) actions, text1,
                 codeText, flag3, flag4, (y8.Function0) action3, statusMessage,
                 context.getString(R.string.no_associated_source), flag3, composer, 0, 0, 0);
