@@ -235,9 +235,18 @@ public final class ActivationScreens {
         if (job.getValue() != null) {
             ((kotlinx.coroutines.Job) job.getValue()).cancel(null);
         }
-        job.setValue(LiveFlowsKt.loadGuide(coroutineScope, context, (app.playlist.XtreamLoginClient) client, credentials,
-                channel, (androidx.compose.runtime.MutableState) epgEntries, (androidx.compose.runtime.MutableState) epgLoading,
-                (androidx.compose.runtime.MutableState) epgError));
+        ((androidx.compose.runtime.MutableState) epgEntries).setValue(m8.u_2.j);
+        ((androidx.compose.runtime.MutableState) epgError).setValue(null);
+        job.setValue(null);
+        if (credentials != null) {
+            // The channel's guide (EpgLoadCoroutine): loading until it ends, its entries or the error text.
+            ((androidx.compose.runtime.MutableState) epgLoading).setValue(Boolean.TRUE);
+            EpgLoadCoroutine load = new EpgLoadCoroutine(context, (app.playlist.XtreamLoginClient) client, credentials, channel,
+                    (androidx.compose.runtime.MutableState) epgEntries, (androidx.compose.runtime.MutableState) epgError,
+                    (androidx.compose.runtime.MutableState) epgLoading);
+            job.setValue(j9.a0_2.p(coroutineScope, null, null,
+                    (kotlin.jvm.functions.Function2) (receiver, continuation) -> load.invoke((kotlin.coroutines.Continuation) continuation), 3));
+        }
         play(player, url);
     }
 

@@ -14,10 +14,17 @@ import app.playlist.PlaybackState
 import app.playlist.SettingsRepository
 import app.playlist.SortOrder
 import app.playlist.XtreamCredentials
-import app.playlist.XtreamLoginClient
+import app.playlist.EpgRepository
+import app.playlist.ItemStatusRepository
+import app.playlist.PlaybackProgress
+import app.playlist.PlaylistSource
+import app.playlist.PositionRepository
+import app.playlist.StreamEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
@@ -58,34 +65,22 @@ fun saveLastChannel(scope: CoroutineScope, store: PlaybackProgressStore, id: Str
 }
 
 /**
- * The channel's guide from the Xtream server (SourceImportTask kind 7): loading while it runs, the
- * entries after, the load error's text on failure. A source without Xtream credentials has none.
+ * The channel's guide from an Xtream server (SourceImportTask kind 7, EpgLoadCoroutine's load); an
+ * M3U source has none.
  */
 @Suppress("UNCHECKED_CAST")
-fun loadGuide(
-    scope: CoroutineScope,
-    context: Context,
-    client: XtreamLoginClient,
-    credentials: XtreamCredentials?,
-    channel: Channel,
-    entries: MutableState<Any?>,
-    loading: MutableState<Any?>,
-    error: MutableState<Any?>,
-): Job = scope.launch {
-    entries.value = emptyList<Any>()
-    error.value = null
-    if (credentials == null) {
-        return@launch
+suspend fun EpgRepository.loadPrograms(source: PlaylistSource, entry: StreamEntry): List<*> {
+    if (source !is XtreamCredentials) {
+        return emptyList<Any>()
     }
-    loading.value = true
-    try {
-        entries.value = withContext(Dispatchers.IO,
-            r8.Bridge.block(SourceImportTask(client, credentials, channel, null, 7)) as suspend CoroutineScope.() -> Any?) as List<*>
-    } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        error.value = context.getString(com.storkplayer.app.R.string.epg_load_error)
-    } finally {
-        loading.value = false
-    }
+    val block = r8.Bridge.block(SourceImportTask(this, source, entry, null, 7)) as suspend CoroutineScope.() -> Any?
+    return coroutineScope { block() } as List<*>
 }
+
+/** The saved position of the item [id] in this store, null when it keeps none (ItemDetailsCoroutine). */
+suspend fun PositionRepository.loadPosition(id: String): Long? =
+    ((resumeProgressFlow as Flow<*>).first() as List<*>).filterIsInstance<PlaybackProgress>()
+        .firstOrNull { it.mediaId == id }?.positionMillis
+
+/** Whether this store keeps progress for the item [id] (ItemDetailsCoroutine). */
+suspend fun ItemStatusRepository.contains(id: String): Boolean = loadPosition(id) != null
