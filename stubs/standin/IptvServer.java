@@ -22,7 +22,8 @@ import org.json.JSONObject;
  * vod_streams, series_categories, series, series_info (by series id), epg (by stream id), short_epg (by stream id, for get_short_epg only).
  * Paths: /player_api.php (username, password, action), /get.php (username, password, type),
  * /playlist.m3u, /redirect/<n>/<path> (n hops of 302), /oversize.m3u (declares 50 MiB + 1 byte),
- * /<live|movie|series>/<user>/<pass>/<id>.<ext> (404 for ids not in the data or marked "offline"; an item's "media" object,
+ * /<live|movie|series>/<user>/<pass>/<id>.<ext> (404 for ids not in the data or marked "offline", no answer for one
+ * marked "stalled"; an item's "media" object,
  * duration_ms and audio/subtitles tracks, comes in the X-Media header).
  * Wrong credentials: the login answers {"user_info":{"auth":0}}, everything else 401. A VOD category marked
  * "fail_first" answers its first get_vod_streams with 500. The stream paths asked are kept (streamRequests).
@@ -39,6 +40,11 @@ public final class IptvServer {
         this.data = new JSONObject(dataJson);
         this.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "iptv stand-in");
+            thread.setDaemon(true);
+            return thread;
+        }));
     }
 
     public static IptvServer start(String dataJson) throws IOException, JSONException {
@@ -256,6 +262,16 @@ public final class IptvServer {
             default:
                 known = null;
                 break;
+        }
+        if (known != null && known.optBoolean("stalled")) {
+            // A stalled stream never answers while the server runs.
+            try {
+                Thread.sleep(60_000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.close();
+            return;
         }
         if (known != null && !known.optBoolean("offline")) {
             // The stream's media (duration_ms, audio and subtitles tracks) as the data gives it, for the stand-in player.

@@ -167,7 +167,9 @@ public class a0_2 extends l4.b_2 implements androidx.media3.exoplayer.ExoPlayer 
         final int load = ++generation;
         final String uri = mediaItem.uri;
         Thread thread = new Thread(() -> {
-            Object result;
+            Object result = null;
+            // A load that times out is asked again (three tries), the player buffering meanwhile.
+            for (int attempt = 1; result == null; attempt++) {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(uri).openConnection();
                 connection.setConnectTimeout(5000);
@@ -180,8 +182,13 @@ public class a0_2 extends l4.b_2 implements androidx.media3.exoplayer.ExoPlayer 
                     result = header == null ? new JSONObject() : new JSONObject(header);
                 }
                 connection.disconnect();
+            } catch (java.net.SocketTimeoutException e) {
+                if (attempt == 3 || load != generation) {
+                    result = new o4.i0_2("Source error", e, 2001);
+                }
             } catch (IOException | org.json.JSONException | IllegalArgumentException e) {
                 result = new o4.i0_2("Source error", e, 2001);
+            }
             }
             final Object loaded = result;
             main.post(() -> loaded(load, loaded));

@@ -33,6 +33,8 @@ public final class LiveDestination {
                 l.isLive, l.firstFrame, l.zapLoading, l.reconnecting, l.resuming, l.pendingSeek, l.seekPosition,
                 l.zapPending, context, l.playbackUrl, l.fallbackUsed, l.providerType, l.channel, s.credentials,
                 l.retryAttempts, s.exitConfirmed), composer);
+        // Each channel played (its URL asked) is watched while it loads (PlaybackCoroutine2.kt).
+        s0.d_2.f(l.channel.getValue(), l.playbackUrl.getValue(), LiveFlowsKt.watchLoad(context, s.player, l), composer);
         s0.t0_2[] nav = s.navigation();
         new PlayerScreenContent5(catalog(s), s.player, l.lockedCategories, new MainScreenContent.BackAction(openDrawer),
                 new SearchRegistration(l), l.categoryId, l.channel, l.favorites, l.errorMessage,

@@ -1,6 +1,8 @@
 package app.ui2
 
 import android.content.Context
+import android.os.SystemClock
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.compose.runtime.MutableState
 import app.iptv.source.SourceImportTask
 import app.playlist.AdvancedPlaybackSettings
@@ -47,6 +49,21 @@ fun observeLive(
     launch { (SettingsRepository(context).settingsFlow as Flow<*>).collect { live.settings.value = it ?: AdvancedPlaybackSettings() } }
     launch { (OrderStore(context).repository as Flow<*>).collect { live.sortOrder.value = it ?: SortOrder.ORIGINAL } }
     launch { ModeReader(context).modeFlow.collect { live.aspect.value = it ?: PlaybackState.ADAPTER } }
+}
+
+/**
+ * The channel's load watch (PlaybackCoroutine2.kt), started again for each channel played: still
+ * loading 12 s after its play, it is stopped and shown as temporarily unavailable.
+ */
+@Suppress("UNCHECKED_CAST")
+fun watchLoad(context: Context, player: ExoPlayer, live: LiveStates): suspend CoroutineScope.() -> Unit = {
+    val request = live.loadRequest as MutableState<Long>
+    val startedAt = live.loadStartedAt as MutableState<Long>
+    request.value = if (live.playbackUrl.value == null) 0L else SystemClock.elapsedRealtime()
+    startedAt.value = request.value
+    val loading = live.zapLoading as MutableState<Boolean>
+    player.watchInitialPlaybackLoadCoroutine2(context, request, startedAt, loading, live.loadReleased as MutableState<Boolean>,
+        loading, live.errorMessage as MutableState<String?>, live.diagnostic as MutableState<String?>)
 }
 
 /** The start-on-last-channel setting and the last channel's id, read once for the start (PlayerStateCoroutine). */

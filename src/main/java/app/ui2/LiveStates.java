@@ -66,6 +66,13 @@ public final class LiveStates {
     public final s0.t0_2 lastChannelId = state(null);
     public final s0.t0_2 lastChannelRead = flag();
 
+    // A channel temporarily unavailable (PlaybackCoroutine2.kt's load watch): the load asked (its
+    // time, 0 while none), when it started, and the released flag (held false: the watch ends with
+    // the destination, which releases nothing).
+    public final s0.t0_2 loadRequest = state(0L);
+    public final s0.t0_2 loadStartedAt = state(0L);
+    public final s0.t0_2 loadReleased = flag();
+
     public LiveStates(android.content.Context context) {
         this.favoritesRepository = new FavoritesRepository(context);
     }

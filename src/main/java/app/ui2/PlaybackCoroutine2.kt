@@ -9,9 +9,9 @@ import app.mutation.MutationPriority
 import app.mutation.Mutator
 import app.mutation.PriorityMutex
 import app.playlist.CatalogCache
-import app.iptv.source.CategoryLoader
+import app.playlist.XtreamLoginClient as CategoryLoader
 import app.playlist.AccessResult.Success as PatResponse
-import app.playlist.PlaylistCatalog
+import app.playlist.Category as PlaylistCatalog
 import app.playlist.Series
 import app.playlist.XtreamCredentials
 import app.time.isFresh

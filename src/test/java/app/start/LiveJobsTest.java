@@ -1,0 +1,89 @@
+package app.start;
+
+import com.storkplayer.app.MainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static app.start.MainScreenTest.steps;
+import static app.start.MainScreenTest.until;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Live TV's guide (EpgLoadCoroutine) and a channel temporarily unavailable (PlaybackCoroutine2.kt),
+ * behind the gate on an IPTV stand-in's Xtream source.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+public class LiveJobsTest {
+    @Rule
+    public final StandInServers servers = new StandInServers();
+
+    /** Steps until the screen shows the text, within [millis], or fails with the last screen. */
+    private static String waitFor(MainActivity activity, String expected, long millis) {
+        String screen = "";
+        for (long waited = 0; waited < millis && !screen.contains(expected); waited += 50) {
+            HostRunner.waitFor(50);
+            screen = HostRunner.print(activity);
+        }
+        assertTrue(screen, screen.contains(expected));
+        return screen;
+    }
+
+    /** MainScreen with the Xtream source of the server at [url] saved, on the live destination. */
+    private MainActivity live(String url) {
+        MainActivity activity = HostRunner.startBehindTheGate();
+        until(activity, "[home_live]");
+        steps(activity, "click home_settings", "click settings_group_device", "click settings_associated_list");
+        until(activity, "[source_save]");
+        steps(activity, "click source_type_xtream", "click source_url", "type " + url, "click source_username",
+                "type demo", "click source_password", "type secret", "click source_save");
+        until(activity, "[settings_associated_list]");
+        steps(activity, "key BACK", "key BACK");
+        until(activity, "text \"2 channels\" [home_tile_subtitle_home_live]");
+        // Home's tiles take clicks once the source's load has settled.
+        String clicked = "";
+        for (int i = 0; i < 100 && clicked != null; i++) {
+            HostRunner.waitFor(50);
+            clicked = HostRunner.step(activity, "click home_live");
+        }
+        assertNull(clicked, clicked);
+        until(activity, "[live_channel_title_42]");
+        return activity;
+    }
+
+    @Test
+    public void theGuideDialogShowsTheServersProgrammesOfTheChannel() {
+        MainActivity activity = live(servers.iptv.baseUrl());
+        steps(activity, "click live_channel_title_42");
+        until(activity, "Now: Rolling news");
+        steps(activity, "click live_preview_epg");
+        String guide = until(activity, "text \"Guide: News One\"");
+        assertTrue(guide, guide.contains("News at 8\""));
+        assertTrue(guide, guide.contains("New century\""));
+    }
+
+    @Test
+    public void aChannelStillLoadingAfter12sShowsAsTemporarilyUnavailable() throws Exception {
+        org.json.JSONObject data;
+        try (java.io.InputStream in = LiveJobsTest.class.getResourceAsStream("/iptv/catalog.json")) {
+            data = new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        }
+        data.getJSONArray("live_streams").getJSONObject(0).put("stalled", true);
+        standin.IptvServer stalling = standin.IptvServer.start(data.toString());
+        try {
+            MainActivity activity = live(stalling.baseUrl());
+            steps(activity, "click live_channel_title_42");
+            until(activity, "text \"News One\" [live_preview_channel_title]");
+            assertFalse(HostRunner.print(activity).contains("temporarily unavailable"));
+            waitFor(activity, "text \"This channel is temporarily unavailable.\"", 30000);
+        } finally {
+            stalling.stop();
+        }
+    }
+}
