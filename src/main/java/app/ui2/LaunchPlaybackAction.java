@@ -3,7 +3,7 @@ package app.ui2;
 public final class LaunchPlaybackAction extends z8.k implements y8.a_2 {
     public final o9.d_2 $scope;
     public final s0.t0_2 $textState;
-    public final TextFetchJob $prefs;
+    public final PinVerifier $prefs;
     public final y8.a_2 $onDone;
     public final String $targetArgs;
     public final String $listVersion;
@@ -12,7 +12,7 @@ public final class LaunchPlaybackAction extends z8.k implements y8.a_2 {
     public final s0.t0_2 $resultState;
     public final s0.t0_2 $loadingState;
 
-    public LaunchPlaybackAction(TextFetchJob prefs, String targetArgs, String listVersion, String drmScheme, String drmLicense, o9.d_2 scope, s0.t0_2 textState, s0.t0_2 resultState, s0.t0_2 loadingState, y8.a_2 onDone) {
+    public LaunchPlaybackAction(PinVerifier prefs, String targetArgs, String listVersion, String drmScheme, String drmLicense, o9.d_2 scope, s0.t0_2 textState, s0.t0_2 resultState, s0.t0_2 loadingState, y8.a_2 onDone) {
         super(0);
         this.$scope = scope;
         this.$textState = textState;
@@ -26,13 +26,18 @@ public final class LaunchPlaybackAction extends z8.k implements y8.a_2 {
         this.$loadingState = loadingState;
     }
 
+    /** The same action over the states as SearchFieldLambda holds them (each state is an s0.t0_2). */
+    public LaunchPlaybackAction(PinVerifier prefs, String targetArgs, String listVersion, String drmScheme, String drmLicense, o9.d_2 scope, s0.MutableState textState, s0.MutableState resultState, s0.MutableState loadingState, y8.a_2 onDone) {
+        this(prefs, targetArgs, listVersion, drmScheme, drmLicense, scope, (s0.t0_2) textState, (s0.t0_2) resultState, (s0.t0_2) loadingState, onDone);
+    }
+
     @Override
     public final Object b() {
         // Loads ActivationScreens' static state before use.
         s0.d2_2 compositionLocal = ActivationScreens.LocalAccessHost;
         String str = (String) this.$textState.getValue();
         s0.t0_2 loadingState = this.$loadingState;
-        TextFetchJob prefs = this.$prefs;
+        PinVerifier prefs = this.$prefs;
         y8.a_2 onDone = this.$onDone;
         String targetArgs = this.$targetArgs;
         String listVersion = this.$listVersion;

@@ -236,8 +236,11 @@ public final class ParentalDestination {
             column(composer, 8);
             ConfirmDialogContent.lockedCategoryDialog.invoke(composer, 0);
             new PinEntryScreen(name, p.input, p.busy, p.error, 0).h(composer, 0);
-            AppScreensKt.ActionButton(context.getString(R.string.ok), new UnlockAction(s, p), e1.l_2.a, true,
-                    "locked_category_ok", composer, 0, 8);
+            // Confirm (SearchFieldLambda): the PIN checked (its misses counted), the category opened on a match.
+            new SearchFieldLambda(s.parentalPins.getVerifier(), context.getString(R.string.pin_wrong),
+                    context.getString(R.string.pin_locked_out), context.getString(R.string.pin_not_set),
+                    context.getString(R.string.pin_wrong), s.scope, p.input, p.busy, p.error, new UnlockAction(s, p))
+                    .invoke(composer, 0);
             AppScreensKt.ActionButton(context.getString(R.string.cancel), new b0.k(Boolean.FALSE, 26, l.pinShown),
                     e1.l_2.a, true, "locked_category_cancel", composer, 0, 8);
             composer.q(true);
@@ -245,8 +248,8 @@ public final class ParentalDestination {
         composer.q(false);
     }
 
-    /** The locked category's OK: the PIN checked (SettingsFlow.kt unlockCategory). */
-    public static final class UnlockAction extends z8.k implements y8.a_2 {
+    /** The locked category opened once its PIN matched: the prompt closes, the PIN field empties. */
+    public static final class UnlockAction extends z8.k implements y8.Function0 {
         public final MainScreenStates states;
         public final PinStates pin;
 
@@ -257,9 +260,12 @@ public final class ParentalDestination {
         }
 
         @Override
-        public final Object b() {
-            SettingsFlowKt.unlockCategory((kotlinx.coroutines.CoroutineScope) states.scope, states, pin.input, pin.busy,
-                    pin.error, states.context.getString(R.string.pin_wrong), states.context.getString(R.string.pin_locked_out));
+        public final Object invoke() {
+            LiveStates live = states.live;
+            live.categoryId.setValue(live.pinCategory.getValue());
+            live.pinShown.setValue(Boolean.FALSE);
+            live.pinCategory.setValue(null);
+            pin.input.setValue("");
             return l8.l_2.a;
         }
     }

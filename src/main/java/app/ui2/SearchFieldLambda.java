@@ -47,7 +47,7 @@ public final class SearchFieldLambda extends Lambda implements Function2 {
             // Recomputed on every composition. Submission needs a PIN accepted by isValidPin and
             // no error shown, so clearing errorState enables it again.
             boolean enabled = DataStores.isValidPin((String) this.pinState.getValue()) && !((Boolean) this.errorState.getValue()).booleanValue();
-            p0.j1_2.f(new PinSubmitAction(this.verifier, this.errorMessage, this.titleText, this.hintText, this.confirmText, this.onPinChanged, this.pinState, this.errorState, this.invalidPinState, this.onDismiss), null, enabled, null, null, null, a1.c_2.b(-278724234, new b2.t_2(3, this.errorState), composer), composer, 805306368, 506);
+            p0.j1_2.f(new LaunchPlaybackAction(this.verifier, this.errorMessage, this.titleText, this.hintText, this.confirmText, this.onPinChanged, this.pinState, this.errorState, this.invalidPinState, this.onDismiss), null, enabled, null, null, null, a1.c_2.b(-278724234, new b2.t_2(3, this.errorState), composer), composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -151,10 +151,10 @@ public class SettingsTest {
         assertTrue(rail, rail.contains("4 channels"));
         steps(activity, "click News");
         until(activity, "This category is locked.");
-        enterPin(activity, "9999", "locked_category_ok");
+        enterPin(activity, "9999", "Confirm");
         String wrong = until(activity, "Wrong PIN.");
         assertTrue(wrong, wrong.contains("4 channels"));
-        enterPin(activity, "1234", "locked_category_ok");
+        enterPin(activity, "1234", "Confirm");
         String open = until(activity, "2 channels");
         assertFalse(open, open.contains("This category is locked."));
     }
