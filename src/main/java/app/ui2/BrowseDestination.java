@@ -79,6 +79,12 @@ public final class BrowseDestination {
                     playing != null && playing.isDemo ? s.demoProgressStore : s.progressStore, composer, 0);
         }
         s0.d_2.d(l8.l_2.a, new LeaveEffect(s), composer);
+        // The playing item's progress saved every 10 s while it plays (EpgLoadCoroutine.kt's
+        // PlaybackProgressCoroutine), started again for each item.
+        PlaybackProgressCoroutine save = new PlaybackProgressCoroutine(s.demoProgressStore, s.progressStore,
+                s.browsePlayer[2], s.player, s.browsePlayer[0], s.browsePlayer[0]);
+        s0.d_2.g(s.browsePlayer[2].getValue(), composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> save.invoke(
+                (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
     }
 
     /**

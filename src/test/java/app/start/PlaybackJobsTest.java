@@ -10,17 +10,19 @@ import org.robolectric.annotation.Config;
 
 import static app.start.MainScreenTest.steps;
 import static app.start.MainScreenTest.until;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Live TV's guide (EpgLoadCoroutine) and a channel temporarily unavailable (PlaybackCoroutine2.kt),
- * behind the gate on an IPTV stand-in's Xtream source.
+ * Live TV's guide (EpgLoadCoroutine), a channel temporarily unavailable (PlaybackCoroutine2.kt) and
+ * a playing film's progress saved every 10 s (PlaybackProgressCoroutine), behind the gate on an IPTV
+ * stand-in's Xtream source.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
-public class LiveJobsTest {
+public class PlaybackJobsTest {
     @Rule
     public final StandInServers servers = new StandInServers();
 
@@ -71,7 +73,7 @@ public class LiveJobsTest {
     @Test
     public void aChannelStillLoadingAfter12sShowsAsTemporarilyUnavailable() throws Exception {
         org.json.JSONObject data;
-        try (java.io.InputStream in = LiveJobsTest.class.getResourceAsStream("/iptv/catalog.json")) {
+        try (java.io.InputStream in = PlaybackJobsTest.class.getResourceAsStream("/iptv/catalog.json")) {
             data = new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
         }
         data.getJSONArray("live_streams").getJSONObject(0).put("stalled", true);
@@ -85,5 +87,29 @@ public class LiveJobsTest {
         } finally {
             stalling.stop();
         }
+    }
+
+    @Test
+    public void aPlayingFilmsProgressIsSavedWithin10sWithoutLeavingIt() throws Exception {
+        MainActivity activity = live(servers.iptv.baseUrl());
+        steps(activity, "key BACK");
+        until(activity, "[home_movies]");
+        steps(activity, "click home_movies", "click Films");
+        until(activity, "text \"Night train\"");
+        steps(activity, "click Film");
+        until(activity, "[media_detail_panel]");
+        steps(activity, "click WATCH");
+        until(activity, "androidView");
+        app.playlist.PlaybackProgressStore store = new app.playlist.PlaybackProgressStore(activity);
+        java.util.List saved = java.util.List.of();
+        for (long waited = 0; waited < 20000 && saved.isEmpty(); waited += 200) {
+            HostRunner.waitFor(200);
+            saved = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) store.resumeProgressFlow,
+                            (kotlin.coroutines.Continuation) continuation));
+        }
+        assertFalse("no progress saved", saved.isEmpty());
+        assertTrue(HostRunner.print(activity), HostRunner.print(activity).contains("androidView"));
+        assertEquals("7", ((app.playlist.PlaybackProgress) saved.get(0)).mediaId);
     }
 }
