@@ -34,22 +34,3 @@ private fun <T> CoroutineScope.follow(flow: Flow<T>, state: s0.t0_2, map: (T) ->
 fun cycleTimeFormat(scope: CoroutineScope, states: MainScreenStates) {
     scope.launch { states.clockFormatStore.cycle(states.timeFormat.value as SourceState) }
 }
-
-/** The locked category's PIN checked (misses counted): its channels show on the right one. */
-fun unlockCategory(scope: CoroutineScope, states: MainScreenStates, pin: s0.t0_2, busy: s0.t0_2, error: s0.t0_2,
-                   wrongText: String, lockedText: String) {
-    val live = states.live
-    scope.launch {
-        busy.value = true
-        val result = states.parentalPins.verifier.verify(pin.value as String)
-        busy.value = false
-        if (result == app.playlist.AccessResult.Success) {
-            live.categoryId.value = live.pinCategory.value
-            live.pinShown.value = false
-            live.pinCategory.value = null
-            pin.value = ""
-        } else {
-            error.value = formatSourceLabel(result, wrongText, lockedText, null)
-        }
-    }
-}
