@@ -79,6 +79,14 @@ public final class BrowseDestination {
                     playing != null && playing.isDemo ? s.demoProgressStore : s.progressStore, composer, 0);
         }
         s0.d_2.d(l8.l_2.a, new LeaveEffect(s), composer);
+        // The player's listener (PlayerListenerEffect kind 1) while films or series show: a stream's
+        // error is the error text the player shows (the ninth player state), its end and pauses save
+        // the item's progress.
+        s0.t0_2[] f = s.browseListener;
+        s0.t0_2[] p = s.browsePlayer;
+        s0.d_2.d(s.player, new PlayerListenerEffect(s.player, f[0], s.playbackSettings, s.demoProgressStore,
+                s.progressStore, s.scope, p[0], p[0], p[2], p[8], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9],
+                s.context, f[10], f[11], f[12], f[13], s.credentials, f[14], s.exitConfirmed), composer);
         // The playing item's progress saved every 10 s while it plays (EpgLoadCoroutine.kt's
         // PlaybackProgressCoroutine), started again for each item.
         PlaybackProgressCoroutine save = new PlaybackProgressCoroutine(s.demoProgressStore, s.progressStore,

@@ -123,6 +123,13 @@ public final class MainScreenStates {
     public final s0.t0_2 seasons = state(m8.v_2.j);
     public final s0.t0_2 seasonsLoading = state(null);
 
+    // The films' and series' player listener (issue 12, BrowseDestination.playerEffects): the live
+    // listener's (PlaybackListener) other states for a film or an episode, none of them shown: tracks
+    // applied, diagnostic, remote (false), first frame, loading, two unused, pending seek, seek
+    // position, unused, stream URL (none: no live retry), fallback used, provider, channel, retries.
+    public final s0.t0_2[] browseListener = {flag(), state(null), flag(), flag(), flag(), flag(), flag(), flag(),
+            state(0L), flag(), state(null), flag(), state(null), state(null), state(0)};
+
     public MainScreenStates(Context context, o9.d_2 scope) {
         this.context = context;
         this.scope = scope;

@@ -37,6 +37,16 @@ public class PlaybackJobsTest {
         return screen;
     }
 
+    /** An IPTV stand-in over the tests' data with one item (of the list, at the index) marked by the flag. */
+    private static standin.IptvServer server(String list, int index, String flag) throws Exception {
+        org.json.JSONObject data;
+        try (java.io.InputStream in = PlaybackJobsTest.class.getResourceAsStream("/iptv/catalog.json")) {
+            data = new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        }
+        data.getJSONArray(list).getJSONObject(index).put(flag, true);
+        return standin.IptvServer.start(data.toString());
+    }
+
     /** MainScreen with the Xtream source of the server at [url] saved, on the live destination. */
     private MainActivity live(String url) {
         MainActivity activity = HostRunner.startBehindTheGate();
@@ -72,12 +82,7 @@ public class PlaybackJobsTest {
 
     @Test
     public void aChannelStillLoadingAfter12sShowsAsTemporarilyUnavailable() throws Exception {
-        org.json.JSONObject data;
-        try (java.io.InputStream in = PlaybackJobsTest.class.getResourceAsStream("/iptv/catalog.json")) {
-            data = new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
-        }
-        data.getJSONArray("live_streams").getJSONObject(0).put("stalled", true);
-        standin.IptvServer stalling = standin.IptvServer.start(data.toString());
+        standin.IptvServer stalling = server("live_streams", 0, "stalled");
         try {
             MainActivity activity = live(stalling.baseUrl());
             steps(activity, "click live_channel_title_42");
@@ -111,5 +116,23 @@ public class PlaybackJobsTest {
         assertFalse("no progress saved", saved.isEmpty());
         assertTrue(HostRunner.print(activity), HostRunner.print(activity).contains("androidView"));
         assertEquals("7", ((app.playlist.PlaybackProgress) saved.get(0)).mediaId);
+    }
+
+    @Test
+    public void aFilmWhoseStreamFailsShowsThePlayersError() throws Exception {
+        standin.IptvServer failing = server("vod_streams", 2, "offline");
+        try {
+            MainActivity activity = live(failing.baseUrl());
+            steps(activity, "key BACK");
+            until(activity, "[home_movies]");
+            steps(activity, "click home_movies", "click Films");
+            until(activity, "text \"Night train\"");
+            steps(activity, "click Night train");
+            until(activity, "[media_detail_panel]");
+            steps(activity, "click WATCH");
+            until(activity, "text \"Playback error\"");
+        } finally {
+            failing.stop();
+        }
     }
 }
