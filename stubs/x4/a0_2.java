@@ -40,12 +40,16 @@ public class a0_2 extends l4.b_2 implements androidx.media3.exoplayer.ExoPlayer 
         return parameters;
     }
 
-    /** setTrackSelectionParameters: the selection the tracks report follows them; listeners hear of it after the call, as media3 posts it. */
+    /** setTrackSelectionParameters: the selection the tracks report follows them; listeners hear of a change after the call, as media3 posts it. */
     public void R(k5.k parameters) {
         this.parameters = parameters;
         if (media != null) {
             final JSONObject selectedFor = media;
-            tracks = buildTracks(groups, parameters);
+            o4.a1_2 built = buildTracks(groups, parameters);
+            if (selection(built).equals(selection(tracks))) {
+                return;
+            }
+            tracks = built;
             final o4.a1_2 changed = tracks;
             main.post(() -> {
                 if (media == selectedFor && tracks == changed) {
@@ -274,6 +278,15 @@ public class a0_2 extends l4.b_2 implements androidx.media3.exoplayer.ExoPlayer 
             }
         }
         return new o4.a1_2(selected);
+    }
+
+    /** Which tracks are selected, group by group. */
+    private static List<Boolean> selection(o4.a1_2 tracks) {
+        List<Boolean> selected = new ArrayList<>();
+        for (Object group : tracks.a) {
+            selected.add(((o4.z0_2) group).e[0]);
+        }
+        return selected;
     }
 
     /** release: the player stops and lets go of its listeners. */
