@@ -34,6 +34,8 @@ public final class LiveDestination {
                 l.isLive, l.firstFrame, l.zapLoading, l.reconnecting, l.resuming, l.pendingSeek, l.seekPosition,
                 l.zapPending, context, l.playbackUrl, l.fallbackUsed, l.providerType, l.channel, s.credentials,
                 l.retryAttempts, s.exitConfirmed), composer);
+        // Each channel played (its URL asked) is watched while it loads (PlaybackCoroutine2.kt).
+        s0.d_2.f(l.channel.getValue(), l.playbackUrl.getValue(), LiveFlowsKt.watchLoad(context, s.player, l), composer);
         // The screen in a box whose number keys open the number pad (NumberKeys), the pad over it.
         z.c_2.a(androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.c_2.c, new NumberKeys(l)), null,
                 false, a1.c_2.b(-1183724110, new Screen(s, openDrawer), composer), composer, 3072, 6);

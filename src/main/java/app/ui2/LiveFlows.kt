@@ -1,6 +1,8 @@
 package app.ui2
 
 import android.content.Context
+import android.os.SystemClock
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.compose.runtime.MutableState
 import app.iptv.source.SourceImportTask
 import app.playlist.AdvancedPlaybackSettings
@@ -14,10 +16,17 @@ import app.playlist.PlaybackState
 import app.playlist.SettingsRepository
 import app.playlist.SortOrder
 import app.playlist.XtreamCredentials
-import app.playlist.XtreamLoginClient
+import app.playlist.EpgRepository
+import app.playlist.ItemStatusRepository
+import app.playlist.PlaybackProgress
+import app.playlist.PlaylistSource
+import app.playlist.PositionRepository
+import app.playlist.StreamEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
@@ -42,6 +51,21 @@ fun observeLive(
     launch { ModeReader(context).modeFlow.collect { live.aspect.value = it ?: PlaybackState.ADAPTER } }
 }
 
+/**
+ * The channel's load watch (PlaybackCoroutine2.kt), started again for each channel played: still
+ * loading 12 s after its play, it is stopped and shown as temporarily unavailable.
+ */
+@Suppress("UNCHECKED_CAST")
+fun watchLoad(context: Context, player: ExoPlayer, live: LiveStates): suspend CoroutineScope.() -> Unit = {
+    val request = live.loadRequest as MutableState<Long>
+    val startedAt = live.loadStartedAt as MutableState<Long>
+    request.value = if (live.playbackUrl.value == null) 0L else SystemClock.elapsedRealtime()
+    startedAt.value = request.value
+    val loading = live.zapLoading as MutableState<Boolean>
+    player.watchInitialPlaybackLoadCoroutine2(context, request, startedAt, loading, live.loadReleased as MutableState<Boolean>,
+        loading, live.errorMessage as MutableState<String?>, live.diagnostic as MutableState<String?>)
+}
+
 /** The start-on-last-channel setting and the last channel's id, read once for the start (PlayerStateCoroutine). */
 fun observeLastChannel(progressStore: PlaybackProgressStore, live: LiveStates): suspend CoroutineScope.() -> Unit = {
     combine(progressStore.startOnLastChannelFlow as Flow<*>, progressStore.lastChannelIdFlow as Flow<*>) { resume, id -> resume to id }
@@ -58,34 +82,22 @@ fun saveLastChannel(scope: CoroutineScope, store: PlaybackProgressStore, id: Str
 }
 
 /**
- * The channel's guide from the Xtream server (SourceImportTask kind 7): loading while it runs, the
- * entries after, the load error's text on failure. A source without Xtream credentials has none.
+ * The channel's guide from an Xtream server (SourceImportTask kind 7, EpgLoadCoroutine's load); an
+ * M3U source has none.
  */
 @Suppress("UNCHECKED_CAST")
-fun loadGuide(
-    scope: CoroutineScope,
-    context: Context,
-    client: XtreamLoginClient,
-    credentials: XtreamCredentials?,
-    channel: Channel,
-    entries: MutableState<Any?>,
-    loading: MutableState<Any?>,
-    error: MutableState<Any?>,
-): Job = scope.launch {
-    entries.value = emptyList<Any>()
-    error.value = null
-    if (credentials == null) {
-        return@launch
+suspend fun EpgRepository.loadPrograms(source: PlaylistSource, entry: StreamEntry): List<*> {
+    if (source !is XtreamCredentials) {
+        return emptyList<Any>()
     }
-    loading.value = true
-    try {
-        entries.value = withContext(Dispatchers.IO,
-            r8.Bridge.block(SourceImportTask(client, credentials, channel, null, 7)) as suspend CoroutineScope.() -> Any?) as List<*>
-    } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        error.value = context.getString(com.storkplayer.app.R.string.epg_load_error)
-    } finally {
-        loading.value = false
-    }
+    val block = r8.Bridge.block(SourceImportTask(this, source, entry, null, 7)) as suspend CoroutineScope.() -> Any?
+    return coroutineScope { block() } as List<*>
 }
+
+/** The saved position of the item [id] in this store, null when it keeps none (ItemDetailsCoroutine). */
+suspend fun PositionRepository.loadPosition(id: String): Long? =
+    ((resumeProgressFlow as Flow<*>).first() as List<*>).filterIsInstance<PlaybackProgress>()
+        .firstOrNull { it.mediaId == id }?.positionMillis
+
+/** Whether this store keeps progress for the item [id] (ItemDetailsCoroutine). */
+suspend fun ItemStatusRepository.contains(id: String): Boolean = loadPosition(id) != null
