@@ -23,12 +23,14 @@ public final class DeviceDestination {
                 new MainScreenContent.BackAction(MainScreenContent.back(s, Destination.DEVICE_MANAGEMENT)), null, null,
                 null, false, composer, 0, 28);
         String message = (String) s.deviceMessage.getValue();
-        String code = (String) s.linkCode.getValue();
+        app.playlist.DeviceLinkCode link = (app.playlist.DeviceLinkCode) s.linkCode.getValue();
+        String code = link == null ? null : app.playlist.ActivationCodes.formatCode(link.code);
+        boolean expired = link != null && link.expiresAt != null && System.currentTimeMillis() >= link.expiresAt;
         new DeviceAssociationContent(false, false, text(s.deviceId), new MessageReset(s),
                 new ClipboardEffect(context, 0), text(s.webKey),
                 context.getString(R.string.web_key_connection_required), false,
-                new DeviceAssociationPresentation(null, code, code != null), false, code == null ? "" : code, false, message,
-                new NumpadLaunchAction((j9.x) s.scope, s.deviceSyncing, s.deviceMessage, s.accountStatus, s.deviceApi, 0),
+                new DeviceAssociationPresentation(null, code, code != null), expired, code == null ? "" : code, false, message,
+                new NumpadLaunchAction((j9.x) s.scope, s.deviceSession, s.deviceMessage, s.linkCode, s.deviceApi, 0),
                 null, (Boolean) s.unlinking.getValue(), s.unlinkShown, null).invoke(composer, 0);
         if ((Boolean) s.unlinkShown.getValue()) {
             p0.o2_2.b(context.getString(R.string.unlink_device_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -100,10 +100,11 @@ public final class MainScreenStates {
     public final s0.t0_2 accountMessage = state(null);
     public final s0.t0_2 accountSyncing = flag();
     public final s0.t0_2 deviceMessage = state(null);
-    public final s0.t0_2 deviceSyncing = flag();
     public final s0.t0_2 linkCode = state(null);
     public final s0.t0_2 unlinking = flag();
     public final s0.t0_2 unlinkShown = flag();
+    /** Device management: the device's backend session (stored, else its id without a key). */
+    public final s0.t0_2 deviceSession = state(null);
 
     // Live TV (issue 12): the live destination's states.
     public final LiveStates live;

@@ -15,8 +15,8 @@ private suspend fun RefreshTask(
     loadSession(isLoading, result, applyChannelNumberPrefix, validation)
 }
 
-/** The session's status, as DeviceTrialSession holds it. */
-typealias SessionStatus = app.playlist.TrialAccessStatus
+/** What loadSession asks for the session: its temporary link code (AccessCheckJob variant 1 hands the same state). */
+typealias SessionStatus = app.playlist.DeviceLinkCode
 
 /**
  * The activation card's reload, launched by NumpadLaunchAction: runs the wrapper above in the

@@ -14,8 +14,12 @@ import kotlinx.coroutines.launch
 /** Follows the stores of the settings tiles into the root's states until the root leaves. */
 suspend fun followSettings(states: MainScreenStates) = coroutineScope {
     launch {
-        states.deviceId.value = app.playlist.DeviceIdStore(states.context).loadOrCreateDeviceId()
-        states.webKey.value = app.playlist.DeviceCredentialRepository(states.context).loadCredentials()?.webKey
+        val id = app.playlist.DeviceIdStore(states.context).loadOrCreateDeviceId()
+        val stored = app.playlist.DeviceCredentialRepository(states.context).loadCredentials()
+        states.deviceSession.value = stored ?: app.playlist.DeviceTrialSession(id, "",
+            app.playlist.TrialAccessStatus(null, "inactive", null, null, null, null, false, null, null, 0x3fc), null)
+        states.webKey.value = stored?.webKey
+        states.deviceId.value = id
     }
     follow(states.modeReader.modeFlow, states.aspectMode) { it ?: app.playlist.PlaybackState.ADAPTER }
     follow(states.orderStore.repository, states.liveSort) { it }

@@ -5,8 +5,6 @@ import androidx.compose.runtime.MutableState
 import app.playlist.AccessRepository
 import app.playlist.CatalogCache
 import app.playlist.DeviceApi
-import app.playlist.DeviceCredentialRepository
-import app.playlist.DeviceIdStore
 import app.playlist.DeviceTrialSession
 import app.playlist.ReloadUnavailable
 import app.playlist.TrialAccessStatus
@@ -114,12 +112,9 @@ fun refreshDeviceStatus(retryFlow: MutableState<Boolean>, deviceInfo: MutableSta
 fun launchUnlink(states: MainScreenStates, message: MutableState<Any?>, unlinking: MutableState<Any?>, dialog: MutableState<Any?>) {
     val scope = states.scope as CoroutineScope
     scope.launch {
-        unlinking.value = true
         val context = states.context
-        val session = DeviceCredentialRepository(context).loadCredentials() ?: DeviceTrialSession(
-            DeviceIdStore(context).loadOrCreateDeviceId(), "",
-            (states.accountStatus.value as TrialAccessStatus?) ?: TrialAccessStatus(null, "inactive", null, null, null, null, false, null, null, 0x3fc),
-            null)
+        val session = states.deviceSession.value as DeviceTrialSession? ?: return@launch
+        unlinking.value = true
         fun <T> s() = s0.d_2.M(null, s0.o0_2.o) as MutableState<T>
         val flag = { s0.d_2.M(false, s0.o0_2.o) as MutableState<Boolean> }
         UnlinkDeviceCoroutine(context, states.deviceApi, session, states.accessRepository, flag(), flag(), s(),

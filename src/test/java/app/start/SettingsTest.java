@@ -43,6 +43,19 @@ public class SettingsTest {
         return until(activity, "[live_channels_header]");
     }
 
+    /** Device management, once the device's id (read with its session) shows. */
+    private static MainActivity deviceManagement() {
+        MainActivity activity = HostRunner.startBehindTheGate();
+        steps(activity, "click home_settings", "click settings_group_device", "click settings_device_management");
+        String screen = until(activity, "[link_unlink]");
+        for (int i = 0; i < 100 && screen.contains("Loading"); i++) {
+            HostRunner.waitFor(50);
+            screen = HostRunner.print(activity);
+        }
+        assertFalse(screen, screen.contains("Loading"));
+        return activity;
+    }
+
     @Test
     public void aCategoryHiddenInSettingsIsGoneFromTheLiveRail() {
         MainActivity activity = withSource();
@@ -170,11 +183,17 @@ public class SettingsTest {
 
     @Test
     public void unlinkingIsRefusedAsTheCodeReportsIt() {
-        MainActivity activity = HostRunner.startBehindTheGate();
-        steps(activity, "click home_settings", "click settings_group_device", "click settings_device_management");
-        until(activity, "[link_unlink]");
+        MainActivity activity = deviceManagement();
         steps(activity, "click link_unlink", "click unlink_confirm");
         String screen = until(activity, "Could not unlink the device.");
         assertFalse(screen, screen.contains("[unlink_confirm]"));
+    }
+
+    @Test
+    public void aNewLinkCodeIsRefusedWithoutTheDevicesKey() {
+        MainActivity activity = deviceManagement();
+        steps(activity, "click link_regenerate");
+        String screen = until(activity, "Identifiants appareil invalides");
+        assertTrue(screen, screen.contains("\"Not available\""));
     }
 }
