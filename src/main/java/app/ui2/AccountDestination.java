@@ -40,8 +40,8 @@ public final class AccountDestination {
 
     /** Runs the account's sync (RetryAction kind 4 over the root's states). */
     public static final void sync(MainScreenStates s) {
-        AccountFlowKt.syncAccount((kotlinx.coroutines.CoroutineScope) s.scope, s.context, s.deviceApi, s.accessRepository,
-                s.accountStatus, s.accountMessage, s.accountSyncing);
+        SettingsSyncJobKt.launchSettingsSync((kotlinx.coroutines.CoroutineScope) s.scope, s.context, s.deviceId,
+                s.deviceSession, s.accountStatus, s.accountMessage, s.accountSyncing, s.deviceApi, s.accessRepository);
     }
 
     /** On entering: the kept access state. */

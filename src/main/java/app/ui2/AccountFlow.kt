@@ -39,28 +39,38 @@ fun loadAccount(scope: CoroutineScope, repository: AccessRepository, status: Mut
 }
 
 /**
- * The sync button (RetryAction kind 4): the device's session (registered when none is kept) asks
- * the backend for its access state; a refusal is shown as a warning and the kept state stays.
+ * The account's sync (SettingsSyncJob, from the sync button): the device's session (registered
+ * when none is kept) asks the backend for its access state, which is kept and shown; a refusal is
+ * shown as a warning and the kept state stays. Of its states the code reads the device id (the
+ * job's condition), the session, the status, the message and the syncing flag; the others are
+ * handed on by the job alone.
  */
-fun syncAccount(scope: CoroutineScope, context: Context, api: DeviceApi, access: AccessRepository,
-                status: MutableState<Any?>, message: MutableState<Any?>, syncing: MutableState<Any?>) {
-    scope.launch {
-        syncing.value = true
-        message.value = null
-        try {
-            val credentials = DeviceCredentialRepository(context)
-            val session = resolveDeviceAccess(credentials, scratch(), scratch(), context, api)
-            val fresh = fetchAccessRecord(api, credentials, scratch(), scratch(), context, session)
-            access.saveAccessState(fresh, System.currentTimeMillis())
-            status.value = fresh
-            message.value = context.getString(R.string.account_synced)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            message.value = context.getString(R.string.account_sync_refused, e.message ?: e.javaClass.simpleName)
-        } finally {
-            syncing.value = false
-        }
+@Suppress("UNUSED_PARAMETER")
+suspend fun syncSettings(
+    context: Context, deviceId: MutableState<String?>, session: MutableState<Any?>, status: MutableState<Any?>,
+    message: MutableState<Any?>, syncing: MutableState<Any?>, s6: MutableState<Any?>,
+    credentials: DeviceCredentialRepository, access: AccessRepository, p1: MutableState<Any?>, p2: MutableState<Any?>,
+    p3: MutableState<Any?>, p4: MutableState<Any?>, api: DeviceApi, p5: MutableState<Any?>, p6: MutableState<Any?>,
+    p7: MutableState<Any?>, p8: MutableState<Any?>, p9: MutableState<Any?>, p10: MutableState<Any?>,
+    p11: MutableState<Any?>, p12: MutableState<Any?>, p13: MutableState<Any?>, p14: MutableState<Any?>,
+    p15: MutableState<Any?>, p16: MutableState<Any?>, p17: MutableState<Any?>,
+) {
+    syncing.value = true
+    message.value = null
+    try {
+        @Suppress("UNCHECKED_CAST")
+        val held = resolveDeviceAccess(credentials, scratch(), scratch(), context, api)
+        val fresh = fetchAccessRecord(api, credentials, scratch(), scratch(), context, held)
+        access.saveAccessState(fresh, System.currentTimeMillis())
+        session.value = held
+        status.value = fresh
+        message.value = context.getString(R.string.account_synced)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        message.value = context.getString(R.string.account_sync_refused, e.message ?: e.javaClass.simpleName)
+    } finally {
+        syncing.value = false
     }
 }
 

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.playlist.AccessRepository
 import app.playlist.DeviceApi
 import app.playlist.DeviceCredentialRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** Runs [syncSettings]; variant 0 only does so while [primaryFlow] holds a value. */
 private class SettingsSyncJob(
@@ -41,4 +43,20 @@ private class SettingsSyncJob(
             syncSettings(context, primaryFlow, secondaryFlow, tertiaryFlow, quaternaryFlow, quinaryFlow, senaryFlow, repository, store, pendingFlow1, pendingFlow2, pendingFlow3, pendingFlow4, session, pendingFlow5, pendingFlow6, pendingFlow7, pendingFlow8, pendingFlow9, pendingFlow10, pendingFlow11, pendingFlow12, pendingFlow13, pendingFlow14, pendingFlow15, pendingFlow16, pendingFlow17)
         }
     }
+}
+
+/**
+ * The account's sync button (RetryAction kind 4): the job (variant 1, unconditional) over the
+ * root's device id, device session and the account's status, message and syncing flag; the states
+ * only the job hands on are fresh cells.
+ */
+@Suppress("UNCHECKED_CAST")
+fun launchSettingsSync(scope: CoroutineScope, context: Context, deviceId: s0.t0_2, session: s0.t0_2, status: s0.t0_2,
+                       message: s0.t0_2, syncing: s0.t0_2, api: DeviceApi, access: AccessRepository) {
+    fun cell() = s0.d_2.M(null, s0.o0_2.o) as MutableState<Any?>
+    val job = SettingsSyncJob(1, context, deviceId as MutableState<String?>, session as MutableState<Any?>,
+        status as MutableState<Any?>, message as MutableState<Any?>, syncing as MutableState<Any?>, cell(),
+        DeviceCredentialRepository(context), access, cell(), cell(), cell(), cell(), api, cell(), cell(), cell(),
+        cell(), cell(), cell(), cell(), cell(), cell(), cell(), cell(), cell(), cell())
+    scope.launch { job() }
 }
