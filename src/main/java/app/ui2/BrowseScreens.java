@@ -980,7 +980,7 @@ public abstract class BrowseScreens {
         e1.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(modifier, onKeyEvent);
         f0.d_2 shape = f0.e_2.a(16);
         u.m_2 border = k8.b0_2.a(1, l1.v_2.b(0.45F, ACCENT));
-        a1.b_2 content = a1.c_2.b(464349377, new SearchResultsContent(matches, selectedIndex, onClose, enabled), composer);
+        a1.b_2 content = a1.c_2.b(464349377, new TileListContent(matches, selectedIndex, new TileListContent.Select(onClose), enabled), composer);
         p0.s1_2.a(keyModifier, shape, SURFACE, 0L, 0.0F, border, content, composer, 14156160, 56);
         s0.h1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {

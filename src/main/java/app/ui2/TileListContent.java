@@ -91,4 +91,19 @@ public final class TileListContent extends Lambda implements Function2 {
             }
         }
     }
+
+    /** A category choice (a shrunk Function1) handed to the list, which takes its readable-name twin. */
+    public static final class Select extends z8.k implements y8.Function1 {
+        public final y8.c_2 onSelect;
+
+        public Select(y8.c_2 onSelect) {
+            super(1);
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public final Object invoke(Object categoryId) {
+            return onSelect.a(categoryId);
+        }
+    }
 }

@@ -122,4 +122,19 @@ public class FilmsSeriesTest {
         String loaded = until(activity, "text \"Other film\"");
         assertFalse(loaded, loaded.contains("RETRY"));
     }
+
+    @Test
+    public void theCategoryListsAllShowsEveryFilmAgain() {
+        MainActivity activity = HostRunner.startBehindTheGate();
+        until(activity, "[home_movies]");
+        steps(activity, "click home_movies");
+        until(activity, "text \"All\"");
+        steps(activity, "click Cities");
+        String cities = HostRunner.print(activity);
+        assertTrue(cities, cities.contains("text \"City at Night\""));
+        assertFalse(cities, cities.contains("text \"Waves\""));
+        steps(activity, "click All");
+        String all = until(activity, "text \"Waves\"");
+        assertTrue(all, all.contains("text \"City at Night\""));
+    }
 }
