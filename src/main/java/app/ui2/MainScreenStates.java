@@ -105,6 +105,9 @@ public final class MainScreenStates {
     public final s0.t0_2 unlinkShown = flag();
     /** Device management: the device's backend session (stored, else its id without a key). */
     public final s0.t0_2 deviceSession = state(null);
+    /** The about group: the compliance declaration shown over it; the debug tiles' simulated "no playlist". */
+    public final s0.t0_2 complianceShown = flag();
+    public final s0.t0_2 simulateNoPlaylist = flag();
 
     // Live TV (issue 12): the live destination's states.
     public final LiveStates live;

@@ -28,6 +28,14 @@ public final class SettingsDestination {
     public static final void Content(MainScreenStates s, s0.p_2 composer, int changed) {
         composer.Y(-1736021433);
         Context context = s.context;
+        if ((Boolean) s.complianceShown.getValue()) {
+            // The about tile's compliance declaration, over the about group; Back closes it.
+            b0.k close = new b0.k(Boolean.FALSE, 26, s.complianceShown);
+            aa.l_2.a(true, close, composer, 0, 0);
+            AppScreensKt.ComplianceScreen(androidx.compose.foundation.layout.c_2.c, close, composer, 6);
+            composer.u();
+            return;
+        }
         SettingsTileValues values = values(s);
         SettingsTileActions actions = actions(s, values);
         List groups = groups(context, values, actions);
@@ -62,7 +70,7 @@ public final class SettingsDestination {
         return new SettingsTileValues((PlaybackState) s.aspectMode.getValue(), (SourceState) s.timeFormat.getValue(),
                 android.text.format.DateFormat.is24HourFormat(s.context), (SortOrder) s.liveSort.getValue(),
                 (AdvancedPlaybackSettings) s.playbackSettings.getValue(), (Boolean) s.live.resumeLast.getValue(),
-                false, app.player.ui.UiUtils.getCurrentLanguage(s.context));
+                (Boolean) s.simulateNoPlaylist.getValue(), app.player.ui.UiUtils.getCurrentLanguage(s.context));
     }
 
     /** One callback per tile, over the root's states and stores. */
@@ -79,8 +87,8 @@ public final class SettingsDestination {
                 new SettingsLaunchAction(s.scope, repository, s.playbackSettings, 3),
                 new b1.b_2(s.deviceShown),
                 new b0.k(Boolean.TRUE, 26, s.playlistShown),
-                SettingsDefaultProvider.NO_ACTION,
-                SettingsDefaultProvider.NO_ACTION, SettingsDefaultProvider.NO_ACTION,
+                new b0.k(Boolean.TRUE, 26, s.complianceShown),
+                new b0.k(Boolean.TRUE, 26, s.simulateNoPlaylist), new b0.k(Boolean.FALSE, 26, s.simulateNoPlaylist),
                 new SettingsOpen(s, null, 1));
     }
 

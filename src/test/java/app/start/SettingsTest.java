@@ -196,4 +196,16 @@ public class SettingsTest {
         String screen = until(activity, "Identifiants appareil invalides");
         assertTrue(screen, screen.contains("\"Not available\""));
     }
+
+    @Test
+    public void theVersionTileOpensTheComplianceDeclarationAndBackClosesIt() {
+        MainActivity activity = HostRunner.startBehindTheGate();
+        steps(activity, "click home_settings", "click settings_group_about", "click settings_version");
+        String title = activity.getString(com.storkplayer.app.R.string.compliance_declaration_title);
+        String declaration = until(activity, "text \"" + title + "\"");
+        assertFalse(declaration, declaration.contains("[settings_version]"));
+        steps(activity, "key BACK");
+        String about = until(activity, "[settings_version]");
+        assertFalse(about, about.contains(title));
+    }
 }
