@@ -90,7 +90,6 @@ public final class MainScreenStates {
     public final s0.t0_2 appLanguage = state(null);
     public final s0.t0_2 deviceId = state(null);
     public final s0.t0_2 webKey = state(null);
-    public final j1.o_2 settingsFocus = new j1.o_2();
     public ParentalPins parentalPins;
     public CategoryRepository categoryRepository;
     public final s0.t0_2 pinConfigured = flag();

@@ -39,29 +39,11 @@ public final class SettingsDestination {
         SettingsTileValues values = values(s);
         SettingsTileActions actions = actions(s, values);
         List groups = groups(context, values, actions);
-        SettingsCategory open = (SettingsCategory) s.settingsCategory.getValue();
-        String title = context.getString(R.string.settings_home_title);
-        List options = new ArrayList();
-        String selected = null;
-        for (Object item : groups) {
-            StorkSettingsGroup group = (StorkSettingsGroup) item;
-            String name = groupTitle(context, group.id);
-            if (open == null) {
-                options.add(new SettingsTile(name, group.subtitle == null ? "" : group.subtitle, group.id.title,
-                        new SettingsOpen(s, group.id, 0), null, false, "settings_group_" + group.id.name().toLowerCase(java.util.Locale.ROOT), 64));
-            } else if (group.id == open) {
-                title = name;
-                options.addAll(group.options);
-            }
-        }
-        if (!options.isEmpty()) {
-            selected = ((SettingsTile) options.get(0)).title;
-        }
-        a0.o_2 onBack = new a0.o_2(null, MainScreenContent.back(s, Destination.SETTINGS), null, 6);
-        z.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-                a1.c_2.b(-1736019001, new SettingsScreenContent(title, onBack, true, (String) s.deviceId.getValue(),
-                        (String) s.webKey.getValue(), options, selected, s.settingsFocus), composer),
-                composer, 3072, 6);
+        SourceListContent_androidKt.SourceListContent(androidx.compose.foundation.layout.c_2.c, groups,
+                (SettingsCategory) s.settingsCategory.getValue(),
+                new ActivationStateUpdater(s.settingsCategory, s.parentalShown, 4),
+                MainScreenContent.back(s, Destination.SETTINGS), (String) s.deviceId.getValue(),
+                (String) s.webKey.getValue(), composer, 0);
         composer.u();
     }
 
