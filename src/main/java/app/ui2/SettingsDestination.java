@@ -71,7 +71,7 @@ public final class SettingsDestination {
                 new b0.k(Boolean.TRUE, 26, s.playlistShown),
                 new b0.k(Boolean.TRUE, 26, s.complianceShown),
                 new b0.k(Boolean.TRUE, 26, s.simulateNoPlaylist), new b0.k(Boolean.FALSE, 26, s.simulateNoPlaylist),
-                new SettingsOpen(s, null, 1));
+                new SettingsOpen(s));
     }
 
     /** The groups and their tiles (PARENTAL opens the parental destination and has none). */
@@ -161,26 +161,13 @@ public final class SettingsDestination {
         }
     }
 
-    /**
-     * Kind 0: a group's tile opens it (ActivationStateUpdater kind 4: PARENTAL opens the parental
-     * destination); kind 1 (as a Function1): the app language chosen, set and kept.
-     */
-    public static final class SettingsOpen extends z8.k implements y8.a_2, y8.c_2 {
+    /** The app language chosen (as a Function1), set and kept. */
+    public static final class SettingsOpen extends z8.k implements y8.c_2 {
         public final MainScreenStates states;
-        public final SettingsCategory category;
-        public final int kind;
 
-        public SettingsOpen(MainScreenStates states, SettingsCategory category, int kind) {
-            super(kind == 0 ? 0 : 1);
+        public SettingsOpen(MainScreenStates states) {
+            super(1);
             this.states = states;
-            this.category = category;
-            this.kind = kind;
-        }
-
-        @Override
-        public final Object b() {
-            new ActivationStateUpdater(states.settingsCategory, states.parentalShown, 4).a(category);
-            return l8.l_2.a;
         }
 
         @Override
