@@ -24,7 +24,7 @@ public final class ActivationPrompt {
                     ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp);
             MediaDetailCards.mediaDetailCard(androidx.compose.foundation.layout.c_2.c, (String) s.deviceId.getValue(),
                     QrCodes.encode(value, 512), linkCode == null ? null : linkCode.expiresAt,
-                    compact, new NumpadLaunchAction((j9.x) s.scope, s.deviceSyncing, s.deviceMessage, s.accountStatus,
+                    compact, new NumpadLaunchAction((j9.x) s.scope, s.deviceSession, s.deviceMessage, s.linkCode,
                             s.deviceApi, 0), new b0.k(Boolean.FALSE, 26, s.activationShown), composer, 0);
         }
         composer.q(false);

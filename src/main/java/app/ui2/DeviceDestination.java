@@ -28,7 +28,7 @@ public final class DeviceDestination {
         AppScreensKt.ActivationScreen(e1.l_2.a, (String) s.deviceId.getValue(), false, false,
                 (String) s.webKey.getValue(), linkCode == null ? null : linkCode.expiresAt,
                 QrCodes.encode(value, 512), false, false, value, new MessageReset(s),
-                new NumpadLaunchAction((j9.x) s.scope, s.deviceSyncing, s.deviceMessage, s.accountStatus, s.deviceApi, 0),
+                new NumpadLaunchAction((j9.x) s.scope, s.deviceSession, s.deviceMessage, s.linkCode, s.deviceApi, 0),
                 new ClipboardEffect(context, 0), new CardAction(s.unlinkShown), new Unlink(s),
                 (String) s.deviceMessage.getValue(), (Boolean) s.unlinking.getValue(), null, composer, 0);
         composer.q(true);

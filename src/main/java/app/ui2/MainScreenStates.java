@@ -90,7 +90,6 @@ public final class MainScreenStates {
     public final s0.t0_2 appLanguage = state(null);
     public final s0.t0_2 deviceId = state(null);
     public final s0.t0_2 webKey = state(null);
-    public final j1.o_2 settingsFocus = new j1.o_2();
     public ParentalPins parentalPins;
     public CategoryRepository categoryRepository;
     public final s0.t0_2 pinConfigured = flag();
@@ -100,10 +99,14 @@ public final class MainScreenStates {
     public final s0.t0_2 accountMessage = state(null);
     public final s0.t0_2 accountSyncing = flag();
     public final s0.t0_2 deviceMessage = state(null);
-    public final s0.t0_2 deviceSyncing = flag();
     public final s0.t0_2 linkCode = state(null);
     public final s0.t0_2 unlinking = flag();
     public final s0.t0_2 unlinkShown = flag();
+    /** Device management: the device's backend session (stored, else its id without a key). */
+    public final s0.t0_2 deviceSession = state(null);
+    /** The about group: the compliance declaration shown over it; the debug tiles' simulated "no playlist". */
+    public final s0.t0_2 complianceShown = flag();
+    public final s0.t0_2 simulateNoPlaylist = flag();
 
     // The start past the gate (AutoStartCoroutine): whether the root's auto-start ran (home, every
     // shown flag lowered) once the gate's host was marked passed.

@@ -28,32 +28,22 @@ public final class SettingsDestination {
     public static final void Content(MainScreenStates s, s0.p_2 composer, int changed) {
         composer.Y(-1736021433);
         Context context = s.context;
+        if ((Boolean) s.complianceShown.getValue()) {
+            // The about tile's compliance declaration, over the about group; Back closes it.
+            b0.k close = new b0.k(Boolean.FALSE, 26, s.complianceShown);
+            aa.l_2.a(true, close, composer, 0, 0);
+            AppScreensKt.ComplianceScreen(androidx.compose.foundation.layout.c_2.c, close, composer, 6);
+            composer.u();
+            return;
+        }
         SettingsTileValues values = values(s);
         SettingsTileActions actions = actions(s, values);
         List groups = groups(context, values, actions);
-        SettingsCategory open = (SettingsCategory) s.settingsCategory.getValue();
-        String title = context.getString(R.string.settings_home_title);
-        List options = new ArrayList();
-        String selected = null;
-        for (Object item : groups) {
-            StorkSettingsGroup group = (StorkSettingsGroup) item;
-            String name = groupTitle(context, group.id);
-            if (open == null) {
-                options.add(new SettingsTile(name, group.subtitle == null ? "" : group.subtitle, group.id.title,
-                        new SettingsOpen(s, group.id, 0), null, false, "settings_group_" + group.id.name().toLowerCase(java.util.Locale.ROOT), 64));
-            } else if (group.id == open) {
-                title = name;
-                options.addAll(group.options);
-            }
-        }
-        if (!options.isEmpty()) {
-            selected = ((SettingsTile) options.get(0)).title;
-        }
-        a0.o_2 onBack = new a0.o_2(null, MainScreenContent.back(s, Destination.SETTINGS), null, 6);
-        z.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-                a1.c_2.b(-1736019001, new SettingsScreenContent(title, onBack, true, (String) s.deviceId.getValue(),
-                        (String) s.webKey.getValue(), options, selected, s.settingsFocus), composer),
-                composer, 3072, 6);
+        SourceListContent_androidKt.SourceListContent(androidx.compose.foundation.layout.c_2.c, groups,
+                (SettingsCategory) s.settingsCategory.getValue(),
+                new ActivationStateUpdater(s.settingsCategory, s.parentalShown, 4),
+                MainScreenContent.back(s, Destination.SETTINGS), (String) s.deviceId.getValue(),
+                (String) s.webKey.getValue(), composer, 0);
         composer.u();
     }
 
@@ -62,7 +52,7 @@ public final class SettingsDestination {
         return new SettingsTileValues((PlaybackState) s.aspectMode.getValue(), (SourceState) s.timeFormat.getValue(),
                 android.text.format.DateFormat.is24HourFormat(s.context), (SortOrder) s.liveSort.getValue(),
                 (AdvancedPlaybackSettings) s.playbackSettings.getValue(), (Boolean) s.live.resumeLast.getValue(),
-                false, app.player.ui.UiUtils.getCurrentLanguage(s.context));
+                (Boolean) s.simulateNoPlaylist.getValue(), app.player.ui.UiUtils.getCurrentLanguage(s.context));
     }
 
     /** One callback per tile, over the root's states and stores. */
@@ -79,9 +69,9 @@ public final class SettingsDestination {
                 new SettingsLaunchAction(s.scope, repository, s.playbackSettings, 3),
                 new b1.b_2(s.deviceShown),
                 new b0.k(Boolean.TRUE, 26, s.playlistShown),
-                SettingsDefaultProvider.NO_ACTION,
-                SettingsDefaultProvider.NO_ACTION, SettingsDefaultProvider.NO_ACTION,
-                new SettingsOpen(s, null, 1));
+                new b0.k(Boolean.TRUE, 26, s.complianceShown),
+                new b0.k(Boolean.TRUE, 26, s.simulateNoPlaylist), new b0.k(Boolean.FALSE, 26, s.simulateNoPlaylist),
+                new SettingsOpen(s));
     }
 
     /** The groups and their tiles (PARENTAL opens the parental destination and has none). */
@@ -171,26 +161,13 @@ public final class SettingsDestination {
         }
     }
 
-    /**
-     * Kind 0: a group's tile opens it (ActivationStateUpdater kind 4: PARENTAL opens the parental
-     * destination); kind 1 (as a Function1): the app language chosen, set and kept.
-     */
-    public static final class SettingsOpen extends z8.k implements y8.a_2, y8.c_2 {
+    /** The app language chosen (as a Function1), set and kept. */
+    public static final class SettingsOpen extends z8.k implements y8.c_2 {
         public final MainScreenStates states;
-        public final SettingsCategory category;
-        public final int kind;
 
-        public SettingsOpen(MainScreenStates states, SettingsCategory category, int kind) {
-            super(kind == 0 ? 0 : 1);
+        public SettingsOpen(MainScreenStates states) {
+            super(1);
             this.states = states;
-            this.category = category;
-            this.kind = kind;
-        }
-
-        @Override
-        public final Object b() {
-            new ActivationStateUpdater(states.settingsCategory, states.parentalShown, 4).a(category);
-            return l8.l_2.a;
         }
 
         @Override
