@@ -248,6 +248,10 @@ public abstract class AppScreensKt {
             tileModifier = androidx.compose.ui.focus.a_2.b(tileModifier, focusRequester);
         }
         tileModifier = androidx.compose.ui.focus.a_2.c(tileModifier, (y8.c_2) new e2.q0_2(focused, 5));
+        // The tile's title and focus look in its semantics (SemanticsBlock variant 0).
+        DpadFocusVisual visual = DpadFocusStyle.rememberDpadFocusStyle((Boolean) focused.getValue(), tile.enabled,
+                HomeComponents.accentColor(), cardColor, HomeComponents.primaryTextColor(), composer);
+        tileModifier = k2.j_2.a(tileModifier, false, (kotlin.jvm.functions.Function1) new SemanticsBlock(tile, visual, 0));
         kotlin.jvm.functions.Function0 click = onClick == null ? tile.onClick : new PlaylistItemAction(onClick, tile, 0);
         p0.s1_2.b(click, tileModifier, tile.enabled, f0.e_2.a(18), cardColor, null,
                 a1.c_2.b(-1049365921, new HomeTileLambda(tile, compact, featured, focused, layoutDirection, scale),
