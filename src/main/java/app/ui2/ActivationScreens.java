@@ -993,8 +993,10 @@ public final class ActivationScreens {
             p0.o2_2.b(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
         }
-        // Its restart lambda (ContentWrapper id 1) takes the list where its constructor takes a Function0: not built here.
-        composer.u();
+        s0.h1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ContentWrapper(items, finished, title, changed);
+        }
     }
 
     /**
