@@ -10,8 +10,9 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * The account destination (Destination.ACCOUNT): AccountContent in its BoxWithConstraints, over the
- * access state the device keeps, the code's labels and the sync button (RetryAction kind 4).
+ * The account destination (Destination.ACCOUNT): AccountContent in its BoxWithConstraints (its host
+ * ScreenContent), over the access state the device keeps, the code's labels and the sync button
+ * (RetryAction kind 4).
  */
 public final class AccountDestination {
     private AccountDestination() {
@@ -29,12 +30,11 @@ public final class AccountDestination {
         String title = (String) s.title.getValue();
         boolean hasSource = !(Boolean) s.demo.getValue() && title != null;
         RetryAction sync = new RetryAction(s, 4);
-        z.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false, a1.c_2.b(-1238009001,
-                new AccountContent(MainScreenContent.back(s, Destination.ACCOUNT), (String) s.accountMessage.getValue(),
-                        presentation, new ArrayList(), null, status, hasSource, title, null, notAvailable, null, null,
-                        (Boolean) s.accountSyncing.getValue(), sync, s.accountMessage.getValue() != null
-                        && !context.getString(R.string.account_synced).equals(s.accountMessage.getValue()), locale),
-                composer), composer, 3072, 6);
+        new ScreenContent(e1.l_2.a, MainScreenContent.back(s, Destination.ACCOUNT), (String) s.accountMessage.getValue(),
+                presentation, new ArrayList(), null, null, hasSource, title, status, notAvailable, null, null,
+                (Boolean) s.accountSyncing.getValue(), sync, s.accountMessage.getValue() != null
+                && !context.getString(R.string.account_synced).equals(s.accountMessage.getValue()), locale)
+                .h(composer, 0);
         composer.u();
     }
 
