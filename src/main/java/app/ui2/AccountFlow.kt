@@ -22,13 +22,15 @@ fun accountPresentation(labels: AccountSubscriptionLabels, status: TrialAccessSt
     val activation = status?.activation
     return when {
         activation != null && activation.active -> AccountSubscriptionPresentation(labels.activationActiveText,
-            listOf(labels.activatedOnLabel to date(activation.startedAt), labels.validUntilLabel to date(activation.validUntil)),
+            listOf(l8.Pair(labels.activatedOnLabel, date(activation.startedAt)),
+                l8.Pair(labels.validUntilLabel, date(activation.validUntil))),
             labels.invitationText, null, activation.canExtend)
         status != null && status.isActive && !TrialAccess.isExpired(status) -> AccountSubscriptionPresentation(labels.trialActiveLabel,
-            listOf(labels.trialStartLabel to date(status.trialStartedAt), labels.expirationLabel to date(status.trialExpiresAt)),
+            listOf(l8.Pair(labels.trialStartLabel, date(status.trialStartedAt)),
+                l8.Pair(labels.expirationLabel, date(status.trialExpiresAt))),
             labels.invitationText, null, false)
         status != null && status.trialExpiresAt != null -> AccountSubscriptionPresentation(labels.trialEndedLabel,
-            listOf(labels.trialEndedMessage), labels.invitationText, null, false)
+            listOf(l8.Pair(labels.expirationLabel, labels.trialEndedMessage)), labels.invitationText, null, false)
         else -> AccountSubscriptionPresentation(labels.accessInactiveLabel, emptyList<Any>(), labels.invitationText, null, false)
     }
 }

@@ -115,9 +115,9 @@ public abstract class AppScreensKt {
     }
 
     /**
-     * A status card: the heading, the status title in color, one line per item (a label and value
-     * pair, or a text), then the caption when given (default bit 16: none). highlighted marks the
-     * active card; this host draws no border, so it only passes on to the restart.
+     * A status card: the heading, the status title in color, the caption when given (default bit
+     * 16: none), then one line per item (a label and value pair of texts). highlighted marks the
+     * active card, tinted with color.
      */
     public static final void InfoRow(e1.o_2 modifier, String heading, String title, java.util.List items, String caption,
             boolean highlighted, long color, s0.p_2 composer, int changed, int defaults) {
@@ -125,35 +125,11 @@ public abstract class AppScreensKt {
         if ((defaults & 16) != 0) {
             caption = null;
         }
-        z.w_2 columnPolicy = z.u_2.a(new z.g_2(6), e1.b_2.u, composer, 0);
-        int compoundKey = composer.P;
-        s0.d1_2 localMap = composer.m();
-        e1.o_2 materialized = e1.a_2.c(modifier, composer);
-        composer.a0();
-        if (composer.O) {
-            composer.l(d2.i_2.b);
-        } else {
-            composer.j0();
-        }
-        s0.d_2.U(columnPolicy, composer, d2.i_2.e);
-        s0.d_2.U(localMap, composer, d2.i_2.d);
-        if (composer.O || !z8.j_2.a(composer.M(), compoundKey)) {
-            s0.m_2.j(compoundKey, composer, compoundKey, d2.i_2.f);
-        }
-        s0.d_2.U(materialized, composer, d2.i_2.c);
-        p0.p2_2 typography = (p0.p2_2) composer.k(p0.q2_2.a);
-        p0.o2_2.b(heading, null, textColor, 0L, r2.j_2.o, 0L, null, 0L, 0, false, 1, 0, typography.h, composer, 0, 3072, 122874);
-        p0.o2_2.b(title, null, color, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122874);
-        for (Object item : items) {
-            String line = item instanceof l8.Pair
-                    ? ((l8.Pair) item).first + " : " + ((l8.Pair) item).second
-                    : String.valueOf(item);
-            p0.o2_2.b(line, null, textColor, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122874);
-        }
-        if (caption != null) {
-            p0.o2_2.b(caption, null, ProfileScreen, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        }
-        composer.q(true);
+        // A card (tinted with the status colour when highlighted): the heading, the title in its
+        // colour, the caption as its note, then one label/value line per item (DetailsCardContent).
+        p0.s1_2.a(modifier, f0.e_2.a(16), highlighted ? l1.v_2.b(0.16F, color) : cardColor, textColor, 0.0F, null,
+                a1.c_2.b(-1566001355, new DetailsCardContent(heading, title, color, caption, items), composer),
+                composer, 0, 0);
         s0.h1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new SettingsTileContent(modifier, heading, title, items, caption, highlighted, color, changed, defaults);
