@@ -348,9 +348,9 @@ public abstract class BrowseScreens {
         z8.j_2.e(onRegisterSearchAction, "onRegisterSearchAction");
         composer.Y(-664005702);
         s0.t0_2 selectedCategoryId$delegate = (s0.t0_2) b9.a_2.F(new Object[0], null,
-                BrowseStateInitializers.MOVIE_CATEGORY, composer, 3080, 6);
+                SettingsDefaultProvider.EMPTY_STATE, composer, 3080, 6);
         s0.t0_2 selectedMovieId$delegate = (s0.t0_2) b9.a_2.F(new Object[0], null,
-                BrowseStateInitializers.SELECTED_MOVIE, composer, 3080, 6);
+                SettingsDefaultProvider.NULL_STATE, composer, 3080, 6);
         // The selected movie is looked up in the full catalog, not the filtered list, so the
         // detail tab still finds it after the category changes.
         Iterator iterator = movies.iterator();
@@ -388,7 +388,7 @@ public abstract class BrowseScreens {
         List filteredMovies = (List) filteredValue;
         composer.q(false);
         s0.t0_2 tab$delegate = (s0.t0_2) b9.a_2.F(new Object[0], null,
-                BrowseStateInitializers.MOVIE_TAB, composer, 3080, 6);
+                SettingsDefaultProvider.LIST_MODE_STATE, composer, 3080, 6);
         composer.W(-1382336520);
         Object searchValue = composer.M();
         if (searchValue == empty) {
@@ -615,9 +615,9 @@ public abstract class BrowseScreens {
         composer.Y(-1130015731);
 
         s0.t0_2 selectedCategoryId$delegate = (s0.t0_2) b9.a_2.F(new Object[0], null,
-                BrowseStateInitializers.SERIES_CATEGORY, composer, 3080, 6);
+                SettingsDefaultProvider.UNSET_STATE, composer, 3080, 6);
         s0.c2_2 selectedSeriesId$delegate = (s0.t0_2) b9.a_2.F(new Object[0], null,
-                BrowseStateInitializers.SELECTED_SERIES, composer, 3080, 6);
+                SettingsDefaultProvider.CLEARED_STATE, composer, 3080, 6);
         Iterator iterator = series.iterator();
         Object found;
         do {
@@ -651,9 +651,9 @@ public abstract class BrowseScreens {
         List filteredSeries = (List) filteredValue;
         composer.q(false);
         s0.t0_2 selectedSeason$delegate = (s0.t0_2) b9.a_2.F(new Object[0], null,
-                BrowseStateInitializers.SELECTED_SEASON, composer, 3080, 6);
+                SettingsDefaultProvider.BLANK_STATE, composer, 3080, 6);
         s0.t0_2 tab$delegate = (s0.t0_2) b9.a_2.F(new Object[0], null,
-                BrowseStateInitializers.SERIES_TAB, composer, 3080, 6);
+                SettingsDefaultProvider.DEFAULT_MODE_STATE, composer, 3080, 6);
         composer.W(-1997849876);
         Object searchValue = composer.M();
         if (searchValue == empty) {

@@ -5,7 +5,7 @@ package app.ui2;
  * registers while it is shown. LocalBackDisabled switches that back handling off below it.
  */
 public abstract class TvNavigation {
-    public static final s0.d2_2 LocalBackDisabled = new s0.d2_2(() -> Boolean.FALSE);
+    public static final s0.d2_2 LocalBackDisabled = new s0.d2_2(SettingsDefaultProvider.FALSE_VALUE);
 
     /** The modifier as a D-pad focus target. */
     public static final e1.o_2 focusable(e1.o_2 modifier, s0.p_2 composer) {
