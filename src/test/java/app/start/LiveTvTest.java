@@ -22,27 +22,22 @@ public class LiveTvTest {
 
     /** MainScreen with the Xtream source saved, on the live destination. */
     private MainActivity live() {
+        return live(servers.iptv.baseUrl());
+    }
+
+    /** MainScreen with the Xtream source of the server at [url] saved, on the live destination. */
+    static MainActivity live(String url) {
         MainActivity activity = HostRunner.startBehindTheGate();
         until(activity, "[home_live]");
         steps(activity, "click home_settings", "click settings_group_device", "click settings_associated_list");
         until(activity, "[source_save]");
-        steps(activity, "click source_type_xtream", "click source_url", "type " + servers.iptv.baseUrl(), "click source_username",
+        steps(activity, "click source_type_xtream", "click source_url", "type " + url, "click source_username",
                 "type demo", "click source_password", "type secret", "click source_save");
         until(activity, "[settings_associated_list]");
         steps(activity, "key BACK", "key BACK");
         until(activity, "text \"2 channels\" [home_tile_subtitle_home_live]");
-        openLive(activity);
-        return activity;
-    }
-
-    /** Opens Live TV from home once its tile is enabled (it is not while a catalog load runs). */
-    private static void openLive(MainActivity activity) {
-        String home = until(activity, "[home_live]");
-        for (int i = 0; i < 100 && home.matches("(?s).*\\[home_live\\][^\n]*\\(disabled\\).*"); i++) {
-            HostRunner.waitFor(50);
-            home = HostRunner.print(activity);
-        }
         steps(activity, "click home_live");
+        return activity;
     }
 
     @Test
@@ -154,7 +149,7 @@ public class LiveTvTest {
         activity.finish();
         MainActivity again = HostRunner.startBehindTheGate();
         until(again, "text \"2 categories\" [home_tile_subtitle_home_movies]");
-        openLive(again);
+        steps(again, "click home_live");
         steps(again, "click Favorites");
         String favourites = until(again, "text \"1 channels\"");
         assertTrue(favourites, favourites.contains("[live_channel_title_42]"));
@@ -192,7 +187,7 @@ public class LiveTvTest {
         until(activity, "[settings_associated_list]");
         steps(activity, "key BACK", "key BACK");
         until(activity, "text \"4 channels\" [home_tile_subtitle_home_live]");
-        openLive(activity);
+        steps(activity, "click home_live");
         steps(activity, "click News");
         String news = until(activity, "text \"2 channels\"");
         assertFalse(news, news.contains("Sport One"));

@@ -12,7 +12,6 @@ import static app.start.MainScreenTest.steps;
 import static app.start.MainScreenTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -47,24 +46,9 @@ public class PlaybackJobsTest {
         return standin.IptvServer.start(data.toString());
     }
 
-    /** MainScreen with the Xtream source of the server at [url] saved, on the live destination. */
+    /** MainScreen with the Xtream source of the server at [url] saved, on the live destination's list. */
     private MainActivity live(String url) {
-        MainActivity activity = HostRunner.startBehindTheGate();
-        until(activity, "[home_live]");
-        steps(activity, "click home_settings", "click settings_group_device", "click settings_associated_list");
-        until(activity, "[source_save]");
-        steps(activity, "click source_type_xtream", "click source_url", "type " + url, "click source_username",
-                "type demo", "click source_password", "type secret", "click source_save");
-        until(activity, "[settings_associated_list]");
-        steps(activity, "key BACK", "key BACK");
-        until(activity, "text \"2 channels\" [home_tile_subtitle_home_live]");
-        // Home's tiles take clicks once the source's load has settled.
-        String clicked = "";
-        for (int i = 0; i < 100 && clicked != null; i++) {
-            HostRunner.waitFor(50);
-            clicked = HostRunner.step(activity, "click home_live");
-        }
-        assertNull(clicked, clicked);
+        MainActivity activity = LiveTvTest.live(url);
         until(activity, "[live_channel_title_42]");
         return activity;
     }
