@@ -899,7 +899,7 @@ public final class ActivationScreens {
 
     /**
      * Loads the chosen films category (the movies' rail; BrowseCategories.kt): the states are the loaded
-     * categories, the loading one, the running load, the credentials, the source's id and the error.
+     * categories, the loading one, the one waiting for it, the credentials, the source's id and the error.
      */
     public static final void loadCategory(boolean refresh, Object scope, Object sourceType, Object state1,
             Object state2, Object state3, Object state4, Object state5, Object state6, Context context,

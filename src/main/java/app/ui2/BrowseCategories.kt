@@ -2,20 +2,11 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.playlist.CachedItems
 import app.playlist.CatalogCache
-import app.playlist.PlaylistCatalog
 import app.playlist.XtreamCredentials
 import app.playlist.XtreamLoginClient
-import app.time.isFresh
-import com.storkplayer.app.R
-import core.SuccessState
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /*
  * A film or series category's items (the films' and series' rails: ActivationScreens.loadCategory,
@@ -24,12 +15,12 @@ import kotlinx.coroutines.withContext
 
 /**
  * Loads the items of an Xtream source's category [categoryId] ([movies]: get_vod_streams, else
- * get_series) into the catalog: a fresh copy in the catalog cache (LoadCategoryTask) is taken, else the
- * server's list (LoadCategoryCoroutine), which the cache keeps (RefreshCategoryCoroutine). While it runs
- * [loadingId] holds the id and [job] the load (a new load cancels it); a category once loaded is in
- * [loaded]; a failure leaves the connection error in [error] for RETRY. The demo and an M3U source
- * have their items in the catalog already.
+ * get_series) through ConnectionRefresher, which puts them in the catalog in place of the films' or
+ * series' (QueryChangeHandler empties them when the category changes) and adds the id to [loaded].
+ * While a load runs [loadingId] holds its id, and a category asked for meanwhile waits in [queued]
+ * until it ends. The demo and an M3U source have their items in the catalog already.
  */
+@Suppress("UNCHECKED_CAST")
 fun loadBrowseCategory(
     movies: Boolean,
     demo: Boolean,
@@ -37,7 +28,7 @@ fun loadBrowseCategory(
     sourceType: MutableState<Any?>,
     loaded: MutableState<Any?>,
     loadingId: MutableState<Any?>,
-    job: MutableState<Any?>,
+    queued: MutableState<Any?>,
     credentials: MutableState<Any?>,
     sourceId: MutableState<Any?>,
     error: MutableState<Any?>,
@@ -52,46 +43,16 @@ fun loadBrowseCategory(
         || (loaded.value as Set<*>).contains(categoryId)) {
         return
     }
-    val kind = if (movies) 0 else 1
-    val source = sourceId.value as String? ?: data.SourceIds.idOf(account)
-    (job.value as Job?)?.cancel()
+    if (loadingId.value != null) {
+        queued.value = categoryId
+        return
+    }
     loadingId.value = categoryId
     error.value = null
-    job.value = scope.launch {
-        try {
-            val items = withContext(Dispatchers.IO) {
-                val cached = LoadCategoryTask(cache, source, categoryId, null, kind).invokeSuspend(Unit) as CachedItems?
-                if (cached != null && isFresh(cached.savedAtMillis, System.currentTimeMillis())) {
-                    cached.items
-                } else {
-                    val fetched = LoadCategoryCoroutine(client, account, categoryId, null, kind).invokeSuspend(Unit) as List<*>
-                    RefreshCategoryCoroutine(cache, source, categoryId, fetched, null, kind).q(Unit)
-                    fetched
-                }
-            }
-            val current = (catalog.value as? SuccessState)?.data as? PlaylistCatalog
-            if (current != null) {
-                catalog.value = SuccessState(
-                    if (movies) {
-                        PlaylistCatalog(current.categories, current.channels, current.movieCategories,
-                            current.movies.filter { (it as app.playlist.Movie).categoryId != categoryId } + items,
-                            current.seriesCategories, current.series)
-                    } else {
-                        PlaylistCatalog(current.categories, current.channels, current.movieCategories, current.movies,
-                            current.seriesCategories,
-                            current.series.filter { (it as app.playlist.Series).categoryId != categoryId } + items)
-                    }
-                )
-            }
-            loaded.value = (loaded.value as Set<*>) + categoryId
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            error.value = context.getString(R.string.source_connection_error)
-        } finally {
-            if (loadingId.value == categoryId) {
-                loadingId.value = null
-            }
-        }
-    }
+    val refresher = ConnectionRefresher(categoryId, context, cache, sourceId.value as String? ?: data.SourceIds.idOf(account),
+        client, account, catalog as MutableState<core.UiState>, loaded as MutableState<Set<String>>,
+        error as MutableState<String?>, loadingId as MutableState<String?>, queued as MutableState<String?>, demo, scope,
+        sourceType as MutableState<Int>, credentials as MutableState<XtreamCredentials?>, sourceId as MutableState<String>,
+        if (movies) 0 else 1)
+    scope.launch { refresher(this) }
 }

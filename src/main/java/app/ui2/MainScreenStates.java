@@ -119,8 +119,8 @@ public final class MainScreenStates {
 
     // Films and series (BrowseDestination): the source's id for the category caches, the playing
     // film or episode with its pending resume, and per screen the chosen category, the loaded
-    // categories, the running load, the category loading and its error; the series' loaded seasons
-    // and the series whose seasons load.
+    // categories, the one waiting for the running load, the category loading and its error; the
+    // series' loaded seasons and the series whose seasons load.
     public final s0.t0_2 browseSourceId = state(null);
     /** The list screen's registered search action (read by no composable, so a plain holder). */
     public final java.util.concurrent.atomic.AtomicReference browseSearchAction = new java.util.concurrent.atomic.AtomicReference();
