@@ -1,11 +1,10 @@
 package screens;
 
 import app.playlist.PlaybackProgressStore;
-import app.ui2.PlaybackCoroutine;
 
 /**
  * The launched part of the settings' start-on-last-channel toggle (kind 1): it stores the opposite
- * of the value the tile shows, through PlaybackCoroutine's edit of that key.
+ * of the value the tile shows (toggleJob, WaitForLoadingJob.kt).
  */
 public final class ScreenTask extends r8.i_2 implements y8.e_2 {
     public final int kind;
@@ -35,10 +34,9 @@ public final class ScreenTask extends r8.i_2 implements y8.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            boolean next = !((Boolean) this.shown.getValue());
-            Object edited = aa.d_2.F(this.store.dataStore, new PlaybackCoroutine(this.store, next, null), this);
-            if (edited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return edited;
+            Object toggled = app.ui2.WaitForLoadingJobKt.toggleJob(this.store, this.shown, this);
+            if (toggled == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return toggled;
             }
         }
         return l8.l_2.a;

@@ -16,9 +16,9 @@ import kotlinx.coroutines.launch
  * after the backend's answer, and its launch.
  */
 
-/** After an unlink: the session's access state kept as the device's, its account no longer associated (setDisabledJob). */
+/** After an unlink: the session's access state kept as the device's (delayedRefreshJob), its account no longer associated (setDisabledJob). */
 suspend fun AccessRepository.refreshAccess(session: DeviceTrialSession) {
-    saveAccessState(session.status, System.currentTimeMillis())
+    delayedRefreshJob(this, session.status)
     setDisabledJob(this, session)
 }
 
