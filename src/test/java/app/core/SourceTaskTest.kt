@@ -52,7 +52,7 @@ class SourceTaskTest {
         try {
             val host = server.baseUrl()
             val m3u = run(SourceTask(M3uPlaylist("$host/playlist.m3u"), XtreamLoginClient(), null, 2)) as Pair<*, *>
-            assertEquals(listOf("News One", "Sport One", "News One copy", "44.ts"), (m3u.first as PlaylistCatalog).channels.map { (it as Channel).name })
+            assertEquals(listOf("News One", "Sport One", "News One copy", "44.ts", "Sport Two"), (m3u.first as PlaylistCatalog).channels.map { (it as Channel).name })
             assertNull(m3u.second)
 
             val link = "$host/get.php?username=demo&password=secret&type=m3u_plus"
@@ -60,7 +60,7 @@ class SourceTaskTest {
             assertEquals(XtreamCredentials(host, "demo", "secret"), credentials)
             catalog as PlaylistCatalog
             assertEquals(listOf(Category("1", "News"), Category("2", "Sport")), catalog.categories)
-            assertEquals(listOf("42", "43"), catalog.channels.map { (it as Channel).id })
+            assertEquals(listOf("42", "43", "45"), catalog.channels.map { (it as Channel).id })
             assertEquals(listOf(Category("10", "Films"), Category("11", "Classics")), catalog.movieCategories)
             assertEquals(listOf(Category("20", "Shows")), catalog.seriesCategories)
             assertEquals(listOf(emptyList<Any>(), emptyList<Any>()), listOf(catalog.movies, catalog.series))

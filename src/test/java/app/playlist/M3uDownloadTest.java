@@ -78,7 +78,8 @@ public class M3uDownloadTest {
                 new Channel(stream42, "News One", "http://127.0.0.1/logo42.png", stream42, "News", 1, "m3u:news.one", null, (String) null),
                 new Channel(server.baseUrl() + "/live/demo/secret/43.ts", "Sport One", null, server.baseUrl() + "/live/demo/secret/43.ts", "Sport", 2, "m3u:Sport One", null, (String) null),
                 new Channel(stream42, "News One copy", null, stream42, "News", 3, "m3u:News One copy", null, (String) null),
-                new Channel(server.baseUrl() + "/live/demo/secret/44.ts", "44.ts", null, server.baseUrl() + "/live/demo/secret/44.ts", "Sport", 4, "m3u:44.ts", null, (String) null)),
+                new Channel(server.baseUrl() + "/live/demo/secret/44.ts", "44.ts", null, server.baseUrl() + "/live/demo/secret/44.ts", "Sport", 4, "m3u:44.ts", null, (String) null),
+                new Channel(server.baseUrl() + "/live/demo/secret/45.ts", "Sport Two", null, server.baseUrl() + "/live/demo/secret/45.ts", "Sport", 5, "m3u:Sport Two", null, (String) null)),
                 catalog.channels);
         assertTrue(catalog.movies.isEmpty() && catalog.series.isEmpty());
     }

@@ -82,7 +82,8 @@ public class XtreamCatalogTest {
         List channels = (List) xtream.P(host, query("action", "get_live_streams"), (y8.c_2) reader -> JsonHelpers.parseChannels((Reader) reader));
         assertEquals(List.of(
                 new Channel("42", "News One", "http://127.0.0.1/logo42.png", null, "1", 5, "xtream:42", "42", "news.one"),
-                new Channel("43", "Sport One", null, null, "2", 6, "xtream:43", "43", null)), channels);
+                new Channel("43", "Sport One", null, null, "2", 6, "xtream:43", "43", null),
+                new Channel("45", "Sport Two", null, null, "2", 9, "xtream:45", "45", null)), channels);
 
         Map refused = query("action", "get_live_streams");
         refused.put("password", "wrong");

@@ -35,7 +35,7 @@ public class LiveTvTest {
                 "type demo", "click source_password", "type secret", "click source_save");
         until(activity, "[settings_associated_list]");
         steps(activity, "key BACK", "key BACK");
-        until(activity, "text \"2 channels\" [home_tile_subtitle_home_live]");
+        until(activity, "text \"3 channels\" [home_tile_subtitle_home_live]");
         steps(activity, "click home_live");
         return activity;
     }
@@ -164,8 +164,8 @@ public class LiveTvTest {
         MainActivity activity = live();
         steps(activity, "click live_channel_title_43");
         until(activity, "text \"Sport One\" [live_preview_channel_title]");
-        steps(activity, "click live_channel_title_43", "key 9");
-        until(activity, "text \"9_\"");
+        steps(activity, "click live_channel_title_43", "key 3");
+        until(activity, "text \"3_\"");
         steps(activity, "click Confirm");
         until(activity, "text \"No channels available\"");
         steps(activity, "click ⌫", "key 5");
@@ -186,7 +186,7 @@ public class LiveTvTest {
         steps(activity, "click source_url", "type " + servers.iptv.baseUrl() + "/playlist.m3u", "click source_save");
         until(activity, "[settings_associated_list]");
         steps(activity, "key BACK", "key BACK");
-        until(activity, "text \"4 channels\" [home_tile_subtitle_home_live]");
+        until(activity, "text \"5 channels\" [home_tile_subtitle_home_live]");
         steps(activity, "click home_live");
         steps(activity, "click News");
         String news = until(activity, "text \"2 channels\"");

@@ -65,14 +65,14 @@ public class MainScreenTest {
 
         saveSource(activity, "click source_url", "type " + servers.iptv.baseUrl() + "/playlist.m3u");
         backHome(activity);
-        String m3u = until(activity, "text \"4 channels\" [home_tile_subtitle_home_live]");
+        String m3u = until(activity, "text \"5 channels\" [home_tile_subtitle_home_live]");
         assertTrue(m3u, m3u.contains("text \"Playlist loaded\""));
 
         saveSource(activity, "click source_type_xtream", "click source_url", "type " + servers.iptv.baseUrl(),
                 "click source_username", "type demo", "click source_password", "type secret");
         backHome(activity);
         String xtream = until(activity, "text \"2 categories\" [home_tile_subtitle_home_movies]");
-        assertTrue(xtream, xtream.contains("text \"2 channels\" [home_tile_subtitle_home_live]"));
+        assertTrue(xtream, xtream.contains("text \"3 channels\" [home_tile_subtitle_home_live]"));
     }
 
     @Test

@@ -38,7 +38,7 @@ public class SettingsTest {
 
     private static String live(MainActivity activity) {
         steps(activity, "key BACK", "key BACK");
-        until(activity, "4 channels\" [home_tile_subtitle_home_live]");
+        until(activity, "5 channels\" [home_tile_subtitle_home_live]");
         steps(activity, "click home_live");
         return until(activity, "[live_channels_header]");
     }
@@ -161,12 +161,12 @@ public class SettingsTest {
         steps(activity, "click News");
         until(activity, "\"Locked\"");
         String rail = live(activity);
-        assertTrue(rail, rail.contains("4 channels"));
+        assertTrue(rail, rail.contains("5 channels"));
         steps(activity, "click News");
         until(activity, "This category is locked.");
         enterPin(activity, "9999", "Confirm");
         String wrong = until(activity, "Wrong PIN.");
-        assertTrue(wrong, wrong.contains("4 channels"));
+        assertTrue(wrong, wrong.contains("5 channels"));
         enterPin(activity, "1234", "Confirm");
         String open = until(activity, "2 channels");
         assertFalse(open, open.contains("This category is locked."));
