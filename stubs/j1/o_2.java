@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under its shrunk name: b = requestFocus (the stand-in has no focus owner, so a request is only recorded).
+// Stand-in for androidx.compose.ui.focus.FocusRequester under its shrunk name: b = requestFocus (see FocusRequester).
 package j1;
 
 public final class o_2 extends androidx.compose.ui.focus.FocusRequester {

@@ -60,6 +60,15 @@ public class Mod implements e1.o_2 {
     public static final class Focusable {
     }
 
+    /** focusRequester(requester): the node its requests go to. */
+    public static final class FocusTarget {
+        public final Object requester;
+
+        public FocusTarget(Object requester) {
+            this.requester = requester;
+        }
+    }
+
     /** onKeyEvent / onPreviewKeyEvent: the handler gets the key event (as v1.b_2) and returns whether it used it. */
     public static final class Key {
         public final kotlin.jvm.functions.Function1 handler;

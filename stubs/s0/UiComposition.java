@@ -43,6 +43,21 @@ public final class UiComposition {
         return composition;
     }
 
+    /** A focus request: a text field carrying the requester takes the focus. */
+    public static void focusRequested(Object requester) {
+        for (UiComposition composition : new ArrayList<>(active)) {
+            List<UiNode> all = new ArrayList<>();
+            composition.root.collect(all);
+            for (UiNode node : all) {
+                for (Mod.FocusTarget target : node.elements(Mod.FocusTarget.class)) {
+                    if (target.requester == requester && node.onValueChange != null) {
+                        composition.focused = node;
+                    }
+                }
+            }
+        }
+    }
+
     public static void invalidateAll() {
         for (UiComposition composition : new ArrayList<>(active)) {
             composition.invalidate();

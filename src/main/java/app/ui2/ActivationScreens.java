@@ -130,10 +130,11 @@ public final class ActivationScreens {
         LiveDestination.Start(states, composer);
         Destination screen = states.destination();
         SideDrawerKt.SideDrawer(MainScreenContent.drawerScreen(screen), false, (Integer) states.focusKey.getValue(),
-                new DrawerSelectionHandler(states.searchShown, states.playerShown, states.gateShown, states.liveShown,
-                        states.moviesShown, states.seriesShown, states.accountShown, states.playlistShown,
-                        states.settingsShown, states.deviceShown, states.parentalShown, states.categoriesShown,
-                        states.settingsCategory, states.focusKey, states.exitShown, states.exitFromDrawer),
+                new MainScreenContent.DrawerEntry(states, new DrawerSelectionHandler(states.searchShown,
+                        states.playerShown, states.gateShown, states.liveShown, states.moviesShown, states.seriesShown,
+                        states.accountShown, states.playlistShown, states.settingsShown, states.deviceShown,
+                        states.parentalShown, states.categoriesShown, states.settingsCategory, states.focusKey,
+                        states.exitShown, states.exitFromDrawer)),
                 a1.c_2.b(-1120486033, new MainScreenContent(states, screen), composer), composer, 0);
         ActivationPrompt.Content(states, composer);
         if ((Boolean) states.exitShown.getValue()) {

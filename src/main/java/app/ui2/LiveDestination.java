@@ -59,8 +59,14 @@ public final class LiveDestination {
             LiveStates l = s.live;
             Context context = s.context;
             s0.t0_2[] nav = s.navigation();
+            // One registration for as long as the screen stays: a new one would drop the registered search.
+            Object registration = composer.M();
+            if (registration == s0.l_2.a) {
+                registration = new SearchRegistration(l);
+                composer.g0(registration);
+            }
             new PlayerScreenContent5(catalog(s), s.player, l.lockedCategories, new MainScreenContent.BackAction(openDrawer),
-                    new SearchRegistration(l), l.categoryId, l.channel, l.favorites, l.errorMessage,
+                    (SearchRegistration) registration, l.categoryId, l.channel, l.favorites, l.errorMessage,
                     l.epgEntries, l.epgLoading, l.epgError, l.zapLoading, l.aspect, l.settings, l.sortOrder, false,
                     s.scope, l.diagnostic, l.playbackUrl, l.activeMedia, l.tracksApplied, l.fallbackUsed, s.credentials,
                     l.retryAttempts, l.firstFrame, l.isLive, l.providerType, l.pendingSeek, s.progressStore,

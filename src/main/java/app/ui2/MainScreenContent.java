@@ -69,6 +69,36 @@ public final class MainScreenContent extends z8.k implements y8.Function4 {
         }
     }
 
+    /**
+     * The drawer's choice: Search runs the search the shown screen registered (live TV's, or the
+     * films' and series' list's: its field takes the focus; home has none), the others go to
+     * DrawerSelectionHandler.
+     */
+    public static final class DrawerEntry extends z8.k implements y8.c_2 {
+        public final MainScreenStates s;
+        public final DrawerSelectionHandler others;
+
+        public DrawerEntry(MainScreenStates s, DrawerSelectionHandler others) {
+            super(1);
+            this.s = s;
+            this.others = others;
+        }
+
+        @Override
+        public final Object a(Object entry) {
+            if (entry != NavDestination.SEARCH) {
+                return others.a(entry);
+            }
+            Destination screen = s.destination();
+            Object search = screen == Destination.LIVE ? s.live.searchAction
+                    : screen == Destination.MOVIES || screen == Destination.SERIES ? s.browseSearchAction.get() : null;
+            if (search != null) {
+                ((y8.a_2) search).b();
+            }
+            return l8.l_2.a;
+        }
+    }
+
     /** The box's content: the destination. */
     public static final class Body extends z8.k implements y8.f_2 {
         public final MainScreenContent content;

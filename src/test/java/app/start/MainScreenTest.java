@@ -96,6 +96,18 @@ public class MainScreenTest {
     }
 
     @Test
+    public void theDrawersSearchTypesIntoTheShownScreensSearch() {
+        MainActivity activity = HostRunner.startBehindTheGate();
+        until(activity, "[home_live]");
+        steps(activity, "click home_live");
+        until(activity, "text \"Demo channels\"");
+        steps(activity, "key MENU", "click Outlined.Search", "type fav");
+        String narrowed = until(activity, "textfield \"fav\"");
+        assertTrue(narrowed, narrowed.contains("text \"Favorites\""));
+        assertFalse(narrowed, narrowed.contains("text \"Demo channels\""));
+    }
+
+    @Test
     public void backOnHomeAsksToLeaveAndQuitFinishesTheActivity() {
         MainActivity activity = HostRunner.startBehindTheGate();
         until(activity, "[home_live]");
