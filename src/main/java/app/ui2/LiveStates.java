@@ -35,7 +35,7 @@ public final class LiveStates {
     public final s0.t0_2 lockedCategories = state(java.util.Collections.emptySet());
     public final s0.t0_2 pinCategory = state(null);
     public final s0.t0_2 pinShown = flag();
-    /** The focus request the channel search registers (a Function0), null when none is registered; kept, not shown. */
+    /** The focus request the category search registers (a Function0), null when none is registered; run by the drawer's Search. */
     public Object searchAction;
 
     // The play of a channel and the player's listener.

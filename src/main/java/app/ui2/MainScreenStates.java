@@ -122,7 +122,7 @@ public final class MainScreenStates {
     // categories, the one waiting for the running load, the category loading and its error; the
     // series' loaded seasons and the series whose seasons load.
     public final s0.t0_2 browseSourceId = state(null);
-    /** The list screen's registered search action (read by no composable, so a plain holder). */
+    /** The list screen's registered search action, run by the drawer's Search (read by no composable, so a plain holder). */
     public final java.util.concurrent.atomic.AtomicReference browseSearchAction = new java.util.concurrent.atomic.AtomicReference();
     /** startPlayback's eleven player states (s1 pending resume, s3 playing item, s5 started, s9 error). */
     public final s0.t0_2[] browsePlayer = {state(null), state(null), state(null), state(null), flag(), state(null),
