@@ -2,10 +2,11 @@ package app.ui2;
 
 /**
  * D-pad navigation shared by the TV screens: focus targets, and back handling that a screen
- * registers while it is shown. LocalBackDisabled switches that back handling off below it.
+ * registers while it is shown. LocalBackDisabled switches that back handling off below it: it is
+ * SideDrawer's LocalDrawerOpen, so while the drawer is open Back is the drawer's.
  */
 public abstract class TvNavigation {
-    public static final s0.d2_2 LocalBackDisabled = new s0.d2_2(SettingsDefaultProvider.FALSE_VALUE);
+    public static final s0.d2_2 LocalBackDisabled = SideDrawerKt.LocalDrawerOpen;
 
     /** The modifier as a D-pad focus target. */
     public static final e1.o_2 focusable(e1.o_2 modifier, s0.p_2 composer) {

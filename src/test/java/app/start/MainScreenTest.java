@@ -96,6 +96,19 @@ public class MainScreenTest {
     }
 
     @Test
+    public void backWithTheDrawerOpenOverLiveTvIsTheDrawers() {
+        MainActivity activity = HostRunner.startBehindTheGate();
+        until(activity, "[home_live]");
+        steps(activity, "click home_live");
+        until(activity, "text \"Demo channels\"");
+        steps(activity, "key MENU");
+        until(activity, "Outlined.Search");
+        steps(activity, "key BACK");
+        String after = until(activity, "[home_live]");
+        assertFalse(after, after.contains("Outlined.Search"));
+    }
+
+    @Test
     public void theDrawersSearchTypesIntoTheShownScreensSearch() {
         MainActivity activity = HostRunner.startBehindTheGate();
         until(activity, "[home_live]");
