@@ -28,10 +28,10 @@ public final class AccountDestination {
         boolean hasSource = !(Boolean) s.demo.getValue() && title != null;
         Object message = s.accountMessage.getValue();
         AppScreensKt.MovieDetailScreen(androidx.compose.foundation.layout.c_2.c, active ? new ActiveCategory() : null,
-                licenseState, status, hasSource, title, null,
+                licenseState, status, hasSource, title, (app.playlist.XtreamAccountInfo) s.accountInfo.getValue(),
                 message != null && !context.getString(R.string.account_synced).equals(message), (String) message,
                 (Boolean) s.accountSyncing.getValue(), new RetryAction(s, 4), MainScreenContent.back(s, Destination.ACCOUNT),
-                null, notAvailable, languageTag, null, composer, 0);
+                null, notAvailable, languageTag, (Long) s.accountLastSync.getValue(), composer, 0);
         composer.u();
     }
 
@@ -41,7 +41,7 @@ public final class AccountDestination {
                 s.deviceSession, s.accountStatus, s.accountMessage, s.accountSyncing, s.deviceApi, s.accessRepository);
     }
 
-    /** On entering: the kept access state. */
+    /** On entering: the kept access state, the last sync and the Xtream source's account. */
     public static final class AccountJob extends r8.i_2 implements y8.e_2 {
         public final MainScreenStates states;
 
@@ -64,7 +64,8 @@ public final class AccountDestination {
         public final Object q(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             AccountFlowKt.loadAccount((kotlinx.coroutines.CoroutineScope) states.scope, states.accessRepository,
-                    states.accountStatus);
+                    states.accountStatus, states.syncStore, states.deviceId, states.accountLastSync, states.loginClient,
+                    states.credentials, states.accountInfo);
             return l8.l_2.a;
         }
     }

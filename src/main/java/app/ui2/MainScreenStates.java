@@ -98,6 +98,9 @@ public final class MainScreenStates {
     public final s0.t0_2 accountStatus = state(null);
     public final s0.t0_2 accountMessage = state(null);
     public final s0.t0_2 accountSyncing = flag();
+    /** The account screen's Xtream account (XtreamAccountInfo) and the device playlist's last sync. */
+    public final s0.t0_2 accountInfo = state(null);
+    public final s0.t0_2 accountLastSync = state(null);
     public final s0.t0_2 deviceMessage = state(null);
     public final s0.t0_2 linkCode = state(null);
     public final s0.t0_2 unlinking = flag();

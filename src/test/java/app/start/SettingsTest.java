@@ -182,6 +182,16 @@ public class SettingsTest {
     }
 
     @Test
+    public void anXtreamSourcesAccountShowsItsStatusExpiryAndConnections() {
+        MainActivity activity = LiveTvTest.live(servers.iptv.baseUrl());
+        steps(activity, "key BACK");
+        until(activity, "[home_account]");
+        steps(activity, "click home_account");
+        String account = until(activity, "text \"1 Jan 2030\"");
+        assertTrue(account, account.contains("text \"0 / 2\""));
+    }
+
+    @Test
     public void unlinkingIsRefusedAsTheCodeReportsIt() {
         MainActivity activity = deviceManagement();
         steps(activity, "click link_unlink", "click unlink_confirm");
