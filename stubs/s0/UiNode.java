@@ -10,6 +10,8 @@ public final class UiNode {
     public UiNode parent;
     public String text;
     public Object modifier;
+    /** An AndroidView node's view, made once by its factory. */
+    public Object view;
     public Object policy;
     public boolean enabled = true;
     /** A click the node itself carries (a button); clickable modifiers add theirs. */

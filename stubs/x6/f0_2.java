@@ -36,4 +36,9 @@ public class f0_2 extends android.widget.FrameLayout {
     public void setShowBuffering(int showBuffering) {
         this.showBuffering = showBuffering;
     }
+
+    @Override
+    public String toString() {
+        return "PlayerView(resizeMode=" + resizeMode + ")";
+    }
 }

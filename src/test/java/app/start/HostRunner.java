@@ -244,6 +244,9 @@ public class HostRunner {
         if (node.testTag() != null) {
             sb.append(" [").append(node.testTag()).append(']');
         }
+        if (node.view != null) {
+            sb.append(' ').append(node.view);
+        }
         if (node == focused) {
             sb.append(" *focused*");
         }

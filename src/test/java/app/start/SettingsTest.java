@@ -182,6 +182,18 @@ public class SettingsTest {
     }
 
     @Test
+    public void theAspectModeChosenInSettingsIsTheLivePlayersResizeMode() {
+        MainActivity activity = HostRunner.startBehindTheGate();
+        steps(activity, "click home_settings", "click settings_group_display");
+        until(activity, "text \"Fit\"");
+        steps(activity, "click settings_aspect");
+        until(activity, "text \"Fill\"");
+        steps(activity, "key BACK", "key BACK", "click home_live", "click Demo Sea");
+        String player = until(activity, "androidView PlayerView");
+        assertTrue(player, player.contains("PlayerView(resizeMode=3)"));
+    }
+
+    @Test
     public void anXtreamSourcesAccountShowsItsStatusExpiryAndConnections() {
         MainActivity activity = LiveTvTest.live(servers.iptv.baseUrl());
         steps(activity, "key BACK");
