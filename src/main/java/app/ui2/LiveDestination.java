@@ -177,14 +177,20 @@ public final class LiveDestination {
         Object loaded = s.catalog.getValue();
         boolean read = (Boolean) l.lastChannelRead.getValue();
         PlaylistCatalog catalog = loaded instanceof core.SuccessState ? (PlaylistCatalog) ((core.SuccessState) loaded).data : null;
-        s0.d_2.f(catalog, read, new PlayerStateCoroutine(false, catalog, l.canStart, s.loaded, s.gateShown,
-                l.lastChannelRead, l.autoTuneDone, l.resumeLast, l.lastChannelId, s.moviesShown, s.liveShown,
-                s.seriesShown, s.settingsShown, s.scope, s.player, l.errorMessage, l.diagnostic, l.playbackUrl,
-                l.activeMedia, l.tracksApplied, l.settings, l.fallbackUsed, s.credentials, l.retryAttempts,
-                l.firstFrame, l.isLive, l.providerType, l.pendingSeek, l.channel, s.progressStore,
-                s.demoProgressStore, l.seekPosition, l.suppressWrites, l.resumePrompt, l.zapLoading, l.guideJob,
-                l.reconnecting, l.resuming, l.epgEntries, l.epgError, l.epgLoading, s.context, s.loginClient, null),
-                composer);
+        // Launched with a catalog only: a run without one would find no channel and still latch
+        // autoTuneDone, when the load lands between its launch and its run.
+        composer.W(catalog != null ? -1183724201 : -1183724202);
+        if (catalog != null) {
+            s0.d_2.f(catalog, read, new PlayerStateCoroutine(false, catalog, l.canStart, s.loaded, s.gateShown,
+                    l.lastChannelRead, l.autoTuneDone, l.resumeLast, l.lastChannelId, s.moviesShown, s.liveShown,
+                    s.seriesShown, s.settingsShown, s.scope, s.player, l.errorMessage, l.diagnostic, l.playbackUrl,
+                    l.activeMedia, l.tracksApplied, l.settings, l.fallbackUsed, s.credentials, l.retryAttempts,
+                    l.firstFrame, l.isLive, l.providerType, l.pendingSeek, l.channel, s.progressStore,
+                    s.demoProgressStore, l.seekPosition, l.suppressWrites, l.resumePrompt, l.zapLoading, l.guideJob,
+                    l.reconnecting, l.resuming, l.epgEntries, l.epgError, l.epgLoading, s.context, s.loginClient, null),
+                    composer);
+        }
+        composer.q(false);
         composer.q(false);
     }
 
