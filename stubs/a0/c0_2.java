@@ -42,12 +42,4 @@ public final class c0_2 {
         public int m;
         public java.util.List j = java.util.Collections.emptyList();
     }
-
-    /** scrollToItem(index, scrollOffset) (its shrunk name does not appear in the code): this host does not measure, so the position is set at once. */
-    public Object scrollToItem(int index, int scrollOffset, p8.d_2 continuation) {
-        firstVisibleItemIndex = index;
-        d.b.k(index);
-        firstVisibleItemScrollOffset = scrollOffset;
-        return l8.l_2.a;
-    }
 }

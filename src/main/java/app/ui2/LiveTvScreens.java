@@ -1197,7 +1197,7 @@ public abstract class LiveTvScreens {
             composer.q(false);
             // Keyed on the current channel's id, which is null when there is no current channel.
             s0.d_2.g(currentChannel != null ? currentChannel.id : null, composer,
-                    new d0.f_2(currentChannel, visibleChannels, channelListState, null, 7));
+                    new app.media.tasks.CoroutineTask(currentChannel, visibleChannels, channelListState, null, 7));
             z.c_2.a(a.a_2.H(modifier.d(androidx.compose.foundation.layout.c_2.c), composer), null, false,
                     a1.c_2.b(1441531192,
                             new PlayerScreenContent4(onOpenDrawer, headerFocus, onPrimaryAction, onSecondaryAction,
@@ -1532,10 +1532,10 @@ public abstract class LiveTvScreens {
         composer.W(1015270062);
         Object cachedHideEffect = composer.M();
         if (cachedHideEffect == empty) {
-            cachedHideEffect = new c3.j_2(controlsVisible, trackMenuOpen, null, 13);
+            cachedHideEffect = new app.demo.coroutines.SuspendStepLambda(controlsVisible, trackMenuOpen, 13);
             composer.g0(cachedHideEffect);
         }
-        y8.e_2 hideEffect = (y8.e_2) cachedHideEffect;
+        kotlin.jvm.functions.Function2 hideEffect = (kotlin.jvm.functions.Function2) cachedHideEffect;
         composer.q(false);
         // Keyed on controls visibility, the interaction count and the track-menu flag. Bumping
         // interactionCount alone is enough to give it a new key.
@@ -1544,7 +1544,7 @@ public abstract class LiveTvScreens {
         composer.W(1015275596);
         Object cachedFocusEffect = composer.M();
         if (cachedFocusEffect == empty) {
-            cachedFocusEffect = new d0.f_2(trackFocus, rootFocus, controlsVisible, null, 4);
+            cachedFocusEffect = new app.media.tasks.CoroutineTask(trackFocus, rootFocus, controlsVisible, null, 4);
             composer.g0(cachedFocusEffect);
         }
         y8.e_2 focusEffect = (y8.e_2) cachedFocusEffect;
@@ -1563,10 +1563,10 @@ public abstract class LiveTvScreens {
                 || (changed1 & 0x30) == 32;
         Object cachedPendingEffect = composer.M();
         if (pendingChanged || cachedPendingEffect == empty) {
-            cachedPendingEffect = new c3.j_2(pendingChannel, overlayChannel, null, 14);
+            cachedPendingEffect = new app.demo.coroutines.SuspendStepLambda(pendingChannel, overlayChannel, 14);
             composer.g0(cachedPendingEffect);
         }
-        y8.e_2 pendingEffect = (y8.e_2) cachedPendingEffect;
+        kotlin.jvm.functions.Function2 pendingEffect = (kotlin.jvm.functions.Function2) cachedPendingEffect;
         composer.q(false);
         s0.d_2.g(pendingId, composer, pendingEffect);
         composer.W(1015292517);
@@ -1614,7 +1614,7 @@ public abstract class LiveTvScreens {
         composer.W(1015320197);
         Object cachedTapHandler = composer.M();
         if (cachedTapHandler == empty) {
-            cachedTapHandler = new d0.f_2(controlsVisible, interactionCount, null, 5);
+            cachedTapHandler = new app.media.tasks.CoroutineTask(controlsVisible, interactionCount, null, 5);
             composer.g0(cachedTapHandler);
         }
         y8.e_2 tapHandler = (y8.e_2) cachedTapHandler;
@@ -1627,7 +1627,7 @@ public abstract class LiveTvScreens {
         boolean zapChangedAgain = zapBits > 256 && composer.f(zapHandler) || (changed1 & 0x180) == 256;
         Object cachedSwipeHandler = composer.M();
         if (zapChangedAgain || cachedSwipeHandler == empty) {
-            cachedSwipeHandler = new d0.f_2(zapHandler, dragOffset, null, 6);
+            cachedSwipeHandler = new app.media.tasks.CoroutineTask(zapHandler, dragOffset, null, 6);
             composer.g0(cachedSwipeHandler);
         }
         y8.e_2 swipeHandler = (y8.e_2) cachedSwipeHandler;

@@ -583,7 +583,7 @@ class StartupTask : r8.i_2, y8.e_2 {
                         for (i in 0 until known.size) {
                             (known.get(i) as s0.t_2).q()
                         }
-                        val body = d0.f_2(stateC as s0.k1_2, stateD as s0.p0_2, null, 20)
+                        val body = app.media.tasks.CoroutineTask(stateC as s0.k1_2, stateD as s0.p0_2, null, 20)
                         // The job and registration are kept in slots so that finishRun can undo
                         // the start after a resume.
                         stateA = job

@@ -215,7 +215,7 @@ class CoroutineTask private constructor(
             5 -> {
                 val pressed = second as s0.t0_2
                 if (!(pressed.value as Boolean)) {
-                    w.q1_2.d(argument as x1.z_2, j8.v1_2(pressed, third as s0.t0_2, 1))
+                    w.q1_2.d(argument as x1.z_2, app.ui2.ActivationStateUpdater(pressed, third as s0.t0_2, 1))
                 }
                 Unit
             }
@@ -227,10 +227,10 @@ class CoroutineTask private constructor(
                 Unit
             }
             7 -> {
-                val selected = first as k8.v_2?
+                val selected = first as app.playlist.Channel?
                 if (selected != null) {
                     val pagerState = third as a0.c0_2
-                    val index = (second as List<*>).indexOfFirst { (it as k8.v_2).a == selected.a }
+                    val index = (second as List<*>).indexOfFirst { (it as app.playlist.Channel).id == selected.id }
                     if (index >= 0) {
                         val scrollState = pagerState.e
                         val density = (pagerState.f.value as a0.t_2).h

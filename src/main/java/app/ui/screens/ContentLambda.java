@@ -345,7 +345,7 @@ public final class ContentLambda extends z8.k implements y8.e_2 {
                 if ((((Number) extra).intValue() & 11) == 2 && composer8.D()) {
                     composer8.R();
                 } else {
-                    p0.j1_2.f(new a0.o_2((ExoPlayer) first, (PlaybackProgress) second, (t0_2) third, 11), null, false, null, null, null, PlayerComposableCache.headerLambda, composer8, 805306368, 510);
+                    p0.j1_2.f(new app.lazy.ActionLambda2((ExoPlayer) first, (PlaybackProgress) second, (t0_2) third, 11), null, false, null, null, null, PlayerComposableCache.headerLambda, composer8, 805306368, 510);
                 }
                 return unit;
             case 9:
