@@ -204,8 +204,9 @@ public final class ActivationScreens {
      * Plays a live channel (the root's states in the order its callers pass them): the channel
      * becomes the current one, the error, diagnostic, fallback, retry and first-frame states start
      * over, the tuning flag stays up until the first frame or an error (PlaybackListener), the
-     * channel's id is kept as the last channel, its guide is loaded, and the player plays its own
-     * stream URL or, for an Xtream channel, the live URL in the settings' live format.
+     * channel's id is kept as the last channel (a numeric one only), its guide is loaded, and the
+     * player plays its own stream URL or, for an Xtream channel, the live URL in the settings' live
+     * format.
      */
     public static final void startPlayback(boolean zapping, Object scope, androidx.media3.exoplayer.ExoPlayer player,
             Object errorMessage, Object diagnostic, Object playbackUrl, Object activeMedia, Object tracksApplied,
@@ -237,8 +238,8 @@ public final class ActivationScreens {
         ((androidx.compose.runtime.MutableState) zapLoading).setValue(Boolean.TRUE);
         ((androidx.compose.runtime.MutableState) playbackUrl).setValue(url);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        LiveFlowsKt.saveLastChannel(coroutineScope, (app.playlist.PlaybackProgressStore) progressStore,
-                channel.xtreamStreamId != null ? channel.xtreamStreamId : channel.id);
+        j9.a0_2.p(coroutineScope, null, null, new app.demo.coroutines.SuspendStepLambda(progressStore,
+                channel.xtreamStreamId != null ? channel.xtreamStreamId : channel.id, 20), 3);
         androidx.compose.runtime.MutableState job = (androidx.compose.runtime.MutableState) guideJob;
         if (job.getValue() != null) {
             ((kotlinx.coroutines.Job) job.getValue()).cancel(null);

@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import app.iptv.source.SourceImportTask
 import app.playlist.AdvancedPlaybackSettings
 import app.playlist.Channel
-import app.playlist.DataStores
 import app.playlist.FavoritesRepository
 import app.playlist.ModeReader
 import app.playlist.OrderStore
@@ -22,16 +21,13 @@ import app.playlist.PlaybackProgress
 import app.playlist.PlaylistSource
 import app.playlist.PositionRepository
 import app.playlist.StreamEntry
+import flows.FlowWrapper
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /*
  * The live destination's stored values (issue 12): favourites, playback settings, sort order,
@@ -45,7 +41,7 @@ fun observeLive(
     progressStore: PlaybackProgressStore,
     live: LiveStates,
 ): suspend CoroutineScope.() -> Unit = {
-    launch { favorites.dataStore.data.map { it[DataStores.channelKeys.key] ?: emptySet<String>() }.collect { live.favorites.value = it } }
+    launch { FlowWrapper(favorites.dataStore.data, 3).collect { live.favorites.value = it } }
     launch { (SettingsRepository(context).settingsFlow as Flow<*>).collect { live.settings.value = it ?: AdvancedPlaybackSettings() } }
     launch { (OrderStore(context).repository as Flow<*>).collect { live.sortOrder.value = it ?: SortOrder.ORIGINAL } }
     launch { ModeReader(context).modeFlow.collect { live.aspect.value = it ?: PlaybackState.ADAPTER } }
@@ -74,11 +70,6 @@ fun observeLastChannel(progressStore: PlaybackProgressStore, live: LiveStates): 
             live.lastChannelId.value = id
             live.lastChannelRead.value = true
         }
-}
-
-/** Keeps the played channel's id as the last channel (SourceImportTask kind 17). */
-fun saveLastChannel(scope: CoroutineScope, store: PlaybackProgressStore, id: String): Job = scope.launch {
-    withContext(Dispatchers.IO) { aa.d_2.F(store.dataStore, SourceImportTask(store, id, null, 17)) }
 }
 
 /**

@@ -1315,8 +1315,8 @@ public abstract class LiveTvScreens {
         // is passed alongside it.
         s0.d_2.g(epgEntries, composer, ticker);
         // The search runs over the sorted copy. With overlapping entries, the first one in the
-        // a7.q_2 ordering wins, not the first one in epgEntries.
-        List sorted = m8.m_2.C0(epgEntries, new a7.q_2(2));
+        // SortComparator ordering wins, not the first one in epgEntries.
+        List sorted = m8.m_2.C0(epgEntries, new app.playlist.SortComparator(3));
         Iterator iterator = sorted.iterator();
         int index = 0;
         while (true) {
@@ -1723,7 +1723,7 @@ public abstract class LiveTvScreens {
                     a.a_2.H(boxScope.a(companion, e1.b_2.k), composer), 0.0F, 18, 0.0F, 0.0F, 13);
             long badgeColor = l1.v_2.b(0.78F, l1.v_2.b);
             p0.s1_2.a(badgeModifier, f0.e_2.a(14), badgeColor, 0L, 0.0F, null,
-                    a1.c_2.b(-421604509, new b0.f_2(number, currentEntry, overlayChannel, 6), composer), composer,
+                    a1.c_2.b(-421604509, new app.ui.screens.ContentLambda(number, currentEntry, overlayChannel, 6), composer), composer,
                     12583296, 120);
         }
         composer.q(false);

@@ -61,8 +61,7 @@ public class LiveTvTest {
         steps(activity, "click live_channel_title_42");
         until(activity, "text \"News One\" [live_preview_channel_title]");
         steps(activity, "click live_channel_title_42", "key UP");
-        String zapped = until(activity, "text \"Sport One\"");
-        assertTrue(zapped, zapped.contains("text \"6\""));
+        until(activity, "text \"6  ·  Sport One\"");
         HostRunner.waitFor(1500);
         steps(activity, "key BACK");
         until(activity, "text \"Sport One\" [live_preview_channel_title]");

@@ -863,7 +863,7 @@ public abstract class PlayerUtils implements o2.e_2, a1_2 {
             int cellsChanged = ((cellsBits & 0xe ^ 6) <= 4 || !composer.f(columns)) && (cellsBits & 6) != 4 ? 0 : 1;
             Object cellsSlot = composer.M();
             if (cellsChanged != 0 || cellsSlot == empty) {
-                cellsSlot = new b0.c_2(new b0.f_2(contentPadding, columns, horizontalArrangement, 0));
+                cellsSlot = new b0.c_2(new app.ui.screens.ContentLambda(contentPadding, columns, horizontalArrangement, 0));
                 composer.g0(cellsSlot);
             }
             UiUtils.lazyListContent(modifier, gridState, (b0.c_2) cellsSlot, contentPadding, fling, userScrollEnabled, verticalArrangement, horizontalArrangement, content, composer, shifted & 0xe | 0x36c36c00, dirtyDefaults >> 27 & 0xe);
