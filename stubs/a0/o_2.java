@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda under its shrunk name: kind 19 = a scroll block over a node, a target and a dispatcher (it keeps what it captures; its body is not modelled on this host); Function0 (b): kind 0 = the lazy list's item provider (a0.l_2 over the list state, its latest content and item scope); the app's clicks merged in: kind 5 = the unlink confirmation (close the dialog, then unlink), kind 11 = resume (seek the player to the saved position, drop the offer), kind 21 = the settings' time-format tile (the next format kept); the other kinds hand on to app.lazy.ActionLambda2.
+// Stand-in for a merged lambda under its shrunk name: kind 19 = a scroll block over a node, a target and a dispatcher (it keeps what it captures; its body is not modelled on this host); Function0 (b): kind 0 = the lazy list's item provider (a0.l_2 over the list state, its latest content and item scope); the app's clicks merged in: kind 5 = the unlink confirmation (close the dialog, then unlink), kind 11 = resume (seek the player to the saved position, drop the offer); the other kinds hand on to app.lazy.ActionLambda2.
 package a0;
 
 public final class o_2 extends z8.k implements y8.c_2, y8.a_2 {
@@ -43,10 +43,6 @@ public final class o_2 extends z8.k implements y8.c_2, y8.a_2 {
             case 5:
                 ((s0.t0_2) this.third).setValue(Boolean.FALSE);
                 ((y8.a_2) this.first).b();
-                return l8.l_2.a;
-            case 21:
-                // The settings' time-format tile: the next format kept.
-                app.ui2.SettingsFlowKt.cycleTimeFormat((kotlinx.coroutines.CoroutineScope) this.first, (app.ui2.MainScreenStates) this.second);
                 return l8.l_2.a;
             case 11:
                 ((androidx.media3.exoplayer.ExoPlayer) this.first).seekTo(((app.playlist.PlaybackProgress) this.second).positionMillis);

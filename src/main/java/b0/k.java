@@ -1,4 +1,4 @@
-// A merged lambda class under its shrunk name. The app's own: kind 18, a channel row's click (the channel handed to the list's click action; 19, a channel list row's play button, the same; 20, its favourite button, hands the channel's favourite key; 22, a catalog row's click; 25, the series detail's "load seasons"; 26, a drawer entry taking the focus: it becomes the focused entry; 27, Right or Menu in the drawer: it closes, as Edge.resolveExit answers Right; 28, a drawer entry's click: the entry goes to the drawer's selection; 29, Back while a search field is edited: editing stops, the keyboard hides; 30, the settings' aspect tile: the aspect step it holds; 16, the device panel's new code: its first step, then the request). These stand in for libraries: kind 0, the lazy grid's item provider (an app.ui.screens.ItemProvider over the grid state and its latest content), and kind 12, the first match of Regex.findAll: regex.find(input, 0).
+// A merged lambda class under its shrunk name. The app's own: kind 18, a channel row's click (the channel handed to the list's click action; 19, a channel list row's play button, the same; 20, its favourite button, hands the channel's favourite key; 22, a catalog row's click; 25, the series detail's "load seasons"; 26, a drawer entry taking the focus: it becomes the focused entry; 27, Right or Menu in the drawer: it closes, as Edge.resolveExit answers Right; 28, a drawer entry's click: the entry goes to the drawer's selection; 29, Back while a search field is edited: editing stops, the keyboard hides; 30, the settings' aspect tile: the next display mode kept; 16, the device panel's new code: its first step, then the request). These stand in for libraries: kind 0, the lazy grid's item provider (an app.ui.screens.ItemProvider over the grid state and its latest content), and kind 12, the first match of Regex.findAll: regex.find(input, 0).
 package b0;
 
 public final class k extends z8.k implements y8.Function0 {
@@ -46,8 +46,8 @@ public final class k extends z8.k implements y8.Function0 {
                 ((y8.a_2) second).b();
                 return l8.l_2.a;
             case 30:
-                // The settings' aspect tile: the aspect step it holds (a0.o_2 kind 8).
-                ((y8.a_2) first).b();
+                // The settings' aspect tile: the next display mode kept (SourceImportTask kind 19).
+                app.ui2.SettingsFlowKt.cycleAspect((kotlinx.coroutines.CoroutineScope) first, (app.playlist.ModeReader) second);
                 return l8.l_2.a;
             case 26:
                 ((s0.t0_2) second).setValue(first);

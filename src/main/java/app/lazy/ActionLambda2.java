@@ -16,7 +16,7 @@ import d2.n0;
 import d2.q0_2;
 import d2.r0_2;
 
-import app.playlist.ModeReader;
+import app.playlist.ClockFormatStore;
 import app.playlist.PlaybackProgressStore;
 import app.playlist.Edge;
 import app.playlist.Movie;
@@ -255,7 +255,7 @@ public final class ActionLambda2 extends Lambda implements y8.Function0 {
                 return unit;
             }
             case 8:
-                j9.a0_2.p((j9.x) this.first, null, null, new SuspendStepLambda((ModeReader) this.second, (t0_2) this.third, 16), 3);
+                j9.a0_2.p((j9.x) this.first, null, null, new SuspendStepLambda((ClockFormatStore) this.second, (t0_2) this.third, 16), 3);
                 return unit;
             case 9:
                 j9.a0_2.p((j9.x) this.first, null, null, new SuspendStepLambda((OrderStore) this.second, (c2_2) this.third, 17), 3);

@@ -23,4 +23,10 @@ class ModeReader(context: Context) {
         }
         return mode
     }
+
+    companion object {
+        /** The mode stored under a value; none or an unknown one is ADAPTER (fit). */
+        @JvmStatic
+        fun fromValue(value: String?): PlaybackState = value?.let(PlaybackState::fromValue) ?: PlaybackState.ADAPTER
+    }
 }

@@ -103,9 +103,9 @@ class PinStore(context: Context) {
         return result
     }
 
-    /** Stores a first PIN, given as the hex of its hash. */
+    /** Stores a first PIN, given as the hex of its hash (SourceImportTask kind 11). */
     suspend fun savePinHash(hash: String) {
-        dataStore.edit { prefs -> prefs[PinPreferenceKeys.pinHashKey] = hash }
+        aa.d_2.F(dataStore, app.iptv.source.SourceImportTask(this, hash, null, 11))
     }
 
     private fun hasPin(prefs: Preferences): Boolean {

@@ -2,9 +2,9 @@ package app.playlist;
 
 /** The clock's time format the settings offer: the system's, 24-hour or 12-hour (SettingsTileValues.timeFormat). */
 public enum SourceState {
-    SYSTEM("system"),
-    HOURS_24("24h"),
-    HOURS_12("12h");
+    AUTOMATIC("system"),
+    HOUR_24("24h"),
+    HOUR_12("12h");
 
     public final String value;
 
@@ -19,11 +19,11 @@ public enum SourceState {
                 return format;
             }
         }
-        return SYSTEM;
+        return AUTOMATIC;
     }
 
     /** Whether the clock shows 24 hours, the system's setting given. */
     public final boolean is24Hour(boolean system) {
-        return this == SYSTEM ? system : this == HOURS_24;
+        return this == AUTOMATIC ? system : this == HOUR_24;
     }
 }

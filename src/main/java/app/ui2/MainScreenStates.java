@@ -84,7 +84,7 @@ public final class MainScreenStates {
     public app.playlist.OrderStore orderStore;
     public app.playlist.ClockFormatStore clockFormatStore;
     public final s0.t0_2 aspectMode = state(app.playlist.PlaybackState.ADAPTER);
-    public final s0.t0_2 timeFormat = state(app.playlist.SourceState.SYSTEM);
+    public final s0.t0_2 timeFormat = state(app.playlist.SourceState.AUTOMATIC);
     public final s0.t0_2 liveSort = state(app.playlist.SortOrder.ORIGINAL);
     public final s0.t0_2 playbackSettings = state(new app.playlist.AdvancedPlaybackSettings());
     public final s0.t0_2 appLanguage = state(null);

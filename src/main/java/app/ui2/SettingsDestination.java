@@ -58,8 +58,8 @@ public final class SettingsDestination {
     /** One callback per tile, over the root's states and stores. */
     public static final SettingsTileActions actions(MainScreenStates s, SettingsTileValues values) {
         SettingsRepository repository = s.settingsRepository;
-        return new SettingsTileActions(new b0.k(new a0.o_2(s.scope, s.modeReader, s.aspectMode, 8), 30, null),
-                new a0.o_2(s.scope, s, null, 21),
+        return new SettingsTileActions(new b0.k(s.scope, 30, s.modeReader),
+                new a0.o_2(s.scope, s.clockFormatStore, s.timeFormat, 8),
                 new a0.o_2(s.scope, s.orderStore, s.liveSort, 9),
                 new b0.k(Boolean.TRUE, 26, s.categoriesShown),
                 new SettingsLaunchAction(s.scope, repository, s.playbackSettings, 0),

@@ -1,6 +1,7 @@
 package app.ui2
 
-import app.playlist.SourceState
+import app.iptv.source.SourceImportTask
+import app.playlist.ModeReader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -34,7 +35,7 @@ private fun <T> CoroutineScope.follow(flow: Flow<T>, state: s0.t0_2, map: (T) ->
     launch { flow.collect { state.value = map(it) } }
 }
 
-/** The time-format tile: the next format kept (a0.o_2 kind 21). */
-fun cycleTimeFormat(scope: CoroutineScope, states: MainScreenStates) {
-    scope.launch { states.clockFormatStore.cycle(states.timeFormat.value as SourceState) }
+/** The aspect tile (b0.k kind 30): the next display mode kept (SourceImportTask kind 19). */
+fun cycleAspect(scope: CoroutineScope, reader: ModeReader) {
+    scope.launch { aa.d_2.F(reader.dataStore, SourceImportTask(z8.u_2(), reader, null, 19)) }
 }

@@ -72,6 +72,7 @@ class StoreJobsTest {
         assertThrows(IllegalArgumentException::class.java) { runBlocking { PinSubmitJob(store, "12a4", 0).invoke(this) } }
 
         PinSubmitJob(store, "1234", 0).invoke(this)
+        assertThrows(IllegalStateException::class.java) { runBlocking { PinSubmitJob(store, "5678", 0).invoke(this) } }
         assertEquals(PinOutcome.MATCH, PinSubmitJob(store, "1234", 1).invoke(this))
         assertTrue(store.changePin("1234", "5678"))
         assertEquals(PinOutcome.MISMATCH, store.verify("1234"))

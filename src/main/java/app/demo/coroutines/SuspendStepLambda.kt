@@ -20,8 +20,8 @@ import app.playlist.Season
 import app.playlist.Series
 import catalog.SourceLoader
 import app.playlist.PlaybackProgress as StoredEntry
-import app.playlist.PlaybackState as TimeFormat
-import app.playlist.ModeReader as TimeFormatStore
+import app.playlist.SourceState as TimeFormat
+import app.playlist.ClockFormatStore as TimeFormatStore
 import com.storkplayer.app.R
 import e2.a2
 import e2.f2
@@ -247,9 +247,9 @@ class SuspendStepLambda(
                 val store = first as TimeFormatStore
                 // Moves on to the next time format.
                 val next = when ((second as t0_2<TimeFormat>).value.ordinal) {
-                    0 -> TimeFormat.FILL
-                    1 -> TimeFormat.ZOOM
-                    2 -> TimeFormat.ADAPTER
+                    0 -> TimeFormat.HOUR_24
+                    1 -> TimeFormat.HOUR_12
+                    2 -> TimeFormat.AUTOMATIC
                     else -> throw NoWhenBranchMatchedException()
                 }
                 aa.d_2.F(store.dataStore, v0_2(store, next, null, 18))

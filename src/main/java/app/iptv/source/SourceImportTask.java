@@ -6,6 +6,7 @@ import app.playlist.ApiException;
 import app.playlist.CachedPlaylistCatalog;
 import app.playlist.CachedItems;
 import app.playlist.CatalogCache;
+import app.playlist.ClockFormatStore;
 import app.playlist.Channel;
 import app.playlist.ConsentChoice;
 import app.playlist.DeviceCredentials;
@@ -36,6 +37,7 @@ import app.playlist.Season;
 import app.playlist.Series;
 import app.playlist.SortComparator;
 import app.playlist.SortOrder;
+import app.playlist.SourceState;
 import app.playlist.XtreamCredentials;
 import app.playlist.XtreamLoginClient;
 import app.playlist.XtreamParser;
@@ -285,7 +287,7 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                 }
             case 18:
                 {
-                    SourceImportTask task = new SourceImportTask((ModeReader) first, (PlaybackState) second, continuation, 18);
+                    SourceImportTask task = new SourceImportTask((ClockFormatStore) first, (SourceState) second, continuation, 18);
                     task.subject = value;
                     return task;
                 }
@@ -677,7 +679,7 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                     return unit;
                 case 18:
                     aa.d_2.Y(resumeValue);
-                    ((c4.b_2) subject).e(((ModeReader) first).modeKey, ((PlaybackState) second).value);
+                    ((c4.b_2) subject).e(((ClockFormatStore) first).formatKey, ((SourceState) second).value);
                     return unit;
                 default:
                     {
@@ -687,7 +689,7 @@ public final class SourceImportTask extends r8.i_2 implements y8.e_2 {
                         Object modeKey = ((ModeReader) second).modeKey;
                         String stored = (String) preferences.c(modeKey);
                         // Cycles to the next mode, wrapping around after the last one
-                        int nextIndex = PlaybackState.fromValue(stored).ordinal() + 1;
+                        int nextIndex = ModeReader.fromValue(stored).ordinal() + 1;
                         s8.a_2 modes = PlaybackState.ENTRIES;
                         // Example with three modes: a stored mode at ordinal 2 gives index 3, and
                         // 3 % 3 = 0 selects the first mode.
