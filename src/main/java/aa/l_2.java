@@ -1,4 +1,4 @@
-// A shrunk class of merged top-level functions. The app's own: the stream-URL and error-name helpers (h = UiUtils.buildStreamUrl, z). These stand in for libraries: Compose's precondition failure (B), OkHttp's toMediaType (m), Compose's clip (i), BackHandler (a = UiUtils.backHandler), CircularProgressIndicator (e), rememberScrollState and verticalScroll (u, E), LazyLayoutPinnableItem (c), handed on to UiUtils.provideEffect, FontWeight.SemiBold (o) and the cached Icons.Outlined.Search vector (b).
+// A shrunk class of merged top-level functions. The app's own: the stream-URL and error-name helpers (h = UiUtils.buildStreamUrl, z = UiUtils.rootCauseName). These stand in for libraries: Compose's precondition failure (B), OkHttp's toMediaType (m), Compose's clip (i), BackHandler (a = UiUtils.backHandler), CircularProgressIndicator (e), rememberScrollState and verticalScroll (u, E), LazyLayoutPinnableItem (c), handed on to UiUtils.provideEffect, FontWeight.SemiBold (o) and the cached Icons.Outlined.Search vector (b).
 package aa;
 
 public final class l_2 {
@@ -18,13 +18,9 @@ public final class l_2 {
         return okhttp3.MediaType.get(mediaType);
     }
 
-    /** The simple class name of the deepest cause of the error. */
+    /** The simple class name of the deepest cause of the error: UiUtils.rootCauseName. */
     public static String z(Throwable error) {
-        Throwable cause = error;
-        while (cause.getCause() != null) {
-            cause = cause.getCause();
-        }
-        return cause.getClass().getSimpleName();
+        return app.player.ui.UiUtils.rootCauseName(error);
     }
 
     /** The app's Xtream stream URL (host/streamType/username/password/streamId.extension): UiUtils.buildStreamUrl. */

@@ -65,7 +65,7 @@ public final class AccountDestination {
             kotlin.ResultKt.throwOnFailure(result);
             AccountFlowKt.loadAccount((kotlinx.coroutines.CoroutineScope) states.scope, states.accessRepository,
                     states.accountStatus, states.syncStore, states.deviceId, states.accountLastSync, states.loginClient,
-                    states.credentials, states.accountInfo);
+                    states.credentials, states.loaded, states.accountInfo);
             return l8.l_2.a;
         }
     }

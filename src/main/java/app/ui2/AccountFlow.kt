@@ -2,20 +2,18 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.iptv.source.StartupTask
 import app.playlist.AccessRepository
 import app.playlist.DeviceApi
 import app.playlist.DeviceCredentialRepository
 import app.playlist.SyncStateStore
 import app.playlist.TrialAccess
 import app.playlist.TrialAccessStatus
-import app.playlist.XtreamCredentials
 import app.playlist.XtreamLoginClient
 import com.storkplayer.app.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /*
  * The account destination's data (issue 14): the access state the device keeps, its presentation
@@ -42,27 +40,18 @@ fun accountPresentation(labels: AccountSubscriptionLabels, status: TrialAccessSt
 
 /**
  * What the account screen shows: the access state the device keeps (all it has while the backend
- * refuses), the device playlist's last sync, and an Xtream source's account (its login,
- * SourceTask kind 3; none when the login fails).
+ * refuses), the device playlist's last sync, and an Xtream source's account once the catalog has
+ * loaded (StartupTask kind 7: its login, SourceImportTask kind 2; none when the login fails).
  */
-@Suppress("UNCHECKED_CAST")
 fun loadAccount(
     scope: CoroutineScope, repository: AccessRepository, status: MutableState<Any?>, syncStore: SyncStateStore,
     deviceId: MutableState<Any?>, lastSync: MutableState<Any?>, client: XtreamLoginClient,
-    credentials: MutableState<Any?>, info: MutableState<Any?>,
+    credentials: MutableState<Any?>, loaded: MutableState<Any?>, info: MutableState<Any?>,
 ) {
     scope.launch { status.value = repository.loadAccessState() }
     scope.launch { lastSync.value = (deviceId.value as String?)?.let { syncStore.readLastSync(it) } }
-    val account = credentials.value as? XtreamCredentials
-    scope.launch {
-        info.value = if (account == null) null else try {
-            withContext(Dispatchers.IO, app.core.SourceTask(client, account, null, 3) as suspend CoroutineScope.() -> Any?)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            null
-        }
-    }
+    if (credentials.value == null) info.value = null
+    j9.a0_2.p(scope, null, null, StartupTask(credentials as s0.t0_2, loaded as s0.t0_2, client, info as s0.t0_2, null), 3)
 }
 
 /**

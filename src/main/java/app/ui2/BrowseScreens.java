@@ -663,7 +663,7 @@ public abstract class BrowseScreens {
         s0.t0_2 searchRequested$delegate = (s0.t0_2) searchValue;
         composer.q(false);
         s0.d_2.f(selectedSeries != null ? selectedSeries.id : null, loadedSeasons,
-                new g0.v0_2(selectedSeries, loadedSeasons, selectedSeason$delegate, null, 9), composer);
+                new app.iptv.source.SourceImportTask(selectedSeries, loadedSeasons, selectedSeason$delegate, null, 9), composer);
         Screen listScreen = Screen.SERIES_LIST;
         Screen currentState;
         // This uses the same ordinal mapping as the movies screen, with the series states.

@@ -267,7 +267,7 @@ public final class DeviceAssociationContent extends z8.Lambda implements y8.Func
             boolean unlinkChanged = composer.f(this.$onCopyDeviceId);
             Object unlinkCached = composer.M();
             if (unlinkChanged || unlinkCached == empty) {
-                unlinkCached = new StateActionLambda(this.$onCopyDeviceId, this.$onUnlinkState, 0);
+                unlinkCached = new ToggleActionLambda(this.$onCopyDeviceId, this.$onUnlinkState, 0);
                 composer.g0(unlinkCached);
             }
             y8.Function0 onUnlink = (y8.Function0) unlinkCached;

@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.iptv.source.SourceImportTask
 import app.playlist.CatalogCache
 import app.playlist.ClearAction
 import app.playlist.DeviceApi
@@ -36,8 +37,8 @@ import kotlinx.coroutines.withContext
 /**
  * Loads the selected source's catalog into the root's states: none selected gives the demo
  * catalog; a fresh cached catalog is taken unless [refresh]; else the source is loaded (M3U or
- * Xtream, SourceTask kind 2) and cached. [form] holds the source form's type, name, URL, user name
- * and password, filled from the source.
+ * Xtream, SourceTask kind 2) and cached (SourceImportTask kind 3). [form] holds the source form's
+ * type, name, URL, user name and password, filled from the source.
  */
 suspend fun loadCatalog(
     context: Context,
@@ -87,7 +88,7 @@ suspend fun loadCatalog(
             credentials.value = source as? XtreamCredentials
         } else {
             val checked = withContext(Dispatchers.Default) { loginClient.check(source) }
-            withContext(Dispatchers.IO) { catalogCache.put(key, checked) }
+            withContext(Dispatchers.IO) { SourceImportTask(catalogCache, key, l8.f_2(checked.first, checked.second), null, 3).q(Unit) }
             catalog = checked.first
             credentials.value = checked.second
         }
@@ -103,7 +104,7 @@ suspend fun loadCatalog(
     } catch (e: Exception) {
         loaded.value = true
         error.value = ActivationScreens.isConnectionError(e)
-        result.value = ActivationScreens.errorStatus(e, util.Connectivity.isOnline(context), context)
+        result.value = ActivationScreens.errorStatus(e, app.player.ui.UiUtils.isInternetConnected(context), context)
     } finally {
         busy.value = false
     }

@@ -306,7 +306,7 @@ public abstract class SearchEditing {
          boolean effectInputsChanged = composer.f(keyboardController) | composer.f(displayFocusRequester);
          Object effectRemembered = composer.M();
          if (effectInputsChanged || effectRemembered == empty) {
-            effectRemembered = new g0.n_2(editFocusRequester, keyboardController, displayFocusRequester, editing, pendingFocus, null);
+            effectRemembered = new app.iptv.source.StartupTask(editFocusRequester, keyboardController, displayFocusRequester, editing, pendingFocus, null);
             composer.g0(effectRemembered);
          }
 

@@ -28,11 +28,6 @@ fun CatalogCache.find(key: String): CachedPlaylistCatalog? = readBase(key)
 /** The last check cached under a source key, however old. */
 fun CatalogCache.findLastKnown(key: String): CachedPlaylistCatalog? = readBase(key)
 
-/** Caches a check: its catalog becomes the source key's base record, saved now. */
-fun CatalogCache.put(key: String, result: Pair<PlaylistCatalog, XtreamCredentials?>) {
-    writeBase(CachedPlaylistCatalog(key, System.currentTimeMillis(), result.first))
-}
-
 /** What a cached check tells of the source: its catalog. */
 val CachedPlaylistCatalog.status: PlaylistCatalog
     get() = catalog

@@ -3,6 +3,7 @@ package app.ui2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.storkplayer.app.R
+import app.iptv.source.SourceImportTask
 import app.playlist.CatalogCache as AccountCache
 import data.AccountKeys
 import app.playlist.CachedPlaylistCatalog as AccountSnapshot
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.time.isFresh
-import util.Connectivity
+import app.player.ui.UiUtils
 
 /**
  * Loads the active source once for the sources screen, writing every result into the given Compose
@@ -203,7 +204,7 @@ class StreamLoadCoroutine(
                     if (source is XtreamSource) {
                         // The whole result pair is cached, so the next load can return early while
                         // the entry is fresh.
-                        withContext(Dispatchers.IO) { accountCache.put(key, result) }
+                        withContext(Dispatchers.IO) { SourceImportTask(accountCache, key, l8.f_2(result.first, result.second), null, 3).q(Unit) }
                     }
                     // After a successful check, any previously opened item, its details, episodes,
                     // seasons and playback URL are cleared.
@@ -248,7 +249,7 @@ class StreamLoadCoroutine(
                     } else {
                         ActivationScreens.setSourceStatus(
                             sourceStatusState,
-                            ActivationScreens.errorStatus(e, Connectivity.isOnline(context), context),
+                            ActivationScreens.errorStatus(e, UiUtils.isInternetConnected(context), context),
                         )
                         ActivationScreens.setCredentials(credentialsState, null)
                     }

@@ -44,9 +44,8 @@ public class CatalogCacheTest {
         PlaylistCatalog xtreamCatalog = new PlaylistCatalog(categories("get_live_categories"), channels,
                 categories("get_vod_categories"), List.of(), categories("get_series_categories"), List.of());
         CatalogCache cache = new CatalogCache(RuntimeEnvironment.getApplication());
-        CachedPlaylistCatalog written = new CachedPlaylistCatalog("xtream-1", 1234L, xtreamCatalog);
-        cache.writeBase(written);
-        assertEquals(written, cache.readBase("xtream-1"));
+        new app.iptv.source.SourceImportTask(cache, "xtream-1", new l8.f_2(xtreamCatalog, null), null, 3).q(kotlin.Unit.INSTANCE);
+        assertEquals(xtreamCatalog, cache.readBase("xtream-1").catalog);
 
         String path = "/get.php?username=demo&password=secret";
         PlaylistCatalog m3u = new DispatchHolder(25, (byte) 0).parseM3uPlaylist(new SourceFetcher(new s9.q_2(), metric -> l8.Unit.INSTANCE)

@@ -356,7 +356,7 @@ class StartupTask : r8.i_2, y8.e_2 {
                         val target = stateD as s0.t0_2
                         val dispatcher = j9.h0_2.b
                         // The fetch runs on dispatcher j9.h0_2.b, off the calling context.
-                        val fetch = g0.v0_2(stateC as AccountService, config, null, 2)
+                        val fetch = SourceImportTask(stateC as AccountService, config, null, 2)
                         // The target is kept in stateA so the resumed branch can store the fetched
                         // status.
                         stateA = target
