@@ -42,8 +42,8 @@ suspend fun resolveDeviceAccess(
 }
 
 /**
- * The session's access status as the backend gives it now, asked with the session's device key
- * (DeviceApi's bearer); it is published in [statusFlow].
+ * The session's access status as the backend gives it now (DeviceApiCoroutine case 1), asked with
+ * the session's device key (DeviceApi's bearer); it is published in [statusFlow].
  */
 suspend fun fetchAccessRecord(
     licenseRepo: DeviceApi,
@@ -53,7 +53,9 @@ suspend fun fetchAccessRecord(
     context: Context,
     trialSession: DeviceTrialSession,
 ): TrialAccessStatus {
-    val access = withContext(Dispatchers.IO) { licenseRepo.getStatus(trialSession.deviceId, trialSession.deviceKey) }
+    @Suppress("UNCHECKED_CAST")
+    val request = r8.Bridge.block(DeviceApiCoroutine(licenseRepo, trialSession, null, 1)) as suspend CoroutineScope.() -> TrialAccessStatus
+    val access = withContext(Dispatchers.IO, request)
     statusFlow.value = access
     return access
 }

@@ -142,7 +142,7 @@ public final class ChannelItem extends Lambda implements Function2 {
             // Unlike the key and click handlers, this handler is created only once. It is never
             // rebuilt for a new onChoice or new state objects.
             if (declineFocusHandler == empty) {
-                declineFocusHandler = new FocusChangeLambda(declineState, acceptState, 0);
+                declineFocusHandler = new ActivationStateUpdater(declineState, acceptState, 0);
                 composer.g0(declineFocusHandler);
             }
             Function1 onDeclineFocus = (Function1) declineFocusHandler;

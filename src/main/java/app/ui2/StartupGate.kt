@@ -4,7 +4,11 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.core.SourceTask
 import app.playlist.AccessRepository
-import app.playlist.ApiException
+import app.iptv.source.SourceImportTask
+import app.playlist.DeviceCredentials
+import app.playlist.LinkAccepted
+import app.playlist.LinkConflict
+import app.playlist.LinkNotFound
 import app.playlist.ConsentChoice
 import com.storkplayer.app.R
 import kotlinx.coroutines.CancellationException
@@ -188,31 +192,32 @@ suspend fun renewLinkCode(gate: AccessGateStates) {
 const val LINK_RETRY_MILLIS = 10_000L
 
 /**
- * The answer to the account-link request (accept or decline, as ConsentChoice's value names it),
- * sent with the session's credentials; the status the backend answers is published and the gate's
- * state follows it. The outcome's message goes in the gate's error line; a failure stays in the
- * dialog (an expired request's, else the processing error's text).
+ * The answer to the account-link request (SourceImportTask kind 4: the decision posted to
+ * link-request/confirm), sent with the session's device id and its key as the token. An accepted
+ * or declined request's text goes in the gate's error line; a request gone (404) or changed (409)
+ * and a failure stay in the dialog (the expired, changed or processing error's text).
  */
-@Suppress("UNCHECKED_CAST")
 suspend fun answerLinkRequest(context: Context, gate: AccessGateStates, choice: ConsentChoice) {
     val session = gate.session.value as DeviceTrialSession? ?: return
     gate.linkSubmitting.value = true
     try {
-        val status = withContext(Dispatchers.IO) {
-            gate.api.requestStatus("POST", "api/device/link-request/" + choice.value, session.deviceId, session.deviceKey)
+        val credentials = DeviceCredentials(session.deviceId, session.deviceKey, null)
+        @Suppress("UNCHECKED_CAST")
+        val answer = r8.Bridge.block(SourceImportTask(gate.api, credentials, choice, null, 4)) as suspend CoroutineScope.() -> Any?
+        val outcome = withContext(Dispatchers.IO, answer)
+        if (outcome == LinkNotFound.INSTANCE || outcome == LinkConflict.INSTANCE) {
+            gate.linkRequestError.value =
+                context.getString(if (outcome == LinkNotFound.INSTANCE) R.string.device_link_expired else R.string.device_link_changed)
+        } else {
+            gate.linkRequestError.value = null
+            gate.errorText.value = context.getString(
+                if (outcome == LinkAccepted.INSTANCE) R.string.device_linked_message else R.string.device_link_declined,
+            )
         }
-        gate.access.value = status
-        gate.licenseState.value = ActivationScreens.resolveLicenseStatus(status)
-        gate.linkRequestError.value = null
-        gate.errorText.value = context.getString(
-            if (choice == ConsentChoice.Accept) R.string.device_linked_message else R.string.device_link_declined,
-        )
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        val expired = e is ApiException && e.code == 410
-        gate.linkRequestError.value =
-            context.getString(if (expired) R.string.device_link_expired else R.string.device_link_process_error)
+        gate.linkRequestError.value = context.getString(R.string.device_link_process_error)
     } finally {
         gate.linkSubmitting.value = false
     }

@@ -2,12 +2,16 @@ package app.start
 
 import androidx.datastore.preferences.core.edit
 import app.playlist.AccessRepository
+import app.playlist.ConsentChoice
 import app.playlist.DeviceCredentialRepository
 import app.playlist.LegalNoticeStore
 import app.playlist.deviceTrialDataStore
 import app.playlist.trialAccessDataStore
 import app.playlist.TrialAccessStatus
+import app.ui2.AccessGateStates
+import app.ui2.ActivationScreens
 import com.storkplayer.app.MainActivity
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.FixMethodOrder
@@ -202,6 +206,20 @@ class GateTest {
         assertEquals(1, backend.requests.count { it == status })
         HostRunner.waitFor(10_500)
         assertEquals(2, backend.requests.count { it == status })
+    }
+
+    @Test
+    fun theLinkRequestsAnswerGoesToConfirmAndTheRefusalIsTheProcessError() {
+        storeSession()
+        System.setProperty("backend.url", backend.baseUrl())
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val gate = AccessGateStates(context)
+        runBlocking {
+            gate.session.value = gate.credentials.loadCredentials()
+            coroutineScope { ActivationScreens.LinkDecision(context, gate, this).a(ConsentChoice.Accept) }
+        }
+        assertEquals(listOf("POST /api/device/link-request/confirm id=dev-1 auth=Bearer k-abc"), backend.requests)
+        assertEquals("Could not process the link request.", gate.linkRequestError.value)
     }
 
     @Test

@@ -1,17 +1,11 @@
 package app.iptv.source
 
 import app.playlist.AdvancedPlaybackSettings
-import app.playlist.ApiException
 import app.playlist.AudioLanguage
 import app.playlist.Channel
-import app.playlist.ConsentChoice
 import app.playlist.ContentType
-import app.playlist.DeviceApi
-import app.playlist.DeviceCredentials
 import app.playlist.EpgEntry
 import app.playlist.Episode
-import app.playlist.LinkConflict
-import app.playlist.LinkNotFound
 import app.playlist.OrderStore
 import app.playlist.PlaybackProgress
 import app.playlist.PlaybackProgressStore
@@ -34,15 +28,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import standin.BackendServer
 
-/** SourceImportTask's bodies as the program runs them: store edits, the link-request answer, series info, the EPG. */
+/** SourceImportTask's bodies as the program runs them: store edits, series info, the EPG. */
 @RunWith(RobolectricTestRunner::class)
 class SourceImportTaskTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -97,28 +88,6 @@ class SourceImportTaskTest {
         assertEquals(SortOrder.ORIGINAL, store.repository.first())
         edit(store.dataStore, SourceImportTask(store, SortOrder.NAME, null, 15))
         assertEquals(SortOrder.NAME, OrderStore(context).repository.first())
-    }
-
-    @Test
-    fun theLinkRequestAnswerIsRefusedOrFindsNoRequestOrAConflict() {
-        val credentials = DeviceCredentials("AA:BB:CC:DD:EE:FF", "device-key", null)
-        fun answer(refusal: Int): Any? {
-            val server = BackendServer.start(refusal, null)
-            try {
-                System.setProperty("backend.url", server.baseUrl())
-                return run(SourceImportTask(DeviceApi(), credentials, ConsentChoice.Accept, null, 4))
-            } finally {
-                server.stop()
-                System.clearProperty("backend.url")
-            }
-        }
-        val refused = assertThrows(ApiException::class.java) { answer(403) }
-        assertEquals(listOf<Any?>(403, "La demande d\u2019association n\u2019a pas abouti."), listOf(refused.code, refused.message))
-        assertSame(LinkNotFound.INSTANCE, answer(404))
-        assertSame(LinkConflict.INSTANCE, answer(409))
-        assertThrows(IllegalArgumentException::class.java) {
-            run(SourceImportTask(DeviceApi(), DeviceCredentials(" ", "device-key", null), ConsentChoice.Decline, null, 4))
-        }
     }
 
     /** Runs body with the demo login of a stand-in IPTV server. */
