@@ -3,8 +3,8 @@ package app.ui2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.core.SourceTask
-import app.playlist.AccessRepository
 import app.iptv.source.SourceImportTask
+import app.playlist.AccessRepository
 import app.playlist.DeviceCredentials
 import app.playlist.LinkAccepted
 import app.playlist.LinkConflict
