@@ -220,6 +220,17 @@ class GateTest {
         }
         assertEquals(listOf("POST /api/device/link-request/confirm id=dev-1 auth=Bearer k-abc"), backend.requests)
         assertEquals("Could not process the link request.", gate.linkRequestError.value)
+        // A request the backend no longer has (404) is an expired one.
+        val gone = BackendServer.start(404, null)
+        try {
+            System.setProperty("backend.url", gone.baseUrl())
+            val later = AccessGateStates(context)
+            later.session.value = gate.session.value
+            runBlocking { coroutineScope { ActivationScreens.LinkDecision(context, later, this).a(ConsentChoice.Decline) } }
+            assertEquals("Link request expired.", later.linkRequestError.value)
+        } finally {
+            gone.stop()
+        }
     }
 
     @Test
