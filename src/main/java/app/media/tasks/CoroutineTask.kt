@@ -128,9 +128,9 @@ class CoroutineTask private constructor(
                                                     "bringIntoView call interrupted by a newer, non-overlapping call",
                                                 )
                                                 var position = requests.l - 1
-                                                while (position <= index) {
-                                                    (requests.j[index] as w.h_2).b.m(cause)
-                                                    position++
+                                                while (position >= index) {
+                                                    (requests.j[position] as w.h_2).b.m(cause)
+                                                    position--
                                                 }
                                             }
                                         }
