@@ -197,7 +197,8 @@ public final class ActivationScreenContent extends Lambda implements Function2 {
                     composer.end(true);
                     composer.end(false);
                 } else {
-                    String[] elements = {providerName, playlistName};
+                    String[] elements = playlistName != null ? new String[]{providerName, playlistName}
+                            : new String[]{providerName};
                     composer.startReplaceableGroup(-825174546);
                     String joinedNames = CollectionUtils.joinToString(ArrayUtils.asList(elements), " ", null, null, null, 62);
                     long textColor = ActivationCards.textColor;
