@@ -53,8 +53,8 @@ public abstract class EnumSwitchMaps {
             panelModeMap[1] = 4;
         } catch (NoSuchFieldError ignored) {
         }
-        // The exposed table holds the PanelMode ordinals.
-        $SwitchMap$app$ui2$PlayerMode = panelModeMap;
+        // The exposed table holds the PlayerMode ordinals.
+        $SwitchMap$app$ui2$PlayerMode = playerModeMap;
         // The remaining tables map ordinals 0, 1, 2 (and 3) straight to cases 1, 2, 3 (and 4).
         int[] layoutModeMap = new int[LayoutMode.values().length];
         try {
