@@ -1084,9 +1084,10 @@ public abstract class LiveTvScreens {
         List channelIds = (List) cachedIds;
         composer.q(false);
         composer.W(1659834935);
-        // Keyed on selectedCategoryId and channelIds. channelIds follows visibleChannels in order,
-        // one id per channel.
-        boolean positionInputsChanged = composer.f(selectedCategoryId) | composer.f(channelIds);
+        // Keyed on selectedCategoryId, channelIds and the current channel's id. channelIds follows
+        // visibleChannels in order, one id per channel.
+        boolean positionInputsChanged = composer.f(selectedCategoryId) | composer.f(channelIds)
+                | composer.f(currentChannel != null ? currentChannel.id : null);
         Object cachedPosition = composer.M();
         // Finds the first visible channel whose id equals the current channel's id; if no channel
         // matches, the loop ends with -1. For example, a current channel third in the list gives
