@@ -134,7 +134,7 @@ internal suspend fun loadCategoryItems2(
             }
             loaded
         }
-        itemsByCategory.value = mapOf(catalog.id to items)
+        itemsByCategory.value = itemsByCategory.value + (catalog.id to items)
     } catch (throwable: CancellationException) {
         // Rethrown so cancellation is not reported as a connection error.
         throw throwable
