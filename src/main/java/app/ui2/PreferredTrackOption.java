@@ -39,7 +39,7 @@ public final class PreferredTrackOption {
         // Group goes in first and is multiplied by 31, then track is added. Swapping the two
         // values gives a different hash.
         int result = group.hashCode() * 31;
-        return track.hashCode() + result;
+        return (track == null ? 0 : track.hashCode()) + result;
     }
 
     @Override
