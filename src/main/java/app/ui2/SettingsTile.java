@@ -42,7 +42,7 @@ public final class SettingsTile {
         SettingsTile st = (SettingsTile) o;
         return z8.j_2.a(this.title, st.title)
                 && z8.j_2.a(this.subtitle, st.subtitle)
-                && this.glyph.equals(st.glyph)
+                && z8.j_2.a(this.glyph, st.glyph)
                 && z8.j_2.a(this.onClick, st.onClick)
                 && z8.j_2.a(this.iconRes, st.iconRes)
                 && this.selected == st.selected
