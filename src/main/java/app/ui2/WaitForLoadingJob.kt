@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 suspend fun waitForLoadingJob(playbackProgressStore: PlaybackProgressStore, isLoading: MutableState<Boolean>) {
-    // Suspends until progressFlow emits once; loading is set only afterwards.
+    // Suspends until progressFlow emits once; loading is cleared only afterwards.
     playbackProgressStore.progressFlow.first()
-    isLoading.value = true
+    isLoading.value = false
 }
 
 suspend fun toggleJob(
