@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.playlist.Channel;
 
 /**
- * Kinds 0 and 1 draw LiveTvScreens.PlayerSection from an ExoPlayer and a Channel. Any other kind
+ * Kinds 0 and 1 redraw LiveTvScreens.PlayerLoadingOverlay from an ExoPlayer and a Channel. Any other kind
  * draws a text label, so payload must be a String and source an s0.t0_2.
  */
 public final class PlayerContent extends z8.k implements y8.e_2 {
@@ -48,7 +48,7 @@ public final class PlayerContent extends z8.k implements y8.e_2 {
                 ((Number) changedObject).intValue();
                 ExoPlayer player = (ExoPlayer) this.payload;
                 Channel channel = (Channel) this.source;
-                // The incoming changed value is read but not passed on. The section always
+                // The incoming changed value is read but not passed on. The overlay always
                 // receives s0.d_2.X(9).
                 int changed = s0.d_2.X(9);
                 LiveTvScreens.PlayerLoadingOverlay(player, channel, this.enabled, this.selected, composer, changed);
