@@ -37,7 +37,7 @@ public final class c_2 extends z8.k implements y8.c_2 {
                 // A confirm key is consumed; the choice is reported on key up.
                 android.view.KeyEvent event = ((v1.b_2) scope).a;
                 z8.j_2.e(event, "event");
-                if (!app.ui2.DialogUtils.isRemoteNavigationKey(event)) {
+                if (!app.ui2.DialogUtils.isConfirmKey(event)) {
                     return Boolean.FALSE;
                 }
                 if (v1.c_2.D(event) == 1) {

@@ -72,7 +72,7 @@ public abstract class DialogUtils {
      * True if any of three keys matches, checked in order: the key from v1.c_2.B(event), then the
      * mapped key code against v1.a_2.n, then against v1.a_2.g.
      */
-    public static final boolean isRemoteNavigationKey(KeyEvent event) {
+    public static final boolean isConfirmKey(KeyEvent event) {
         if (v1.a_2.a(v1.c_2.B(event), v1.a_2.i)) {
             return true;
         }

@@ -31,7 +31,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(confirmEvent, "event");
                 Boolean result;
                 // Keys that are not confirm keys are left unconsumed and the action does not run.
-                if (!DialogUtils.isRemoteNavigationKey(confirmEvent)) {
+                if (!DialogUtils.isConfirmKey(confirmEvent)) {
                     result = Boolean.FALSE;
                 } else {
                     // the action fires on key up, the key down is consumed as well
