@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
- * The account destination's data (issue 14): the access state the device keeps, its presentation
+ * The account destination's data: the access state the device keeps, its presentation
  * with the code's labels, and the sync with the backend.
  */
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.playlist.PlaylistCatalog;
 
 /**
- * The live destination past the gate (issue 12): LiveTvScreens.LiveTvScreen through its host
+ * The live destination past the gate: LiveTvScreens.LiveTvScreen through its host
  * PlayerScreenContent5 over the root's live states, with the player's listener and lifecycle
  * observer (PlayerListenerEffect kinds 1 and 0) while it shows, the number pad that a digit key
  * opens over it (NumpadContent), and the start on the last channel (PlayerStateCoroutine) at the

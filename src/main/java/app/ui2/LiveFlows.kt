@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /*
- * The live destination's stored values (issue 12): favourites, playback settings, sort order,
+ * The live destination's stored values: favourites, playback settings, sort order,
  * aspect mode and the start-on-last-channel pair, each kept in the state the screens read.
  */
 

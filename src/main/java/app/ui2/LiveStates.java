@@ -6,7 +6,7 @@ import app.playlist.PlaybackState;
 import app.playlist.SortOrder;
 
 /**
- * The live destination's root states (issue 12), held by MainScreenStates. Each is the state its
+ * The live destination's root states, held by MainScreenStates. Each is the state its
  * screens read it as: LiveTvScreen's parameters through PlayerScreenContent5, the channel's play
  * (ActivationScreens.startPlayback, in its order), the player's listener (PlaybackListener) and
  * lifecycle observer (PlayerLifecycleObserver), and the start on the last channel

@@ -78,7 +78,7 @@ public final class MainScreenStates {
     public final s0.t0_2 username = state("");
     public final s0.t0_2 password = state("");
 
-    // Settings (issue 14): the stores of the settings tiles and the values they keep.
+    // Settings: the stores of the settings tiles and the values they keep.
     public app.playlist.SettingsRepository settingsRepository;
     public app.playlist.ModeReader modeReader;
     public app.playlist.OrderStore orderStore;
@@ -117,7 +117,7 @@ public final class MainScreenStates {
     /** The trial's activation prompt (home's Activate, OpenActivationAction kind 2): shown. */
     public final s0.t0_2 activationShown = flag();
 
-    // Live TV (issue 12): the live destination's states.
+    // Live TV: the live destination's states.
     public final LiveStates live;
 
     // Films and series (BrowseDestination): the source's id for the category caches, the playing
@@ -135,7 +135,7 @@ public final class MainScreenStates {
     public final s0.t0_2 seasons = state(m8.v_2.j);
     public final s0.t0_2 seasonsLoading = state(null);
 
-    // The films' and series' player listener (issue 12, BrowseDestination.playerEffects): the live
+    // The films' and series' player listener (BrowseDestination.playerEffects): the live
     // listener's (PlaybackListener) other states for a film or an episode, none of them shown: tracks
     // applied, diagnostic, remote (false), first frame, loading, two unused, pending seek, seek
     // position, unused, stream URL (none: no live retry), fallback used, provider, channel, retries.

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /*
  * The parental destination's PIN steps over the parental store (PinStore): set, verify, change,
- * disable, and the categories locked behind the PIN (issue 14).
+ * disable, and the categories locked behind the PIN.
  */
 
 /** The PIN steps the parental screen hands to its PIN flow (PinFlowAction). */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /*
- * The settings' values the root keeps (issue 14): each state follows its store, so the screens that
+ * The settings' values the root keeps: each state follows its store, so the screens that
  * read a setting see it change as the settings tiles write it.
  */
 

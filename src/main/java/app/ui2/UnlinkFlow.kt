@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
- * The device management destination's unlink (issue 14): the steps UnlinkDeviceCoroutine runs
+ * The device management destination's unlink: the steps UnlinkDeviceCoroutine runs
  * after the backend's answer, and its launch.
  */
 

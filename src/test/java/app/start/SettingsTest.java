@@ -13,7 +13,7 @@ import static app.start.MainScreenTest.until;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The settings, parental control and account destinations, behind the gate (issue 14). */
+/** The settings, parental control and account destinations, behind the gate. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public class SettingsTest {
