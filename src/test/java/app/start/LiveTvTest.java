@@ -68,6 +68,17 @@ public class LiveTvTest {
     }
 
     @Test
+    public void chPlusZapsOnFromAnotherChannelPickedInTheSameList() {
+        MainActivity activity = live();
+        steps(activity, "click live_channel_title_42");
+        until(activity, "text \"News One\" [live_preview_channel_title]");
+        steps(activity, "click live_channel_title_43");
+        until(activity, "text \"Sport One\" [live_preview_channel_title]");
+        steps(activity, "click live_channel_title_43", "key UP");
+        until(activity, "text \"9  ·  Sport Two\"");
+    }
+
+    @Test
     public void nowAndNextShowForAChannelWithAGuideAndTheUnavailableTextForOneWithout() {
         MainActivity activity = live();
         steps(activity, "click live_channel_title_42");
