@@ -58,7 +58,7 @@ import textstyle.TextStyle;
  */
 public final class ActivationScreenContent extends Lambda implements Function2 {
     public final boolean compact;
-    public final ActivationQrPresentation error;
+    public final ActivationQrPresentation qrPresentation;
     public final String playlistName;
     public final String providerName;
     public final String deviceId;
@@ -66,19 +66,19 @@ public final class ActivationScreenContent extends Lambda implements Function2 {
     public final String webKeyHint;
     public final String webKey;
     public final String linkCode;
-    public final LicenseState trialState;
+    public final LicenseState licenseState;
     public final TrialAccessStatus accessStatus;
     public final String statusMessage;
     public final Bitmap qrBitmap;
     public final float qrSize;
 
-    public ActivationScreenContent(boolean compact, ActivationQrPresentation error, String playlistName, String providerName,
+    public ActivationScreenContent(boolean compact, ActivationQrPresentation qrPresentation, String playlistName, String providerName,
             String deviceId, ClipboardEffect codeActions, String webKeyHint, String webKey, String linkCode,
-            LicenseState trialState, TrialAccessStatus accessStatus, String statusMessage, Bitmap qrBitmap,
+            LicenseState licenseState, TrialAccessStatus accessStatus, String statusMessage, Bitmap qrBitmap,
             float qrSize) {
         super(2);
         this.compact = compact;
-        this.error = error;
+        this.qrPresentation = qrPresentation;
         this.playlistName = playlistName;
         this.providerName = providerName;
         this.deviceId = deviceId;
@@ -86,7 +86,7 @@ public final class ActivationScreenContent extends Lambda implements Function2 {
         this.webKeyHint = webKeyHint;
         this.webKey = webKey;
         this.linkCode = linkCode;
-        this.trialState = trialState;
+        this.licenseState = licenseState;
         this.accessStatus = accessStatus;
         this.statusMessage = statusMessage;
         this.qrBitmap = qrBitmap;
@@ -159,8 +159,8 @@ public final class ActivationScreenContent extends Lambda implements Function2 {
             // Every startReplaceableGroup needs one end(false) on every path, or the composer's
             // group stack goes out of balance.
             composer.startReplaceableGroup(1913024740);
-            ActivationQrPresentation error = this.error;
-            if (error == null && !compact) {
+            ActivationQrPresentation qrPresentation = this.qrPresentation;
+            if (qrPresentation == null && !compact) {
                 composer.startReplaceableGroup(1913026067);
                 String playlistName = this.playlistName;
                 // The names are stacked only when a playlist name exists and the screen is at
@@ -237,9 +237,9 @@ public final class ActivationScreenContent extends Lambda implements Function2 {
             ActivationCards.codeCard(webKeyLabel, webKey, codeActions, hasWebKeyHint, expanded,
                     "activation_device_web_key", compact, composer, 196608, 0);
             composer.startReplaceableGroup(1913096345);
-            // The link code card is hidden when there is an error, except in compact mode, where
+            // The link code card is hidden when there is a qrPresentation, except in compact mode, where
             // it always shows. The email instruction above it appears only when not compact.
-            if (error == null || compact) {
+            if (qrPresentation == null || compact) {
                 composer.startReplaceableGroup(1913098286);
                 if (!compact) {
                     String associateText = Extensions.stringResource(R.string.associate_account_email, composer);
@@ -258,7 +258,7 @@ public final class ActivationScreenContent extends Lambda implements Function2 {
                 LicenseState trialExpired = LicenseState.TRIAL_EXPIRED;
                 // This warning appears only for an expired trial and not in compact mode. A null
                 // access status counts as never subscribed and gets the trial-ended text.
-                if (trialState == trialExpired) {
+                if (licenseState == trialExpired) {
                     TrialAccessStatus accessStatus = this.accessStatus;
                     String trialMessage;
                     if (accessStatus != null && TrialAccess.hadSubscription(accessStatus)) {
@@ -313,9 +313,9 @@ public final class ActivationScreenContent extends Lambda implements Function2 {
             Texts.text(this.statusMessage, null, messageColor, 0L, null, 0L, centerAlign, 0L, 2, false, maxLines, 0,
                     messageStyle, composer, 384, 48, 54778);
             composer.startReplaceableGroup(1913166905);
-            // The expired-source note needs a non-null error of kind PLAYLIST_UNAVAILABLE and a
+            // The expired-source note needs a non-null qrPresentation of kind PLAYLIST_UNAVAILABLE and a
             // non-compact layout.
-            if (!compact && (error != null ? error.kind : null) == PlayerBlockReason.PLAYLIST_UNAVAILABLE) {
+            if (!compact && (qrPresentation != null ? qrPresentation.kind : null) == PlayerBlockReason.PLAYLIST_UNAVAILABLE) {
                 String unavailableText = Extensions.stringResource(R.string.playlist_unavailable_source_expired, composer);
                 long warningColor = ActivationCards.warningColor;
                 TextStyle noteStyle = ((Typography) composer.consume(TypographyLocals.local)).noteText;
