@@ -25,19 +25,19 @@ public final class ActivationScreen extends Lambda
         implements Function3 {
     public final String errorText;
     public final String statusText;
-    public final ActivationQrPresentation licenseInfo;
+    public final ActivationQrPresentation qrPresentation;
+    public final String playlistName;
+    public final String providerName;
     public final String deviceId;
-    public final String accountEmail;
-    public final String serverUrl;
-    public final ClipboardEffect accountInfo;
-    public final String planName;
-    public final String subscriptionLabel;
-    public final String reloadHint;
-    public final LicenseState activationState;
-    public final TrialAccessStatus trialInfo;
-    public final String sessionToken;
-    public final Bitmap brandBitmap;
-    public final String lastActivationKey;
+    public final ClipboardEffect codeActions;
+    public final String webKeyHint;
+    public final String webKey;
+    public final String linkCode;
+    public final LicenseState licenseState;
+    public final TrialAccessStatus accessStatus;
+    public final String statusMessage;
+    public final Bitmap qrBitmap;
+    public final String titleText;
     public final FunctionReferenceImpl onReloadClick;
     public final boolean isOffline;
     public final boolean isLocked;
@@ -49,18 +49,18 @@ public final class ActivationScreen extends Lambda
             String errorText,
             String statusText,
             ActivationQrPresentation activationQrPresentation,
+            String playlistName,
+            String providerName,
             String deviceId,
-            String accountEmail,
-            String serverUrl,
             ClipboardEffect clipboardEffect,
-            String planName,
-            String subscriptionLabel,
-            String reloadHint,
-            LicenseState activationState,
+            String webKeyHint,
+            String webKey,
+            String linkCode,
+            LicenseState licenseState,
             TrialAccessStatus trialAccessStatus,
-            String sessionToken,
+            String statusMessage,
             Bitmap bitmap,
-            String lastActivationKey,
+            String titleText,
             Function0 onReloadClick,
             boolean isOffline,
             boolean isLocked,
@@ -70,20 +70,20 @@ public final class ActivationScreen extends Lambda
         super(3);
         this.errorText = errorText;
         this.statusText = statusText;
-        licenseInfo = activationQrPresentation;
+        qrPresentation = activationQrPresentation;
+        this.playlistName = playlistName;
+        this.providerName = providerName;
         this.deviceId = deviceId;
-        this.accountEmail = accountEmail;
-        this.serverUrl = serverUrl;
-        accountInfo = clipboardEffect;
+        codeActions = clipboardEffect;
 
-        this.planName = planName;
-        this.subscriptionLabel = subscriptionLabel;
-        this.reloadHint = reloadHint;
-        this.activationState = activationState;
-        trialInfo = trialAccessStatus;
-        this.sessionToken = sessionToken;
-        brandBitmap = bitmap;
-        this.lastActivationKey = lastActivationKey;
+        this.webKeyHint = webKeyHint;
+        this.webKey = webKey;
+        this.linkCode = linkCode;
+        this.licenseState = licenseState;
+        accessStatus = trialAccessStatus;
+        this.statusMessage = statusMessage;
+        qrBitmap = bitmap;
+        this.titleText = titleText;
         // Both reload and activate callbacks are cast to FunctionReferenceImpl. Passing any other
         // Function0 throws ClassCastException here.
         this.onReloadClick = (FunctionReferenceImpl) onReloadClick;
@@ -113,7 +113,7 @@ public final class ActivationScreen extends Lambda
             // Compact mode uses 38% of the max height kept within 110–158; otherwise it uses 36%
             // kept within 220–520. Example: a max height of 400 gives 152 in compact mode. A max
             // height of 800 gives 304 capped to 158 in compact mode, or 288 otherwise.
-            float contentSize = isCompact
+            float qrSize = isCompact
                     ? ((y2.e_2) android.support.v4.media.session.b_2.n(new y2.e_2(maxHeight * 0.38F), new y2.e_2(110),
                     new y2.e_2(158))).j
                     : android.support.v4.media.session.b_2.j(maxHeight * 0.36F, 220.0F, 520.0F);
@@ -208,25 +208,25 @@ public final class ActivationScreen extends Lambda
 
             // Content card
             LicenseState state;
-            // state captures activationState here so that the card and every later check see the
+            // state captures licenseState here so that the card and every later check see the
             // same value.
             p0.s1_2.a(z.x.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 1.0F), f0.e_2.a(24),
                     Buttons.surface, 0L, 0,
                     Edge.buttonColors(1, l1.v_2.b(0.65F, Buttons.outline)),
                     a1.c_2.b(-1324215643,
-                            new ActivationScreenContent(isCompact, licenseInfo, deviceId, this.accountEmail, serverUrl,
-                                    accountInfo, planName, this.subscriptionLabel, this.reloadHint,
-                                    state = this.activationState, trialInfo, sessionToken, brandBitmap, contentSize),
+                            new ActivationScreenContent(isCompact, qrPresentation, playlistName, this.providerName, deviceId,
+                                    codeActions, webKeyHint, this.webKey, this.linkCode,
+                                    state = this.licenseState, accessStatus, statusMessage, qrBitmap, qrSize),
                             composer),
                     composer, 14180736, 40);
 
-            // The error is hidden while checking access if it repeats the last activation key
+            // The error is hidden while checking access if it repeats the title (titleText)
             String shownError = null;
             String error = errorText;
 
             // A null errorText never shows. In any state other than CHECK_ACCESS, a non-null error
             // always shows.
-            if (error != null && (state != LicenseState.CHECK_ACCESS || !error.equals(lastActivationKey))) {
+            if (error != null && (state != LicenseState.CHECK_ACCESS || !error.equals(titleText))) {
                 shownError = error;
             }
 
@@ -270,7 +270,7 @@ public final class ActivationScreen extends Lambda
             Buttons.button(stringResource, (Function0) onReloadClick, reloadModifier, false, null, composer, 0, 24);
 
             composer.W(-570124624);
-            // A null activationState throws here.
+            // A null licenseState throws here.
             Intrinsics.checkNotNullParameter(state, "state");
             boolean offline = this.isOffline;
             boolean locked = this.isLocked;
