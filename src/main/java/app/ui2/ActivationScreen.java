@@ -119,7 +119,7 @@ public final class ActivationScreen extends Lambda
                     : android.support.v4.media.session.b_2.j(maxHeight * 0.36F, 220.0F, 520.0F);
 
             // Padding is 12/8 in compact mode and 28/20 otherwise.
-            e1.o_2 inFlight = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
+            e1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
                     isCompact ? 12 : 28, isCompact ? (float) 8 : 20);
             z.b_2 verticalArrangement = z.j_2.a;
             float columnSpacing = isCompact ? (float) 8 : 14;
@@ -128,7 +128,7 @@ public final class ActivationScreen extends Lambda
             z.w_2 columnPolicy = z.u_2.a(new z.g_2(columnSpacing), e1.b_2.u, composer, 0);
             int columnHash = composer.P;
             s0.d1_2 columnLocals = composer.m();
-            e1.o_2 columnModifier = e1.a_2.c(inFlight, composer);
+            e1.o_2 columnModifier = e1.a_2.c(paddedModifier, composer);
             d2.j_2.a.getClass();
             d2.n_2 nodeConstructor = d2.i_2.b;
             composer.a0();
