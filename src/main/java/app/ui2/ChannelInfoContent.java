@@ -14,58 +14,58 @@ import kotlin.jvm.internal.Lambda;
  * license and trial status, bitmap, flags and callbacks.
  */
 public final class ChannelInfoContent extends Lambda implements Function2 {
-    public final e1.o_2 mode;
-    public final String channelName;
-    public final String channelSubtitle;
-    public final ActivationQrPresentation qrPresentation;
-    public final String detailText;
-    public final String hintText;
-    public final String tabs;
-    public final ClipboardEffect provider;
-    public final String copyLabel;
-    public final String clipboard;
-    public final String qrcode;
-    public final LicenseState movies;
-    public final TrialAccessStatus accessStatus;
+    public final e1.o_2 modifier;
+    public final String errorText;
     public final String statusText;
-    public final Bitmap recommender;
-    public final String noteText;
-    public final z8.h_2 boxart;
-    public final boolean primaryFlag;
-    public final boolean secondaryFlag;
-    public final Function0 needsPin;
-    public final Function0 watchTimeWaveforms;
-    public final z8.h_2 secondaryAction;
+    public final ActivationQrPresentation qrPresentation;
+    public final String playlistName;
+    public final String providerName;
+    public final String deviceId;
+    public final ClipboardEffect codeActions;
+    public final String webKeyHint;
+    public final String webKey;
+    public final String linkCode;
+    public final LicenseState licenseState;
+    public final TrialAccessStatus accessStatus;
+    public final String statusMessage;
+    public final Bitmap qrBitmap;
+    public final String titleText;
+    public final z8.h_2 onReloadClick;
+    public final boolean isOffline;
+    public final boolean isLocked;
+    public final Function0 onContinueClick;
+    public final Function0 onChangeListClick;
+    public final z8.h_2 onActivateClick;
 
     /**
-     * function0 and function04 are cast to z8.h_2, so any other Function0 in those positions
+     * onReloadClick and onActivateClick are cast to z8.h_2, so any other Function0 in those positions
      * throws ClassCastException here. The callbacks keep their order on the way to
-     * ActivationScreen: function0, then the flags, then function02, function03 and function04.
+     * ActivationScreen: onReloadClick, then the flags, then onContinueClick, onChangeListClick and onActivateClick.
      */
-    public ChannelInfoContent(e1.o_2 modifier, String str, String str2, ActivationQrPresentation activationQrPresentation, String str3, String str4, String str5, ClipboardEffect clipboardEffect, String str6, String str7, String str8, LicenseState licenseState, TrialAccessStatus trialAccessStatus, String str9, Bitmap bitmap, String str10, Function0 function0, boolean primaryFlag, boolean secondaryFlag, Function0 function02, Function0 function03, Function0 function04) {
+    public ChannelInfoContent(e1.o_2 modifier, String errorText, String statusText, ActivationQrPresentation activationQrPresentation, String playlistName, String providerName, String deviceId, ClipboardEffect clipboardEffect, String webKeyHint, String webKey, String linkCode, LicenseState licenseState, TrialAccessStatus trialAccessStatus, String statusMessage, Bitmap bitmap, String titleText, Function0 onReloadClick, boolean isOffline, boolean isLocked, Function0 onContinueClick, Function0 onChangeListClick, Function0 onActivateClick) {
         super(2);
-        this.mode = modifier;
-        this.channelName = str;
-        this.channelSubtitle = str2;
+        this.modifier = modifier;
+        this.errorText = errorText;
+        this.statusText = statusText;
         this.qrPresentation = activationQrPresentation;
-        this.detailText = str3;
-        this.hintText = str4;
-        this.tabs = str5;
-        this.provider = clipboardEffect;
-        this.copyLabel = str6;
-        this.clipboard = str7;
-        this.qrcode = str8;
-        this.movies = licenseState;
+        this.playlistName = playlistName;
+        this.providerName = providerName;
+        this.deviceId = deviceId;
+        this.codeActions = clipboardEffect;
+        this.webKeyHint = webKeyHint;
+        this.webKey = webKey;
+        this.linkCode = linkCode;
+        this.licenseState = licenseState;
         this.accessStatus = trialAccessStatus;
-        this.statusText = str9;
-        this.recommender = bitmap;
-        this.noteText = str10;
-        this.boxart = (z8.h_2) function0;
-        this.primaryFlag = primaryFlag;
-        this.secondaryFlag = secondaryFlag;
-        this.needsPin = function02;
-        this.watchTimeWaveforms = function03;
-        this.secondaryAction = (z8.h_2) function04;
+        this.statusMessage = statusMessage;
+        this.qrBitmap = bitmap;
+        this.titleText = titleText;
+        this.onReloadClick = (z8.h_2) onReloadClick;
+        this.isOffline = isOffline;
+        this.isLocked = isLocked;
+        this.onContinueClick = onContinueClick;
+        this.onChangeListClick = onChangeListClick;
+        this.onActivateClick = (z8.h_2) onActivateClick;
     }
 
     @Override
@@ -74,10 +74,10 @@ public final class ChannelInfoContent extends Lambda implements Function2 {
         // The body is skipped only when the bits masked by 11 equal exactly 2 and composer.D()
         // returns true. Every other case runs the layout below.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.D()) {
-            e1.o_2 modifier = a.a_2.H(this.mode.d(androidx.compose.foundation.layout.c_2.c), composer);
-            Function0 function0 = this.watchTimeWaveforms;
-            z8.h_2 functionReference = this.secondaryAction;
-            z.c_2.a(modifier, null, false, a1.c_2.b(2031513044, new ActivationScreen(this.channelName, this.channelSubtitle, this.qrPresentation, this.detailText, this.hintText, this.tabs, this.provider, this.copyLabel, this.clipboard, this.qrcode, this.movies, this.accessStatus, this.statusText, this.recommender, this.noteText, (Function0) this.boxart, this.primaryFlag, this.secondaryFlag, this.needsPin, function0, (Function0) functionReference), composer), composer, 3072, 6);
+            e1.o_2 modifier = a.a_2.H(this.modifier.d(androidx.compose.foundation.layout.c_2.c), composer);
+            Function0 onChangeListClick = this.onChangeListClick;
+            z8.h_2 onActivateClick = this.onActivateClick;
+            z.c_2.a(modifier, null, false, a1.c_2.b(2031513044, new ActivationScreen(this.errorText, this.statusText, this.qrPresentation, this.playlistName, this.providerName, this.deviceId, this.codeActions, this.webKeyHint, this.webKey, this.linkCode, this.licenseState, this.accessStatus, this.statusMessage, this.qrBitmap, this.titleText, (Function0) this.onReloadClick, this.isOffline, this.isLocked, this.onContinueClick, onChangeListClick, (Function0) onActivateClick), composer), composer, 3072, 6);
         } else {
             composer.R();
         }
