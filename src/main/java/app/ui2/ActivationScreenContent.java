@@ -20,7 +20,7 @@ import font.FontWeights;
 import functions.Function2;
 import graphics.BitmapImage;
 import graphics.Colors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
