@@ -85,7 +85,7 @@ import geometry.Offsets;
 import collections.ArrayDeque;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptyMap;
 
