@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.storkplayer.app.R;
 
 import base.Unit;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
 import common.Clipping;
 import common.CoreFunctions;
@@ -200,7 +200,7 @@ public final class ActivationScreenContent extends Lambda implements Function2 {
                     String[] elements = playlistName != null ? new String[]{providerName, playlistName}
                             : new String[]{providerName};
                     composer.startReplaceableGroup(-825174546);
-                    String joinedNames = CollectionUtils.joinToString(ArrayUtils.asList(elements), " ", null, null, null, 62);
+                    String joinedNames = CollectionUtils.joinToString(ArraysKt.asList(elements), " ", null, null, null, 62);
                     long textColor = ActivationCards.textColor;
                     TextStyle namesStyle;
                     if (compact) {
