@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.joinToString (defaults mask 62: only the separator given) and plus under a readable name.
+// Stand-in for kotlin.collections.CollectionsKt.joinToString (defaults mask 62: only the separator given) and zip under a readable name.
 package collections;
 
 public final class CollectionUtils {
@@ -10,10 +10,6 @@ public final class CollectionUtils {
             pairs.add(new base.Pair(first.get(i), second.get(i)));
         }
         return pairs;
-    }
-
-    public static java.util.List plus(java.util.Collection items, Iterable more) {
-        return kotlin.collections.CollectionsKt.plus(items, more);
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,

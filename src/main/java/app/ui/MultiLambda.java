@@ -14,7 +14,7 @@ import app.lazy.ActionLambda2;
 
 import channels.FlowCollector;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.SetUtils;
 
 import com.storkplayer.app.R;
@@ -237,7 +237,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                             ComposerKt.throwIllegalState("Unexpected notification");
                             throw null;
                         }
-                        updated = CollectionUtils.plus((Collection) value, Edge.toList(changed));
+                        updated = CollectionsKt.plus((Collection) value, Edge.toList(changed));
                     }
                     // Retry only while the reference still holds the value read above
                     do {
