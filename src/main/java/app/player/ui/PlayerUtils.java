@@ -60,7 +60,7 @@ import java.util.logging.Logger;
 import app.playlist.AdvancedPlaybackSettings;
 import app.playlist.AdvancedPlaybackStore;
 import app.playlist.ApiException;
-import playlist.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import app.playlist.FailureKind;
 import app.playlist.NetworkUnavailableException;
 import app.playlist.PlaybackTrack;
@@ -1239,7 +1239,7 @@ public abstract class PlayerUtils implements o2.e_2, a1_2 {
         k5.j_2 builder = new k5.j_2(parameters);
         builder.a(trackType);
         builder.g(trackType, false);
-        builder.d(new v0_2(option.group.b, CollectionHelpers.listOf(option.trackIndex)));
+        builder.d(new v0_2(option.group.b, CollectionsKt.listOf(option.trackIndex)));
         playerImpl.R(new k5.k(builder));
     }
 
@@ -1297,7 +1297,7 @@ public abstract class PlayerUtils implements o2.e_2, a1_2 {
                 }
             }
             if (audioOption != null) {
-                builder.d(new v0_2(audioOption.group.b, CollectionHelpers.listOf(audioOption.track.trackIndex)));
+                builder.d(new v0_2(audioOption.group.b, CollectionsKt.listOf(audioOption.track.trackIndex)));
             }
         }
         if (preferredSubtitle != null) {
@@ -1314,7 +1314,7 @@ public abstract class PlayerUtils implements o2.e_2, a1_2 {
                 // This call comes after the mode-based one above, so a matched subtitle track
                 // leaves false as the last value passed even when mode is "disabled".
                 builder.g(3, false);
-                builder.d(new v0_2(subtitleOption.group.b, CollectionHelpers.listOf(subtitleOption.track.trackIndex)));
+                builder.d(new v0_2(subtitleOption.group.b, CollectionsKt.listOf(subtitleOption.track.trackIndex)));
             }
         }
         playerImpl.R(new k5.k(builder));
