@@ -47,7 +47,7 @@ public final class LoadCategoryTask extends r8.SuspendLambda implements y8.Funct
         switch (kind) {
             case 0:
                 // A failed result is raised before any loading starts.
-                app.player.ui.Helpers.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // The cache key is "movies-" followed by keyFor(sourceId, categoryId), so movies
                 // and series for the same category never share an entry. The first argument also
                 // differs between the branches.
@@ -55,7 +55,7 @@ public final class LoadCategoryTask extends r8.SuspendLambda implements y8.Funct
                         "movies-".concat(app.playlist.CatalogCache.cacheKey(this.$sourceId, this.$categoryId)),
                         app.playlist.CacheLoaders.movies);
             default:
-                app.player.ui.Helpers.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return this.$catalogCache.readCached(1397771348,
                         "series-".concat(app.playlist.CatalogCache.cacheKey(this.$sourceId, this.$categoryId)),
                         app.playlist.CacheLoaders.series);
