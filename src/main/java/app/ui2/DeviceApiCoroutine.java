@@ -21,7 +21,7 @@ import app.playlist.UnlinkRateLimited;
 import app.playlist.UnlinkSuccess;
 import extensions.Extensions;
 import functions.Function2;
-import io.CloseUtils;
+import kotlin.io.CloseableKt;
 import request.RequestBuilder;
 import requestbody.ByteArrayBody;
 import response.Response;
@@ -170,7 +170,7 @@ public final class DeviceApiCoroutine extends ContinuationImpl implements Functi
                         try {
                             throw e;
                         } finally {
-                            CloseUtils.closeFinally(response, e);
+                            CloseableKt.closeFinally(response, e);
                         }
                     }
                     response.close();
@@ -226,7 +226,7 @@ public final class DeviceApiCoroutine extends ContinuationImpl implements Functi
                         try {
                             throw e;
                         } finally {
-                            CloseUtils.closeFinally(response, e);
+                            CloseableKt.closeFinally(response, e);
                         }
                     }
                     response.close();
@@ -285,7 +285,7 @@ public final class DeviceApiCoroutine extends ContinuationImpl implements Functi
                         try {
                             throw e;
                         } finally {
-                            CloseUtils.closeFinally(response, e);
+                            CloseableKt.closeFinally(response, e);
                         }
                     }
                     response.close();
