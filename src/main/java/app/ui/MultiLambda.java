@@ -23,7 +23,7 @@ import context.CoroutineElement;
 import context.CoroutineKey;
 
 import core.ReadResult;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CancellableContinuation;
 import coroutines.Job;
