@@ -1,16 +1,8 @@
-// Stand-in for kotlin.text.StringsKt under a readable name: isBlank, indexOfAny, indexOf, regionMatchesImpl (regionMatches).
+// Stand-in for kotlin.text.StringsKt under a readable name: indexOf, regionMatchesImpl (regionMatches).
 package text;
 
 public final class StringUtils {
     private StringUtils() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
-        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
 
     /** indexOf(other, startIndex, ignoreCase) with the Kotlin defaults mask. */

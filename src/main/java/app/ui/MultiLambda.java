@@ -335,7 +335,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 // The search for any of the captured chars is case-sensitive and starts at
                 // startIndex. A hit is always reported with length 1.
-                int index = StringUtils.indexOfAny(charSequence, (char[]) this.f$0, startIndex, false);
+                int index = kotlin.text.StringsKt.indexOfAny(charSequence, (char[]) this.f$0, startIndex, false);
                 if (index < 0) {
                     return null;
                 }

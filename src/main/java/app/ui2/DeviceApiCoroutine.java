@@ -27,7 +27,7 @@ import requestbody.ByteArrayBody;
 import response.Response;
 import responsebody.ResponseBody;
 import scope.CoroutineScope;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of seven device requests picked by caseIndex: 0 refreshes status, 1 to 3 read status, 4
@@ -125,7 +125,7 @@ public final class DeviceApiCoroutine extends ContinuationImpl implements Functi
                     String deviceKey = credentials.deviceKey;
                     // Blank credentials are rejected before any network call, so no request goes
                     // out without both headers.
-                    if (StringUtils.isBlank(deviceId) || StringUtils.isBlank(deviceKey)) {
+                    if (StringsKt.isBlank(deviceId) || StringsKt.isBlank(deviceKey)) {
                         throw new IllegalArgumentException("Identifiants appareil invalides");
                     }
                     RequestBuilder builder = new RequestBuilder();
@@ -152,7 +152,7 @@ public final class DeviceApiCoroutine extends ContinuationImpl implements Functi
                         String expiresAt = null;
                         // A blank expiry is treated as absent, and null is passed to
                         // parseInstantMillis.
-                        if (!StringUtils.isBlank(optString2)) {
+                        if (!StringsKt.isBlank(optString2)) {
                             expiresAt = optString2;
                         }
                         Long parseInstantMillis = TrialAccess.parseInstantMillis(expiresAt);
@@ -180,7 +180,7 @@ public final class DeviceApiCoroutine extends ContinuationImpl implements Functi
                     CoreFunctions.throwIfFailure(object);
                     String deviceId = credentials.deviceId;
                     String deviceKey = credentials.deviceKey;
-                    if (StringUtils.isBlank(deviceId) || StringUtils.isBlank(deviceKey)) {
+                    if (StringsKt.isBlank(deviceId) || StringsKt.isBlank(deviceKey)) {
                         throw new IllegalArgumentException("Identifiants appareil invalides");
                     }
                     RequestBuilder builder = new RequestBuilder();
@@ -200,7 +200,7 @@ public final class DeviceApiCoroutine extends ContinuationImpl implements Functi
                                 // Parse errors here are captured rather than thrown, so a
                                 // malformed body never masks the ApiException below.
                                 String retryAtText = new JSONObject(errorText != null ? errorText : str).optString("retry_at");
-                                if (StringUtils.isBlank(retryAtText)) {
+                                if (StringsKt.isBlank(retryAtText)) {
                                     retryAtText = null;
                                 }
                                 if (retryAtText != null) {
@@ -236,7 +236,7 @@ public final class DeviceApiCoroutine extends ContinuationImpl implements Functi
                     CoreFunctions.throwIfFailure(object);
                     String deviceId = credentials.deviceId;
                     String deviceKey = credentials.deviceKey;
-                    if (StringUtils.isBlank(deviceId) || StringUtils.isBlank(deviceKey)) {
+                    if (StringsKt.isBlank(deviceId) || StringsKt.isBlank(deviceKey)) {
                         throw new IllegalArgumentException("Identifiants appareil invalides");
                     }
                     RequestBuilder builder = new RequestBuilder();
@@ -271,7 +271,7 @@ public final class DeviceApiCoroutine extends ContinuationImpl implements Functi
                                     // A non-JSON body throws into the catch below. The retry then
                                     // carries a null time instead of failing the unlink.
                                     String retryAtText = new JSONObject(body3.string()).optString("retry_at");
-                                    if (retryAtText != null && !StringUtils.isBlank(retryAtText)) {
+                                    if (retryAtText != null && !StringsKt.isBlank(retryAtText)) {
                                         retryAtResult = TrialAccess.parseInstantMillis(retryAtText);
                                     }
                                 }
