@@ -1,12 +1,8 @@
-// Stand-in for kotlin.text's StringsKt under a renamed package: isBlank, substringBeforeLast.
+// Stand-in for kotlin.text's StringsKt under a renamed package: substringBeforeLast.
 package app.text;
 
 public final class StringUtils {
     private StringUtils() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
     }
 
     /** The text before the last delimiter, or the whole text when there is none. */

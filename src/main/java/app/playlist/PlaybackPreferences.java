@@ -55,7 +55,7 @@ public abstract class PlaybackPreferences {
      * even if it would overflow a long.
      */
     public static final boolean isNumeric(String $this$isNumeric) {
-        if (!StringUtils.isBlank($this$isNumeric)) {
+        if (!kotlin.text.StringsKt.isBlank($this$isNumeric)) {
             for (int i = 0; i < $this$isNumeric.length(); i++) {
                 if (!Character.isDigit($this$isNumeric.charAt(i))) {
                     return false;
