@@ -4,7 +4,7 @@ import c4.MutablePreferences;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import l8.Unit;
-import m8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import m8.EmptySet;
 import p8.Continuation;
 import r8.SuspendLambda;

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import m8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import n8.ListBuilder;
 import org.json.JSONArray;
 import org.json.JSONObject;
