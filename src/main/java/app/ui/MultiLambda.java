@@ -14,7 +14,7 @@ import app.lazy.ActionLambda2;
 
 import channels.FlowCollector;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.SetUtils;
 
 import com.storkplayer.app.R;
@@ -23,7 +23,7 @@ import context.CoroutineElement;
 import context.CoroutineKey;
 
 import core.ReadResult;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CancellableContinuation;
 import coroutines.Job;
@@ -58,8 +58,8 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jvm.FloatRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import jvm.TypeIntrinsics;
 
@@ -237,7 +237,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                             ComposerKt.throwIllegalState("Unexpected notification");
                             throw null;
                         }
-                        updated = CollectionUtils.plus((Collection) value, Edge.toList(changed));
+                        updated = CollectionsKt.plus((Collection) value, Edge.toList(changed));
                     }
                     // Retry only while the reference still holds the value read above
                     do {
@@ -335,7 +335,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(charSequence, "$this$$receiver");
                 // The search for any of the captured chars is case-sensitive and starts at
                 // startIndex. A hit is always reported with length 1.
-                int index = StringUtils.indexOfAny(charSequence, (char[]) this.f$0, startIndex, false);
+                int index = kotlin.text.StringsKt.indexOfAny(charSequence, (char[]) this.f$0, startIndex, false);
                 if (index < 0) {
                     return null;
                 }

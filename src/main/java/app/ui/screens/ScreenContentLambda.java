@@ -85,7 +85,7 @@ import geometry.Offsets;
 import collections.ArrayDeque;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptyMap;
 
@@ -98,7 +98,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import reflect.KProperty0;
