@@ -197,10 +197,9 @@ public final class ActivationScreenContent extends Lambda implements Function2 {
                     composer.end(true);
                     composer.end(false);
                 } else {
-                    String[] elements = playlistName != null ? new String[]{providerName, playlistName}
-                            : new String[]{providerName};
+                    String[] elements = {providerName, playlistName};
                     composer.startReplaceableGroup(-825174546);
-                    String joinedNames = CollectionUtils.joinToString(ArraysKt.asList(elements), " ", null, null, null, 62);
+                    String joinedNames = CollectionUtils.joinToString(ArraysKt.filterNotNull(elements), " ", null, null, null, 62);
                     long textColor = ActivationCards.textColor;
                     TextStyle namesStyle;
                     if (compact) {
