@@ -6,8 +6,9 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 
 /**
- * Coroutine body run against the mutable preferences. Its result is written into $outcome rather
- * than returned.
+ * Coroutine body run against the mutable preferences: the PIN check, its misses counted up to the
+ * lock-out. Its result (AccessResult.Success, PinOutcome.MISMATCH, LockedOut or NoPinConfigured)
+ * is written into $outcome rather than returned.
  */
 public final class PinUnlockAction extends r8.i_2 implements y8.e_2 {
   public Object L$0;
@@ -62,6 +63,37 @@ public final class PinUnlockAction extends r8.i_2 implements y8.e_2 {
       if (jLongValue > j3) {
         this.$outcome.j = new LockedOut(jLongValue - j3);
         return l8.l_2.a;
+      }
+      // An ended lock-out is dropped with its count of misses before the PIN is checked.
+      if (l != null) {
+        mutablePreferences2.d(PinPreferenceKeys.lockKey);
+        mutablePreferences2.d(PinPreferenceKeys.hitsKey);
+      }
+      // The stored hash is the hex of the PIN's digest; a PIN without a digest (not four digits)
+      // never matches and counts as a miss.
+      String storedHash = (String) mutablePreferences2.c(PinPreferenceKeys.pinHashKey);
+      StringBuilder pendingHex = new StringBuilder();
+      if (this.$pending != null) {
+        for (byte b : this.$pending) {
+          pendingHex.append(String.format("%02x", b));
+        }
+      }
+      matchesEffectivePin = storedHash != null && this.$pending != null
+          && MessageDigest.isEqual(storedHash.getBytes(StandardCharsets.UTF_8), pendingHex.toString().getBytes(StandardCharsets.UTF_8));
+      if (matchesEffectivePin) {
+        mutablePreferences2.e(PinPreferenceKeys.hitsKey, 0);
+        this.$outcome.j = AccessResult.Success.INSTANCE;
+        return l8.l_2.a;
+      }
+      Integer hits = (Integer) mutablePreferences2.c(PinPreferenceKeys.hitsKey);
+      int attempts = (hits != null ? hits : 0) + 1;
+      mutablePreferences2.e(PinPreferenceKeys.hitsKey, attempts);
+      // The third miss locks the PIN for LOCK_DURATION_MS.
+      if (attempts >= 3) {
+        mutablePreferences2.e(PinPreferenceKeys.lockKey, j3 + SettingsPrefKeys.LOCK_DURATION_MS);
+        this.$outcome.j = new LockedOut(SettingsPrefKeys.LOCK_DURATION_MS);
+      } else {
+        this.$outcome.j = PinOutcome.MISMATCH;
       }
       return l8.l_2.a;
     } catch (Throwable th) {

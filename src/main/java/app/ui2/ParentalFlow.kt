@@ -5,7 +5,6 @@ import app.playlist.AccessResult
 import app.playlist.DataStores
 import app.playlist.HiddenCategoryUpdate
 import app.playlist.NoPinConfigured
-import app.playlist.PinOutcome
 import app.playlist.PinPreferenceKeys
 import app.playlist.PinStore
 import app.playlist.PinUnlockAction
@@ -36,26 +35,24 @@ class ParentalPins(context: Context) : e1.s_2() {
     val setter = PinVerifier { pin -> TextFetchJob(0, store).also { it.input = pin }.invoke(); AccessResult.Success }
 
     /** The PIN checked, its misses counted up to the lock-out. */
-    val verifier = PinVerifier { pin -> result(store.verify(pin)) }
+    val verifier = PinVerifier { pin -> check(pin) }
 
     /** The PIN changed when the old one matches (RequestJob: the store's change on the IO dispatcher). */
     val changer = PinChanger { old, new -> RequestJob(0, store).invoke(old, new) as Boolean }
 
     /** The PIN dropped when it matches (PinSubmitJob index 2): the parental screen's submit routine. */
-    override suspend fun submit(pin: String): Any? =
-        if (submitPin(store, pin, 2) == true) AccessResult.Success else lockState() ?: PinOutcome.MISMATCH
-
-    private suspend fun result(outcome: PinOutcome): Any? = when (outcome) {
-        PinOutcome.MATCH -> AccessResult.Success
-        PinOutcome.MISMATCH -> outcome
-        else -> lockState() ?: outcome
+    override suspend fun submit(pin: String): Any? {
+        val outcome = check(pin)
+        if (outcome == AccessResult.Success) submitPin(store, pin, 2)
+        return outcome
     }
 
-    /** NoPinConfigured, LockedOut with the time left, or null (PinUnlockAction over the store). */
-    suspend fun lockState(): Any? {
+    /** AccessResult.Success, a mismatch, LockedOut with the time left, or NoPinConfigured (PinUnlockAction over the store). */
+    suspend fun check(pin: String): Any? {
         val outcome = z8.u_2()
+        val digest = if (DataStores.isValidPin(pin)) store.cipher.hash(pin) else null
         suspendCoroutineUninterceptedOrReturn<Any?> {
-            aa.d_2.F(dataStore, PinUnlockAction(store, outcome, System.currentTimeMillis(), "", null, null), it)
+            aa.d_2.F(dataStore, PinUnlockAction(store, outcome, System.currentTimeMillis(), pin, digest, null), it)
         }
         return outcome.j
     }
