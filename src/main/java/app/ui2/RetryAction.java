@@ -31,7 +31,7 @@ public final class RetryAction extends z8.k implements y8.a_2 {
         // error; the source store (11), the device playlist's revisions (12), the backend (13), the
         // cache (24), the demo flag (25), the result (30), the sync flag (35), the Xtream client (50)
         // and the selected source's store (51); the credentials (10), the loaded flag (14) and the
-        // source form (15 to 18, 20).
+        // source form (15 to 18, 20). Only the refresh (kind 3) goes past a fresh cached catalog.
         final Object[] c = captured;
         final java.util.List form = java.util.Arrays.asList(c[15], c[16], c[17], c[18], c[20]);
         MainScreenFlowKt.launchCatalogLoad((kotlinx.coroutines.CoroutineScope) c[1],
@@ -44,7 +44,7 @@ public final class RetryAction extends z8.k implements y8.a_2 {
                         (androidx.compose.runtime.MutableState) c[4], (androidx.compose.runtime.MutableState) c[5],
                         (androidx.compose.runtime.MutableState) c[6], (androidx.compose.runtime.MutableState) c[10],
                         (androidx.compose.runtime.MutableState) c[14], (androidx.compose.runtime.MutableState) c[25],
-                        (androidx.compose.runtime.MutableState) c[30], form, true,
+                        (androidx.compose.runtime.MutableState) c[30], form, kind == 3,
                         (kotlin.coroutines.Continuation) continuation));
         return l8.l_2.a;
     }

@@ -76,6 +76,26 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aFailedRefreshsRetryShowsTheCachedCatalogAgain() {
+        MainActivity activity = HostRunner.startBehindTheGate();
+        saveSource(activity, "click source_url", "type " + servers.iptv.baseUrl() + "/playlist.m3u");
+        backHome(activity);
+        until(activity, "text \"5 channels\" [home_tile_subtitle_home_live]");
+        servers.iptv.stop();
+        steps(activity, "click home_refresh");
+        until(activity, "text \"Retry\"");
+        steps(activity, "click Retry");
+        String home = HostRunner.print(activity);
+        for (int i = 0; i < 400 && home.contains("Retry"); i++) {
+            HostRunner.waitFor(50);
+            home = HostRunner.print(activity);
+        }
+        HostRunner.waitFor(1000);
+        home = HostRunner.print(activity);
+        assertFalse(home, home.contains("Retry"));
+    }
+
+    @Test
     public void anEmptyUrlIsRefusedAsTheSourceStoreRefusesIt() {
         MainActivity activity = HostRunner.startBehindTheGate();
         until(activity, "[home_live]");
