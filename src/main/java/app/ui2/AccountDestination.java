@@ -32,7 +32,13 @@ public final class AccountDestination {
                 message != null && !context.getString(R.string.account_synced).equals(message), (String) message,
                 (Boolean) s.accountSyncing.getValue(), new RetryAction(s, 4), MainScreenContent.back(s, Destination.ACCOUNT),
                 null, notAvailable, languageTag, (Long) s.accountLastSync.getValue(), composer, 0);
-        composer.u();
+        s0.h1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = (c, f) -> {
+                Content(s, (s0.p_2) c, s0.d_2.X(changed | 1));
+                return l8.l_2.a;
+            };
+        }
     }
 
     /** Runs the account's sync (RetryAction kind 4 over the root's states). */

@@ -26,7 +26,13 @@ public final class CategoriesDestination {
         ActivationScreens.CategoryList(e1.l_2.a, catalog != null ? catalog.categories : m8.u_2.j,
                 (Set) s.hiddenIds.getValue(), back, s.categoryRepository, composer, 0);
         composer.q(true);
-        composer.u();
+        s0.h1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = (c, f) -> {
+                Content(s, (s0.p_2) c, s0.d_2.X(changed | 1));
+                return l8.l_2.a;
+            };
+        }
     }
 
     /**

@@ -32,7 +32,13 @@ public final class DeviceDestination {
                 new ClipboardEffect(context, 0), new CardAction(s.unlinkShown), new Unlink(s),
                 (String) s.deviceMessage.getValue(), (Boolean) s.unlinking.getValue(), null, composer, 0);
         composer.q(true);
-        composer.u();
+        s0.h1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = (c, f) -> {
+                Content(s, (s0.p_2) c, s0.d_2.X(changed | 1));
+                return l8.l_2.a;
+            };
+        }
     }
 
     /** Before each of the panel's actions: the last answer's message goes. */

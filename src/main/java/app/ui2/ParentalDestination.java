@@ -32,7 +32,13 @@ public final class ParentalDestination {
                 categories, pins.getSetter(), pins.getVerifier(), pins.getChanger(), pins, s.categoryRepository,
                 composer, 0);
         composer.q(true);
-        composer.u();
+        s0.h1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = (c, f) -> {
+                Content(s, (s0.p_2) c, s0.d_2.X(changed | 1));
+                return l8.l_2.a;
+            };
+        }
     }
 
     /** The PIN flow's states, kept by the screen: step, entry, first entry, error, status, verified old PIN, busy. */

@@ -33,7 +33,13 @@ public final class SettingsDestination {
             b0.k close = new b0.k(Boolean.FALSE, 26, s.complianceShown);
             aa.l_2.a(true, close, composer, 0, 0);
             AppScreensKt.ComplianceScreen(androidx.compose.foundation.layout.c_2.c, close, composer, 6);
-            composer.u();
+            s0.h1_2 restartScope = composer.u();
+            if (restartScope != null) {
+                restartScope.d = (c, f) -> {
+                    Content(s, (s0.p_2) c, s0.d_2.X(changed | 1));
+                    return l8.l_2.a;
+                };
+            }
             return;
         }
         SettingsTileValues values = values(s);
@@ -44,7 +50,13 @@ public final class SettingsDestination {
                 new ActivationStateUpdater(s.settingsCategory, s.parentalShown, 4),
                 MainScreenContent.back(s, Destination.SETTINGS), (String) s.deviceId.getValue(),
                 (String) s.webKey.getValue(), composer, 0);
-        composer.u();
+        s0.h1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = (c, f) -> {
+                Content(s, (s0.p_2) c, s0.d_2.X(changed | 1));
+                return l8.l_2.a;
+            };
+        }
     }
 
     /** The values the tiles show, from the root's settings states. */
