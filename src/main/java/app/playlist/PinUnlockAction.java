@@ -66,20 +66,10 @@ public final class PinUnlockAction extends r8.i_2 implements y8.e_2 {
       }
       // An ended lock-out is dropped with its count of misses before the PIN is checked.
       if (l != null) {
-        mutablePreferences2.d(PinPreferenceKeys.lockKey);
-        mutablePreferences2.d(PinPreferenceKeys.hitsKey);
+        PinStoreExtensionsKt.clearLockData(mutablePreferences2.delegate);
       }
-      // The stored hash is the hex of the PIN's digest; a PIN without a digest (not four digits)
-      // never matches and counts as a miss.
-      String storedHash = (String) mutablePreferences2.c(PinPreferenceKeys.pinHashKey);
-      StringBuilder pendingHex = new StringBuilder();
-      if (this.$pending != null) {
-        for (byte b : this.$pending) {
-          pendingHex.append(String.format("%02x", b));
-        }
-      }
-      matchesEffectivePin = storedHash != null && this.$pending != null
-          && MessageDigest.isEqual(storedHash.getBytes(StandardCharsets.UTF_8), pendingHex.toString().getBytes(StandardCharsets.UTF_8));
+      // A PIN without a digest (not four digits) never matches and counts as a miss.
+      matchesEffectivePin = this.$pending != null && PinStoreExtensionsKt.resolveMatch(mutablePreferences2.delegate, this.$pin, this.$pending);
       if (matchesEffectivePin) {
         mutablePreferences2.e(PinPreferenceKeys.hitsKey, 0);
         this.$outcome.j = AccessResult.Success.INSTANCE;
